@@ -1,0 +1,205 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.w11;
+import com.sylalor.arbi.small.sura.Page327;
+
+/**
+ * Relays interstitial events back to the loader's target. The owner must be an
+ * InterstitialLoadCallback2, and kind must match the concrete type of its target. A mismatch
+ * throws ClassCastException on the first event, not when this object is built.
+ */
+public final class AdEventCallback extends l3.b0_2 {
+    /**
+     * Values 0 to 6 select a holder type whose page field holds the activity. Any other value,
+     * including the 7 that InterstitialLoadCallback2 passes for a bare Page327, treats the target
+     * as the Page327 itself.
+     */
+    public final int kind;
+    public final w11 owner;
+
+    public AdEventCallback(w11 owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    /**
+     * On dismissal the activity itself is finished. Closing the ad therefore also leaves the page
+     * that showed it, instead of returning to it.
+     */
+    @Override // l3.b0_2
+    public final void y() {
+        switch (kind) {
+            case 0:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                // The cast goes through the owner's target. An owner of any other type fails here
+                // before the log line has any effect.
+                Page321AdLoader owner = (Page321AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                owner.page.finish();
+                break;
+            case 1:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                Page322AdSetup owner322 = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                owner322.page.finish();
+                break;
+            case 2:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                InterstitialSetup01 owner2 = (InterstitialSetup01) ((InterstitialLoadCallback2) this.owner).target;
+                owner2.page.finish();
+                break;
+            case 3:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                InterstitialSetup07 owner3 = (InterstitialSetup07) ((InterstitialLoadCallback2) this.owner).target;
+                owner3.page.finish();
+                break;
+            case 4:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                InterstitialSetup13 owner4 = (InterstitialSetup13) ((InterstitialLoadCallback2) this.owner).target;
+                owner4.page.finish();
+                break;
+            case 5:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                HolderF owner5 = (HolderF) ((InterstitialLoadCallback2) this.owner).target;
+                owner5.page.finish();
+                break;
+            case 6:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                Page327AdLoader owner6 = (Page327AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                owner6.page.finish();
+                break;
+            // Here the target is the Page327 itself rather than a holder, so finish is called on
+            // it directly and no page field is involved.
+            default:
+                // Called when the ad dismissed full screen content.
+                Log.d("TAG", "The ad was dismissed.");
+                Page327 owner7 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
+                owner7.finish();
+                break;
+        }
+    }
+
+    /**
+     * On a failed show the page's ad field is set to null, so the page no longer holds the ad that
+     * could not be displayed. The activity stays open.
+     */
+    @Override // l3.b0_2
+    public final void z() {
+        switch (kind) {
+            case 0:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                Page321AdLoader owner = (Page321AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                owner.page.interstitialAd = null;
+                break;
+            case 1:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                Page322AdSetup owner322 = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                owner322.page.interstitialAd = null;
+                break;
+            case 2:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                InterstitialSetup01 owner2 = (InterstitialSetup01) ((InterstitialLoadCallback2) this.owner).target;
+                owner2.page.interstitialAd = null;
+                break;
+            case 3:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                InterstitialSetup07 owner3 = (InterstitialSetup07) ((InterstitialLoadCallback2) this.owner).target;
+                owner3.page.interstitialAd = null;
+                break;
+            case 4:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                InterstitialSetup13 owner4 = (InterstitialSetup13) ((InterstitialLoadCallback2) this.owner).target;
+                owner4.page.interstitialAd = null;
+                break;
+            case 5:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                HolderF owner5 = (HolderF) ((InterstitialLoadCallback2) this.owner).target;
+                owner5.page.interstitialAd = null;
+                break;
+            case 6:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                Page327AdLoader owner6 = (Page327AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                owner6.page.interstitialAd = null;
+                break;
+            // Negative kinds also land here, so they must come with a Page327 target.
+            default:
+                // Called when ad fails to show.
+                Log.d("TAG", "The ad failed to show.");
+                Page327 owner7 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
+                owner7.interstitialAd = null;
+                break;
+        }
+    }
+
+    /**
+     * Once the ad is on screen, the page's field is set to null right away. After display the page
+     * never holds that ad again, and showing another needs a new load.
+     */
+    @Override // l3.b0_2
+    public final void A() {
+        switch (kind) {
+            case 0:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                Page321AdLoader owner = (Page321AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                owner.page.interstitialAd = null;
+                break;
+            case 1:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                Page322AdSetup owner322 = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                owner322.page.interstitialAd = null;
+                break;
+            case 2:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                InterstitialSetup01 owner2 = (InterstitialSetup01) ((InterstitialLoadCallback2) this.owner).target;
+                owner2.page.interstitialAd = null;
+                break;
+            case 3:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                InterstitialSetup07 owner3 = (InterstitialSetup07) ((InterstitialLoadCallback2) this.owner).target;
+                owner3.page.interstitialAd = null;
+                break;
+            case 4:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                InterstitialSetup13 owner4 = (InterstitialSetup13) ((InterstitialLoadCallback2) this.owner).target;
+                owner4.page.interstitialAd = null;
+                break;
+            case 5:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                HolderF owner5 = (HolderF) ((InterstitialLoadCallback2) this.owner).target;
+                owner5.page.interstitialAd = null;
+                break;
+            case 6:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                Page327AdLoader owner6 = (Page327AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                owner6.page.interstitialAd = null;
+                break;
+            default:
+                // Called when ad is shown.
+                Log.d("TAG", "The ad was shown.");
+                Page327 owner7 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
+                owner7.interstitialAd = null;
+                break;
+        }
+    }
+}

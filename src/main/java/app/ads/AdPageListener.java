@@ -1,0 +1,508 @@
+package app.ads;
+
+import android.util.Log;
+
+import adcore.AdLoadError;
+import adinit.AdInitListener;
+import adsupport.AdRequestFactory;
+import interstitial.FullScreenAd;
+
+import com.google.android.gms.internal.ads.w11;
+
+/**
+ * Routes interstitial load results for thirty page setups back to their owner. Each instance
+ * serves one page: pageIndex picks both the owner's concrete type and the field the ad lives in.
+ * So an index and an owner must always be created as a pair, as each setup class does with its own
+ * number.
+ */
+public final class AdPageListener extends w11 {
+    // Selects which page's setup listener this callback reports to.
+    public final int pageIndex;
+    /**
+     * Held as the interface type and cast inside each branch. A pageIndex that does not match the
+     * owner's class throws ClassCastException at the first callback, not here at construction.
+     */
+    public final AdInitListener owner;
+
+    /**
+     * No range check. Any int is accepted, and every value outside 0 to 28 later falls through to
+     * the Page230AdLoader branch.
+     */
+    public AdPageListener(AdInitListener owner, int pageIndex) {
+        this.pageIndex = pageIndex;
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the loaded ad on the owner's page or activity, logs, then passes this listener, the
+     * branch number and the stored ad to AdRequestFactory.handleLoadedAd. The store comes first
+     * because the call reads the field back, so it receives exactly the ad just saved. A null
+     * argument is stored and passed on unchanged.
+     */
+    public final void dispatchAdLoaded(FullScreenAd interstitialAd) {
+        switch (this.pageIndex) {
+            // Index 0 is the only branch that writes backPressAd rather than interstitialAd. f
+            // clears the same field, so the two methods must change together.
+            case 0: {
+                AdSetupPage201 setup = (AdSetupPage201) this.owner;
+                setup.page.backPressAd = interstitialAd;
+                // Every branch logs the same tag and text, so this line alone does not show which
+                // page loaded.
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 0, setup.page.backPressAd);
+                return;
+            }
+            case 1: {
+                // From here on every branch writes interstitialAd; only the owner type and the
+                // holder of the field differ.
+                AdSetupPage202 setup = (AdSetupPage202) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 1, setup.page.interstitialAd);
+                return;
+            }
+            case 2: {
+                Page203AdLoader setup = (Page203AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 2, setup.page.interstitialAd);
+                return;
+            }
+            case 3: {
+                Page204AdLoader setup = (Page204AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 3, setup.page.interstitialAd);
+                return;
+            }
+            // Indexes 4, 5 and 25 reach the ad through the owner's activity field instead of page.
+            case 4: {
+                AdSetupPage205 setup = (AdSetupPage205) this.owner;
+                setup.activity.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 4, setup.activity.interstitialAd);
+                return;
+            }
+            case 5: {
+                AdSetupPage206 setup = (AdSetupPage206) this.owner;
+                setup.activity.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 5, setup.activity.interstitialAd);
+                return;
+            }
+            case 6: {
+                Page207AdLoader setup = (Page207AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 6, setup.page.interstitialAd);
+                return;
+            }
+            case 7: {
+                Page208AdSetup setup = (Page208AdSetup) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 7, setup.page.interstitialAd);
+                return;
+            }
+            case 8: {
+                AdSetupPage209 setup = (AdSetupPage209) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 8, setup.page.interstitialAd);
+                return;
+            }
+            case 9: {
+                AdSetupPage210 setup = (AdSetupPage210) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 9, setup.page.interstitialAd);
+                return;
+            }
+            case 10: {
+                AdSetupPage211 setup = (AdSetupPage211) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 10, setup.page.interstitialAd);
+                return;
+            }
+            case 11: {
+                AdSetupPage212 setup = (AdSetupPage212) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 11, setup.page.interstitialAd);
+                return;
+            }
+            case 12: {
+                Page213AdLoader setup = (Page213AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 12, setup.page.interstitialAd);
+                return;
+            }
+            case 13: {
+                Page214AdLoader setup = (Page214AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 13, setup.page.interstitialAd);
+                return;
+            }
+            case 14: {
+                Page215AdSetup setup = (Page215AdSetup) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 14, setup.page.interstitialAd);
+                return;
+            }
+            case 15: {
+                Page216AdSetup setup = (Page216AdSetup) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 15, setup.page.interstitialAd);
+                return;
+            }
+            case 16: {
+                Page217AdBinder setup = (Page217AdBinder) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 16, setup.page.interstitialAd);
+                return;
+            }
+            case 17: {
+                Page218AdLoader setup = (Page218AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 17, setup.page.interstitialAd);
+                return;
+            }
+            case 18: {
+                Page219AdLoader setup = (Page219AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 18, setup.page.interstitialAd);
+                return;
+            }
+            case 19: {
+                Page220AdLoader setup = (Page220AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 19, setup.page.interstitialAd);
+                return;
+            }
+            case 20: {
+                Page221AdLoader setup = (Page221AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 20, setup.page.interstitialAd);
+                return;
+            }
+            case 21: {
+                Page222AdLoader setup = (Page222AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 21, setup.page.interstitialAd);
+                return;
+            }
+            case 22: {
+                Page223AdLoader setup = (Page223AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 22, setup.page.interstitialAd);
+                return;
+            }
+            case 23: {
+                Page224AdSetup setup = (Page224AdSetup) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 23, setup.page.interstitialAd);
+                return;
+            }
+            case 24: {
+                Page225AdSetup setup = (Page225AdSetup) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 24, setup.page.interstitialAd);
+                return;
+            }
+            // Like indexes 4 and 5, this owner exposes activity, not page; f mirrors that.
+            case 25: {
+                Page226AdLoader setup = (Page226AdLoader) this.owner;
+                setup.activity.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 25, setup.activity.interstitialAd);
+                return;
+            }
+            case 26: {
+                AdSetupPage227 setup = (AdSetupPage227) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 26, setup.page.interstitialAd);
+                return;
+            }
+            case 27: {
+                Page228AdLoader setup = (Page228AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 27, setup.page.interstitialAd);
+                return;
+            }
+            case 28: {
+                Page229AdLoader setup = (Page229AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 28, setup.page.interstitialAd);
+                return;
+            }
+            // Catches 29 and every unlisted value, including negatives. The number handed on is
+            // fixed at 29, so an out-of-range pageIndex still reports as 29 while casting the
+            // owner to Page230AdLoader.
+            default: {
+                Page230AdLoader setup = (Page230AdLoader) this.owner;
+                setup.page.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                AdRequestFactory.handleLoadedAd(this, 29, setup.page.interstitialAd);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Load-failure path. Logs the error message under the same tag as success and sets the
+     * branch's ad field to null, so a page does not keep an ad from an earlier successful load.
+     * The branch-to-field mapping mirrors dispatchAdLoaded exactly, including backPressAd for
+     * index 0 and activity for 4, 5 and 25.
+     */
+    @Override
+    public final void f(AdLoadError loadAdError) {
+        // loadAdError must be non-null. Its message is read once, before the switch, and logged
+        // unchanged by whichever branch runs.
+        String str = loadAdError.message;
+        switch (this.pageIndex) {
+            case 0:
+                Log.i("ContentValues", str);
+                ((AdSetupPage201) this.owner).page.backPressAd = null;
+                return;
+            case 1:
+                Log.i("ContentValues", str);
+                ((AdSetupPage202) this.owner).page.interstitialAd = null;
+                return;
+            case 2:
+                Log.i("ContentValues", str);
+                ((Page203AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 3:
+                Log.i("ContentValues", str);
+                ((Page204AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 4:
+                Log.i("ContentValues", str);
+                ((AdSetupPage205) this.owner).activity.interstitialAd = null;
+                return;
+            case 5:
+                Log.i("ContentValues", str);
+                ((AdSetupPage206) this.owner).activity.interstitialAd = null;
+                return;
+            case 6:
+                Log.i("ContentValues", str);
+                ((Page207AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 7:
+                Log.i("ContentValues", str);
+                ((Page208AdSetup) this.owner).page.interstitialAd = null;
+                return;
+            case 8:
+                Log.i("ContentValues", str);
+                ((AdSetupPage209) this.owner).page.interstitialAd = null;
+                return;
+            case 9:
+                Log.i("ContentValues", str);
+                ((AdSetupPage210) this.owner).page.interstitialAd = null;
+                return;
+            case 10:
+                Log.i("ContentValues", str);
+                ((AdSetupPage211) this.owner).page.interstitialAd = null;
+                return;
+            case 11:
+                Log.i("ContentValues", str);
+                ((AdSetupPage212) this.owner).page.interstitialAd = null;
+                return;
+            case 12:
+                Log.i("ContentValues", str);
+                ((Page213AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 13:
+                Log.i("ContentValues", str);
+                ((Page214AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 14:
+                Log.i("ContentValues", str);
+                ((Page215AdSetup) this.owner).page.interstitialAd = null;
+                return;
+            case 15:
+                Log.i("ContentValues", str);
+                ((Page216AdSetup) this.owner).page.interstitialAd = null;
+                return;
+            case 16:
+                Log.i("ContentValues", str);
+                ((Page217AdBinder) this.owner).page.interstitialAd = null;
+                return;
+            case 17:
+                Log.i("ContentValues", str);
+                ((Page218AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 18:
+                Log.i("ContentValues", str);
+                ((Page219AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 19:
+                Log.i("ContentValues", str);
+                ((Page220AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 20:
+                Log.i("ContentValues", str);
+                ((Page221AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 21:
+                Log.i("ContentValues", str);
+                ((Page222AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 22:
+                Log.i("ContentValues", str);
+                ((Page223AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 23:
+                Log.i("ContentValues", str);
+                ((Page224AdSetup) this.owner).page.interstitialAd = null;
+                return;
+            case 24:
+                Log.i("ContentValues", str);
+                ((Page225AdSetup) this.owner).page.interstitialAd = null;
+                return;
+            case 25:
+                Log.i("ContentValues", str);
+                ((Page226AdLoader) this.owner).activity.interstitialAd = null;
+                return;
+            case 26:
+                Log.i("ContentValues", str);
+                ((AdSetupPage227) this.owner).page.interstitialAd = null;
+                return;
+            case 27:
+                Log.i("ContentValues", str);
+                ((Page228AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            case 28:
+                Log.i("ContentValues", str);
+                ((Page229AdLoader) this.owner).page.interstitialAd = null;
+                return;
+            // Same fallback as dispatchAdLoaded: any index outside 0 to 28 clears the
+            // Page230AdLoader field.
+            default:
+                Log.i("ContentValues", str);
+                ((Page230AdLoader) this.owner).page.interstitialAd = null;
+                return;
+        }
+    }
+
+    /**
+     * Success entry point. Every branch does the same cast and call, so behaviour here does not
+     * depend on pageIndex; all per-page work happens in dispatchAdLoaded. The argument must be a
+     * FullScreenAd or null; otherwise the cast throws ClassCastException before anything is
+     * stored.
+     */
+    @Override
+    public final void g(Object loaded) {
+        // A new page needs its own case in dispatchAdLoaded and f. Here the default branch already
+        // covers it.
+        switch (this.pageIndex) {
+            case 0:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 1:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 2:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 3:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 4:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 5:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 6:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 7:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 8:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 9:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 10:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 11:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 12:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 13:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 14:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 15:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 16:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 17:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 18:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 19:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 20:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 21:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 22:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 23:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 24:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 25:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 26:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 27:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            case 28:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+            default:
+                dispatchAdLoaded((FullScreenAd) loaded);
+                return;
+        }
+    }
+}

@@ -1,0 +1,1012 @@
+package app.ads;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+
+import adhooks.AdInitListener;
+
+import com.sylalor.arbi.small.sura.Page227;
+import com.sylalor.arbi.small.sura.Page228;
+import com.sylalor.arbi.small.sura.Page229;
+import com.sylalor.arbi.small.sura.Page230;
+import com.sylalor.arbi.small.sura.Page231;
+import com.sylalor.arbi.small.sura.Page232;
+import com.sylalor.arbi.small.sura.Page233;
+import com.sylalor.arbi.small.sura.Page234;
+import com.sylalor.arbi.small.sura.Page235;
+import com.sylalor.arbi.small.sura.Page236;
+import com.sylalor.arbi.small.sura.Page237;
+import com.sylalor.arbi.small.sura.Page238;
+import com.sylalor.arbi.small.sura.Page239;
+import com.sylalor.arbi.small.sura.Page240;
+import com.sylalor.arbi.small.sura.Page241;
+import com.sylalor.arbi.small.sura.Page242;
+import com.sylalor.arbi.small.sura.Page243;
+import com.sylalor.arbi.small.sura.Page244;
+import com.sylalor.arbi.small.sura.Page245;
+import com.sylalor.arbi.small.sura.Page246;
+import com.sylalor.arbi.small.sura.Page247;
+import com.sylalor.arbi.small.sura.Page248;
+import com.sylalor.arbi.small.sura.Page249;
+import com.sylalor.arbi.small.sura.Page250;
+import com.sylalor.arbi.small.sura.Page251;
+import com.sylalor.arbi.small.sura.Page252;
+import com.sylalor.arbi.small.sura.Page253;
+import com.sylalor.arbi.small.sura.Page254;
+import com.sylalor.arbi.small.sura.Page255;
+import com.sylalor.arbi.small.sura.Page256;
+import com.sylalor.arbi.small.sura.R;
+
+/**
+ * Loads a page's adaptive banner once, after its ad container has been laid out.
+ * pageIndex selects which page's listener the host is.
+ */
+public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLayoutListener {
+    /**
+     * Cast in onGlobalLayout to the page-specific type that pageIndex selects, so the two must be
+     * passed together consistently.
+     */
+    public final AdInitListener host;
+    public final int pageIndex;
+
+    /**
+     * pageIndex is stored without a range check, and onGlobalLayout treats any value outside 0 to
+     * 28 as Page256.
+     */
+    public BannerLayoutListener3(AdInitListener host, int pageIndex) {
+        this.pageIndex = pageIndex;
+        this.host = host;
+    }
+
+    /**
+     * This is the one-shot banner load for pageIndex 27. host must be an AdSetupListenerB, whose
+     * page is reached through its activity field. The flag is adShown and the banner view is in
+     * adListener.
+     */
+    private void loadBannerForPage254() {
+        AdSetupListenerB listener = (AdSetupListenerB) host;
+        if (listener.activity.adShown) {
+            return;
+        }
+        // Set before any request work, so later layout passes return at the check above even if a
+        // step below throws.
+        listener.activity.adShown = true;
+        Page254 adSetup = listener.activity;
+        adSetup.adListener.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+        Rect adWidth = null;
+        WindowMetrics currentWindowMetrics = null;
+        // getCurrentWindowMetrics exists only from API level 30, so on older releases
+        // currentWindowMetrics stays null.
+        if (Build.VERSION.SDK_INT >= 30) {
+            currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+        }
+
+        if (Build.VERSION.SDK_INT >= 30) {
+            adWidth = currentWindowMetrics.getBounds();
+        }
+        float widthPixels = adSetup.adContainer.getWidth();
+        // A container not yet given a width falls back to the full window bounds width in pixels.
+        if (widthPixels == 0) {
+            widthPixels = adWidth.width();
+        }
+        // Pixels over density give density-independent pixels. For example, 720 px at density 2.0
+        // gives 360, and the int cast below drops any fraction.
+        float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
+        adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
+        adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adListener, adSize, 18);
+
+        adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
+        adSetup.adListener.loadAd(adRequest);
+    }
+
+    /**
+     * This is the one-shot banner load for pageIndex 28. host must be a Page255AdSetup. The flag
+     * is adShown and the banner view is in adBanner.
+     */
+    private void loadBannerForPage255() {
+        Page255AdSetup listener = (Page255AdSetup) host;
+        if (listener.page.adShown) {
+            return;
+        }
+        // Set first so that every later layout pass returns at the check above.
+        listener.page.adShown = true;
+        Page255 adSetup = listener.page;
+        adSetup.adBanner.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+        Rect adWidth = null;
+        WindowMetrics currentWindowMetrics = null;
+        if (Build.VERSION.SDK_INT >= 30) {
+            currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+        }
+
+        if (Build.VERSION.SDK_INT >= 30) {
+            adWidth = currentWindowMetrics.getBounds();
+        }
+        float widthPixels = adSetup.adContainer.getWidth();
+        // When the container width is still 0, the full window bounds width is used instead.
+        if (widthPixels == 0) {
+            widthPixels = adWidth.width();
+        }
+        float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
+        adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
+        adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adBanner, adSize, 18);
+
+        adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
+        adSetup.adBanner.loadAd(adRequest);
+    }
+
+    /**
+     * This is the one-shot banner load for every pageIndex outside 0 to 28. host must be a
+     * Page256AdSetup. The one-shot flag is adDismissed and the banner view is in adHelper.
+     */
+    private void loadBannerForPage256() {
+        Page256AdSetup listener = (Page256AdSetup) host;
+        if (listener.page.adDismissed) {
+            return;
+        }
+        // Set first so that every later layout pass returns at the check above.
+        listener.page.adDismissed = true;
+        Page256 adSetup = listener.page;
+        adSetup.adHelper.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+        Rect adWidth = null;
+        WindowMetrics currentWindowMetrics = null;
+        if (Build.VERSION.SDK_INT >= 30) {
+            currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+        }
+
+        if (Build.VERSION.SDK_INT >= 30) {
+            adWidth = currentWindowMetrics.getBounds();
+        }
+        float widthPixels = adSetup.adContainer.getWidth();
+        // When the container width is still 0, the full window bounds width is used instead.
+        if (widthPixels == 0) {
+            widthPixels = adWidth.width();
+        }
+        float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
+        adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
+        adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adHelper, adSize, 18);
+
+        adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
+        adSetup.adHelper.loadAd(adRequest);
+    }
+
+    /**
+     * Called on every global layout pass of the tree this listener is registered with. Layout
+     * callbacks arrive on the main thread, and the banner is requested only once per page through
+     * that page's own flag.
+     */
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        // Each call runs exactly one case and then returns. Values 0 to 26 map to Page227 through
+        // Page253, 27 and 28 map to Page254 and Page255, and any other value, negatives included,
+        // maps to Page256. For example, pageIndex 5 takes the Page232 branch.
+        int pageIndex = this.pageIndex;
+        // Declared once outside the switch and shared by the cases. Because every case returns, a
+        // value set in one case is never read by another in the same call.
+        Rect adWidth = null;
+        switch (pageIndex) {
+            case 0:
+                // When pageIndex is 0, host must be an AdSetupPage227, otherwise this cast throws
+                // ClassCastException before any ad work starts.
+                AdSetupPage227 listener = (AdSetupPage227) host;
+                // This class never removes itself from the observer, so this flag is what keeps
+                // the banner to a single load across repeated layout passes.
+                if (listener.page.adShown) {
+                    return;
+                }
+                // The flag is set before the unit id, size and request are issued. Every later
+                // layout pass returns at the check above, and if any step below throws, the flag
+                // stays set and no later pass retries.
+                listener.page.adShown = true;
+                Page227 adSetup = listener.page;
+                // The unit id comes from the banner_ad_unit_id string resource. It is applied only
+                // on the first pass, because the guard above stops every later one.
+                adSetup.adView.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics = null;
+                // WindowManager.getCurrentWindowMetrics exists only from API level 30, so it is
+                // called only there. On older releases currentWindowMetrics stays null.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                // Bounds are read under the same API check, so adWidth is set only where the
+                // metrics were obtained.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics.getBounds();
+                }
+                // The container width is read in pixels during a layout callback, so it normally
+                // already holds its measured size here.
+                float widthPixels = adSetup.adContainer.getWidth();
+                // If the container still has width 0, the width of the whole window bounds, also
+                // in pixels, is used instead.
+                if (widthPixels == 0) {
+                    widthPixels = adWidth.width();
+                }
+                // Dividing pixels by density gives density-independent pixels. For example, 1080
+                // px at density 2.75 gives about 392.7.
+                float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
+                // The int cast truncates toward zero, so 392.7 is passed as 392. The activity is
+                // passed along with that width.
+                adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
+                adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adView, adSize, 18);
+
+                adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
+                // Issued last, after the unit id and size have been set on the same view.
+                adSetup.adView.loadAd(adRequest);
+                // Returning here keeps case 0 from falling through into case 1 and loading a
+                // second page's banner.
+                return;
+            case 1:
+                // pageIndex 1 expects a Page228AdLoader host. It runs the same steps as case 0,
+                // guarded by Page228's adShown flag, with the banner in adView.
+                Page228AdLoader listener2 = (Page228AdLoader) host;
+                if (listener2.page.adShown) {
+                    return;
+                }
+                listener2.page.adShown = true;
+                Page228 adSetup2 = listener2.page;
+                adSetup2.adView.setAdUnitId(adSetup2.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics2 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics2 = adSetup2.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics2.getBounds();
+                }
+                float widthPixels2 = adSetup2.adContainer.getWidth();
+                if (widthPixels2 == 0) {
+                    widthPixels2 = adWidth.width();
+                }
+                float densityDpi2 = (widthPixels2 / adSetup2.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize2 = adtypes.AdSize.forWidth(adSetup2, (int) densityDpi2);
+                adconfig.AdConfig adConfig2 = androidx.activity.f_2.q(adSetup2.adView, adSize2, 18);
+
+                adtypes.AdRequest adRequest2 = new adtypes.AdRequest(adConfig2);
+                adSetup2.adView.loadAd(adRequest2);
+                return;
+            case 2:
+                // pageIndex 2 expects a Page229AdLoader host. The flag is adShown and the banner
+                // is in adView.
+                Page229AdLoader listener3 = (Page229AdLoader) host;
+                if (listener3.page.adShown) {
+                    return;
+                }
+                listener3.page.adShown = true;
+                Page229 adSetup3 = listener3.page;
+                adSetup3.adView.setAdUnitId(adSetup3.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics3 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics3 = adSetup3.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics3.getBounds();
+                }
+                float widthPixels3 = adSetup3.adContainer.getWidth();
+                if (widthPixels3 == 0) {
+                    widthPixels3 = adWidth.width();
+                }
+                float densityDpi3 = (widthPixels3 / adSetup3.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize3 = adtypes.AdSize.forWidth(adSetup3, (int) densityDpi3);
+                adconfig.AdConfig adConfig3 = androidx.activity.f_2.q(adSetup3.adView, adSize3, 18);
+
+                adtypes.AdRequest adRequest3 = new adtypes.AdRequest(adConfig3);
+                adSetup3.adView.loadAd(adRequest3);
+                return;
+            case 3:
+                // pageIndex 3 expects a Page230AdLoader host. The one-shot flag here is
+                // adDismissed, which plays the same role adShown plays in other cases.
+                Page230AdLoader listener4 = (Page230AdLoader) host;
+                if (listener4.page.adDismissed) {
+                    return;
+                }
+                listener4.page.adDismissed = true;
+                Page230 adSetup4 = listener4.page;
+                adSetup4.adView.setAdUnitId(adSetup4.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics4 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics4 = adSetup4.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics4.getBounds();
+                }
+                float widthPixels4 = adSetup4.adContainer.getWidth();
+                if (widthPixels4 == 0) {
+                    widthPixels4 = adWidth.width();
+                }
+                float densityDpi4 = (widthPixels4 / adSetup4.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize4 = adtypes.AdSize.forWidth(adSetup4, (int) densityDpi4);
+                adconfig.AdConfig adConfig4 = androidx.activity.f_2.q(adSetup4.adView, adSize4, 18);
+
+                adtypes.AdRequest adRequest4 = new adtypes.AdRequest(adConfig4);
+                adSetup4.adView.loadAd(adRequest4);
+                return;
+            case 4:
+                // pageIndex 4 expects a Page231AdSetup host. The one-shot flag is isAdLoaded and
+                // the banner is in adView.
+                Page231AdSetup listener5 = (Page231AdSetup) host;
+                if (listener5.page.isAdLoaded) {
+                    return;
+                }
+                listener5.page.isAdLoaded = true;
+                Page231 adSetup5 = listener5.page;
+                adSetup5.adView.setAdUnitId(adSetup5.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics5 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics5 = adSetup5.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics5.getBounds();
+                }
+                float widthPixels5 = adSetup5.adContainer.getWidth();
+                if (widthPixels5 == 0) {
+                    widthPixels5 = adWidth.width();
+                }
+                float densityDpi5 = (widthPixels5 / adSetup5.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize5 = adtypes.AdSize.forWidth(adSetup5, (int) densityDpi5);
+                adconfig.AdConfig adConfig5 = androidx.activity.f_2.q(adSetup5.adView, adSize5, 18);
+
+                adtypes.AdRequest adRequest5 = new adtypes.AdRequest(adConfig5);
+                adSetup5.adView.loadAd(adRequest5);
+                return;
+            case 5:
+                // pageIndex 5 expects an InterstitialSetup03 host, which drives Page232. Its
+                // banner view is held in adConsentHelper and gets the same banner unit id.
+                InterstitialSetup03 listener6 = (InterstitialSetup03) host;
+                if (listener6.page.adShown) {
+                    return;
+                }
+                listener6.page.adShown = true;
+                Page232 adSetup6 = listener6.page;
+                adSetup6.adConsentHelper.setAdUnitId(adSetup6.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics6 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics6 = adSetup6.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics6.getBounds();
+                }
+                float widthPixels6 = adSetup6.adContainer.getWidth();
+                if (widthPixels6 == 0) {
+                    widthPixels6 = adWidth.width();
+                }
+                float densityDpi6 = (widthPixels6 / adSetup6.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize6 = adtypes.AdSize.forWidth(adSetup6, (int) densityDpi6);
+                adconfig.AdConfig adConfig6 = androidx.activity.f_2.q(adSetup6.adConsentHelper, adSize6, 18);
+
+                adtypes.AdRequest adRequest6 = new adtypes.AdRequest(adConfig6);
+                adSetup6.adConsentHelper.loadAd(adRequest6);
+                return;
+            case 6:
+                // pageIndex 6 expects an InterstitialSetup09 host for Page233. The flag is adShown
+                // and the banner is in adView.
+                InterstitialSetup09 listener7 = (InterstitialSetup09) host;
+                if (listener7.page.adShown) {
+                    return;
+                }
+                listener7.page.adShown = true;
+                Page233 adSetup7 = listener7.page;
+                adSetup7.adView.setAdUnitId(adSetup7.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics7 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics7 = adSetup7.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics7.getBounds();
+                }
+                float widthPixels7 = adSetup7.adContainer.getWidth();
+                if (widthPixels7 == 0) {
+                    widthPixels7 = adWidth.width();
+                }
+                float densityDpi7 = (widthPixels7 / adSetup7.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize7 = adtypes.AdSize.forWidth(adSetup7, (int) densityDpi7);
+                adconfig.AdConfig adConfig7 = androidx.activity.f_2.q(adSetup7.adView, adSize7, 18);
+
+                adtypes.AdRequest adRequest7 = new adtypes.AdRequest(adConfig7);
+                adSetup7.adView.loadAd(adRequest7);
+                return;
+            case 7:
+                // pageIndex 7 expects an InterstitialSetup15 host for Page234. The one-shot flag
+                // is adLoaded.
+                InterstitialSetup15 listener8 = (InterstitialSetup15) host;
+                if (listener8.page.adLoaded) {
+                    return;
+                }
+                listener8.page.adLoaded = true;
+                Page234 adSetup8 = listener8.page;
+                adSetup8.adView.setAdUnitId(adSetup8.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics8 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics8 = adSetup8.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics8.getBounds();
+                }
+                float widthPixels8 = adSetup8.adContainer.getWidth();
+                if (widthPixels8 == 0) {
+                    widthPixels8 = adWidth.width();
+                }
+                float densityDpi8 = (widthPixels8 / adSetup8.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize8 = adtypes.AdSize.forWidth(adSetup8, (int) densityDpi8);
+                adconfig.AdConfig adConfig8 = androidx.activity.f_2.q(adSetup8.adView, adSize8, 18);
+
+                adtypes.AdRequest adRequest8 = new adtypes.AdRequest(adConfig8);
+                adSetup8.adView.loadAd(adRequest8);
+                return;
+            case 8:
+                // pageIndex 8 expects a Page235AdLoader host. The flag is adLoaded and the banner
+                // view is held in adHolder.
+                Page235AdLoader listener9 = (Page235AdLoader) host;
+                if (listener9.page.adLoaded) {
+                    return;
+                }
+                listener9.page.adLoaded = true;
+                Page235 adSetup9 = listener9.page;
+                adSetup9.adHolder.setAdUnitId(adSetup9.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics9 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics9 = adSetup9.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics9.getBounds();
+                }
+                float widthPixels9 = adSetup9.adContainer.getWidth();
+                if (widthPixels9 == 0) {
+                    widthPixels9 = adWidth.width();
+                }
+                float densityDpi9 = (widthPixels9 / adSetup9.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize9 = adtypes.AdSize.forWidth(adSetup9, (int) densityDpi9);
+                adconfig.AdConfig adConfig9 = androidx.activity.f_2.q(adSetup9.adHolder, adSize9, 18);
+
+                adtypes.AdRequest adRequest9 = new adtypes.AdRequest(adConfig9);
+                adSetup9.adHolder.loadAd(adRequest9);
+                return;
+            case 9:
+                // pageIndex 9 expects a Page236AdLoader host. The flag is adLoaded, and this page
+                // keeps its banner view in interstitialAd, which is configured with the banner
+                // unit id like the others.
+                Page236AdLoader listener10 = (Page236AdLoader) host;
+                if (listener10.page.adLoaded) {
+                    return;
+                }
+                listener10.page.adLoaded = true;
+                Page236 adSetup10 = listener10.page;
+                adSetup10.interstitialAd.setAdUnitId(adSetup10.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics10 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics10 = adSetup10.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics10.getBounds();
+                }
+                float widthPixels10 = adSetup10.adContainer.getWidth();
+                if (widthPixels10 == 0) {
+                    widthPixels10 = adWidth.width();
+                }
+                float densityDpi10 = (widthPixels10 / adSetup10.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize10 = adtypes.AdSize.forWidth(adSetup10, (int) densityDpi10);
+                adconfig.AdConfig adConfig10 = androidx.activity.f_2.q(adSetup10.interstitialAd, adSize10, 18);
+
+                adtypes.AdRequest adRequest10 = new adtypes.AdRequest(adConfig10);
+                adSetup10.interstitialAd.loadAd(adRequest10);
+                return;
+            case 10:
+                // pageIndex 10 expects a Page237AdSetup host. The flag is adShown and the banner
+                // is in adView.
+                Page237AdSetup listener11 = (Page237AdSetup) host;
+                if (listener11.page.adShown) {
+                    return;
+                }
+                listener11.page.adShown = true;
+                Page237 adSetup11 = listener11.page;
+                adSetup11.adView.setAdUnitId(adSetup11.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics11 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics11 = adSetup11.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics11.getBounds();
+                }
+                float widthPixels11 = adSetup11.adContainer.getWidth();
+                if (widthPixels11 == 0) {
+                    widthPixels11 = adWidth.width();
+                }
+                float densityDpi11 = (widthPixels11 / adSetup11.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize11 = adtypes.AdSize.forWidth(adSetup11, (int) densityDpi11);
+                adconfig.AdConfig adConfig11 = androidx.activity.f_2.q(adSetup11.adView, adSize11, 18);
+
+                adtypes.AdRequest adRequest11 = new adtypes.AdRequest(adConfig11);
+                adSetup11.adView.loadAd(adRequest11);
+                return;
+            case 11:
+                // pageIndex 11 expects a Page238AdBinder host. The one-shot flag is loaded and the
+                // banner view is in interstitialAd.
+                Page238AdBinder listener12 = (Page238AdBinder) host;
+                if (listener12.page.loaded) {
+                    return;
+                }
+                listener12.page.loaded = true;
+                Page238 adSetup12 = listener12.page;
+                adSetup12.interstitialAd.setAdUnitId(adSetup12.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics12 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics12 = adSetup12.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics12.getBounds();
+                }
+                float widthPixels12 = adSetup12.adContainer.getWidth();
+                if (widthPixels12 == 0) {
+                    widthPixels12 = adWidth.width();
+                }
+                float densityDpi12 = (widthPixels12 / adSetup12.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize12 = adtypes.AdSize.forWidth(adSetup12, (int) densityDpi12);
+                adconfig.AdConfig adConfig12 = androidx.activity.f_2.q(adSetup12.interstitialAd, adSize12, 18);
+
+                adtypes.AdRequest adRequest12 = new adtypes.AdRequest(adConfig12);
+                adSetup12.interstitialAd.loadAd(adRequest12);
+                return;
+            case 12:
+                // pageIndex 12 expects a Page239AdBinder host. The flag is adShown and the banner
+                // is in adView.
+                Page239AdBinder listener13 = (Page239AdBinder) host;
+                if (listener13.page.adShown) {
+                    return;
+                }
+                listener13.page.adShown = true;
+                Page239 adSetup13 = listener13.page;
+                adSetup13.adView.setAdUnitId(adSetup13.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics13 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics13 = adSetup13.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics13.getBounds();
+                }
+                float widthPixels13 = adSetup13.adContainer.getWidth();
+                if (widthPixels13 == 0) {
+                    widthPixels13 = adWidth.width();
+                }
+                float densityDpi13 = (widthPixels13 / adSetup13.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize13 = adtypes.AdSize.forWidth(adSetup13, (int) densityDpi13);
+                adconfig.AdConfig adConfig13 = androidx.activity.f_2.q(adSetup13.adView, adSize13, 18);
+
+                adtypes.AdRequest adRequest13 = new adtypes.AdRequest(adConfig13);
+                adSetup13.adView.loadAd(adRequest13);
+                return;
+            case 13:
+                // pageIndex 13 expects a Page240AdLoader host. The flag is adShown and the banner
+                // is in adView.
+                Page240AdLoader listener14 = (Page240AdLoader) host;
+                if (listener14.page.adShown) {
+                    return;
+                }
+                listener14.page.adShown = true;
+                Page240 adSetup14 = listener14.page;
+                adSetup14.adView.setAdUnitId(adSetup14.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics14 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics14 = adSetup14.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics14.getBounds();
+                }
+                float widthPixels14 = adSetup14.adContainer.getWidth();
+                if (widthPixels14 == 0) {
+                    widthPixels14 = adWidth.width();
+                }
+                float densityDpi14 = (widthPixels14 / adSetup14.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize14 = adtypes.AdSize.forWidth(adSetup14, (int) densityDpi14);
+                adconfig.AdConfig adConfig14 = androidx.activity.f_2.q(adSetup14.adView, adSize14, 18);
+
+                adtypes.AdRequest adRequest14 = new adtypes.AdRequest(adConfig14);
+                adSetup14.adView.loadAd(adRequest14);
+                return;
+            case 14:
+                // pageIndex 14 expects a Page241AdLoader host. The flag is adLoaded and the banner
+                // view is in interstitialAd.
+                Page241AdLoader listener15 = (Page241AdLoader) host;
+                if (listener15.page.adLoaded) {
+                    return;
+                }
+                listener15.page.adLoaded = true;
+                Page241 adSetup15 = listener15.page;
+                adSetup15.interstitialAd.setAdUnitId(adSetup15.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics15 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics15 = adSetup15.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics15.getBounds();
+                }
+                float widthPixels15 = adSetup15.adContainer.getWidth();
+                if (widthPixels15 == 0) {
+                    widthPixels15 = adWidth.width();
+                }
+                float densityDpi15 = (widthPixels15 / adSetup15.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize15 = adtypes.AdSize.forWidth(adSetup15, (int) densityDpi15);
+                adconfig.AdConfig adConfig15 = androidx.activity.f_2.q(adSetup15.interstitialAd, adSize15, 18);
+
+                adtypes.AdRequest adRequest15 = new adtypes.AdRequest(adConfig15);
+                adSetup15.interstitialAd.loadAd(adRequest15);
+                return;
+            case 15:
+                // pageIndex 15 expects a Page242AdLoader host. The flag is adShown and the banner
+                // view is in interstitialAd.
+                Page242AdLoader listener16 = (Page242AdLoader) host;
+                if (listener16.page.adShown) {
+                    return;
+                }
+                listener16.page.adShown = true;
+                Page242 adSetup16 = listener16.page;
+                adSetup16.interstitialAd.setAdUnitId(adSetup16.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics16 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics16 = adSetup16.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics16.getBounds();
+                }
+                float widthPixels16 = adSetup16.adContainer.getWidth();
+                if (widthPixels16 == 0) {
+                    widthPixels16 = adWidth.width();
+                }
+                float densityDpi16 = (widthPixels16 / adSetup16.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize16 = adtypes.AdSize.forWidth(adSetup16, (int) densityDpi16);
+                adconfig.AdConfig adConfig16 = androidx.activity.f_2.q(adSetup16.interstitialAd, adSize16, 18);
+
+                adtypes.AdRequest adRequest16 = new adtypes.AdRequest(adConfig16);
+                adSetup16.interstitialAd.loadAd(adRequest16);
+                return;
+            case 16:
+                // pageIndex 16 expects a Page243AdLoader host. The flag is adShown and the banner
+                // view is in interstitialAd.
+                Page243AdLoader listener17 = (Page243AdLoader) host;
+                if (listener17.page.adShown) {
+                    return;
+                }
+                listener17.page.adShown = true;
+                Page243 adSetup17 = listener17.page;
+                adSetup17.interstitialAd.setAdUnitId(adSetup17.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics17 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics17 = adSetup17.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics17.getBounds();
+                }
+                float widthPixels17 = adSetup17.adContainer.getWidth();
+                if (widthPixels17 == 0) {
+                    widthPixels17 = adWidth.width();
+                }
+                float densityDpi17 = (widthPixels17 / adSetup17.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize17 = adtypes.AdSize.forWidth(adSetup17, (int) densityDpi17);
+                adconfig.AdConfig adConfig17 = androidx.activity.f_2.q(adSetup17.interstitialAd, adSize17, 18);
+
+                adtypes.AdRequest adRequest17 = new adtypes.AdRequest(adConfig17);
+                adSetup17.interstitialAd.loadAd(adRequest17);
+                return;
+            case 17:
+                // pageIndex 17 expects a Page244AdLoader host. The flag is adLoaded and the banner
+                // view is in bannerAd.
+                Page244AdLoader listener18 = (Page244AdLoader) host;
+                if (listener18.page.adLoaded) {
+                    return;
+                }
+                listener18.page.adLoaded = true;
+                Page244 adSetup18 = listener18.page;
+                adSetup18.bannerAd.setAdUnitId(adSetup18.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics18 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics18 = adSetup18.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics18.getBounds();
+                }
+                float widthPixels18 = adSetup18.adContainer.getWidth();
+                if (widthPixels18 == 0) {
+                    widthPixels18 = adWidth.width();
+                }
+                float densityDpi18 = (widthPixels18 / adSetup18.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize18 = adtypes.AdSize.forWidth(adSetup18, (int) densityDpi18);
+                adconfig.AdConfig adConfig18 = androidx.activity.f_2.q(adSetup18.bannerAd, adSize18, 18);
+
+                adtypes.AdRequest adRequest18 = new adtypes.AdRequest(adConfig18);
+                adSetup18.bannerAd.loadAd(adRequest18);
+                return;
+            case 18:
+                // pageIndex 18 expects a Page245AdLoader host. The flag is adShown and the banner
+                // view is in bannerAd.
+                Page245AdLoader listener19 = (Page245AdLoader) host;
+                if (listener19.page.adShown) {
+                    return;
+                }
+                listener19.page.adShown = true;
+                Page245 adSetup19 = listener19.page;
+                adSetup19.bannerAd.setAdUnitId(adSetup19.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics19 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics19 = adSetup19.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics19.getBounds();
+                }
+                float widthPixels19 = adSetup19.adContainer.getWidth();
+                if (widthPixels19 == 0) {
+                    widthPixels19 = adWidth.width();
+                }
+                float densityDpi19 = (widthPixels19 / adSetup19.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize19 = adtypes.AdSize.forWidth(adSetup19, (int) densityDpi19);
+                adconfig.AdConfig adConfig19 = androidx.activity.f_2.q(adSetup19.bannerAd, adSize19, 18);
+
+                adtypes.AdRequest adRequest19 = new adtypes.AdRequest(adConfig19);
+                adSetup19.bannerAd.loadAd(adRequest19);
+                return;
+            case 19:
+                // pageIndex 19 expects a Page246AdSetup host. The flag is adShown and the banner
+                // view is in adLoader.
+                Page246AdSetup listener20 = (Page246AdSetup) host;
+                if (listener20.page.adShown) {
+                    return;
+                }
+                listener20.page.adShown = true;
+                Page246 adSetup20 = listener20.page;
+                adSetup20.adLoader.setAdUnitId(adSetup20.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics20 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics20 = adSetup20.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics20.getBounds();
+                }
+                float widthPixels20 = adSetup20.adContainer.getWidth();
+                if (widthPixels20 == 0) {
+                    widthPixels20 = adWidth.width();
+                }
+                float densityDpi20 = (widthPixels20 / adSetup20.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize20 = adtypes.AdSize.forWidth(adSetup20, (int) densityDpi20);
+                adconfig.AdConfig adConfig20 = androidx.activity.f_2.q(adSetup20.adLoader, adSize20, 18);
+
+                adtypes.AdRequest adRequest20 = new adtypes.AdRequest(adConfig20);
+                adSetup20.adLoader.loadAd(adRequest20);
+                return;
+            case 20:
+                // pageIndex 20 expects a Page247AdSetup host. The flag is adShown and the banner
+                // is in adView.
+                Page247AdSetup listener21 = (Page247AdSetup) host;
+                if (listener21.page.adShown) {
+                    return;
+                }
+                listener21.page.adShown = true;
+                Page247 adSetup21 = listener21.page;
+                adSetup21.adView.setAdUnitId(adSetup21.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics21 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics21 = adSetup21.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics21.getBounds();
+                }
+                float widthPixels21 = adSetup21.adContainer.getWidth();
+                if (widthPixels21 == 0) {
+                    widthPixels21 = adWidth.width();
+                }
+                float densityDpi21 = (widthPixels21 / adSetup21.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize21 = adtypes.AdSize.forWidth(adSetup21, (int) densityDpi21);
+                adconfig.AdConfig adConfig21 = androidx.activity.f_2.q(adSetup21.adView, adSize21, 18);
+
+                adtypes.AdRequest adRequest21 = new adtypes.AdRequest(adConfig21);
+                adSetup21.adView.loadAd(adRequest21);
+                return;
+            case 21:
+                // pageIndex 21 expects a Page248AdLoader host, which reaches its page through
+                // activity rather than page. The one-shot flag is isAdShown and the banner view is
+                // in pageAd.
+                Page248AdLoader listener22 = (Page248AdLoader) host;
+                if (listener22.activity.isAdShown) {
+                    return;
+                }
+                listener22.activity.isAdShown = true;
+                Page248 adSetup22 = listener22.activity;
+                adSetup22.pageAd.setAdUnitId(adSetup22.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics22 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics22 = adSetup22.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics22.getBounds();
+                }
+                float widthPixels22 = adSetup22.adContainer.getWidth();
+                if (widthPixels22 == 0) {
+                    widthPixels22 = adWidth.width();
+                }
+                float densityDpi22 = (widthPixels22 / adSetup22.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize22 = adtypes.AdSize.forWidth(adSetup22, (int) densityDpi22);
+                adconfig.AdConfig adConfig22 = androidx.activity.f_2.q(adSetup22.pageAd, adSize22, 18);
+
+                adtypes.AdRequest adRequest22 = new adtypes.AdRequest(adConfig22);
+                adSetup22.pageAd.loadAd(adRequest22);
+                return;
+            case 22:
+                // pageIndex 22 expects an AdSetupPage249 host. The one-shot flag is adReady and
+                // the banner view is in bannerAd.
+                AdSetupPage249 listener23 = (AdSetupPage249) host;
+                if (listener23.page.adReady) {
+                    return;
+                }
+                listener23.page.adReady = true;
+                Page249 adSetup23 = listener23.page;
+                adSetup23.bannerAd.setAdUnitId(adSetup23.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics23 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics23 = adSetup23.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics23.getBounds();
+                }
+                float widthPixels23 = adSetup23.adContainer.getWidth();
+                if (widthPixels23 == 0) {
+                    widthPixels23 = adWidth.width();
+                }
+                float densityDpi23 = (widthPixels23 / adSetup23.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize23 = adtypes.AdSize.forWidth(adSetup23, (int) densityDpi23);
+                adconfig.AdConfig adConfig23 = androidx.activity.f_2.q(adSetup23.bannerAd, adSize23, 18);
+
+                adtypes.AdRequest adRequest23 = new adtypes.AdRequest(adConfig23);
+                adSetup23.bannerAd.loadAd(adRequest23);
+                return;
+            case 23:
+                // pageIndex 23 expects an AdSetupPage250 host. The flag is adShown and the banner
+                // view is in adLoader.
+                AdSetupPage250 listener24 = (AdSetupPage250) host;
+                if (listener24.page.adShown) {
+                    return;
+                }
+                listener24.page.adShown = true;
+                Page250 adSetup24 = listener24.page;
+                adSetup24.adLoader.setAdUnitId(adSetup24.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics24 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics24 = adSetup24.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics24.getBounds();
+                }
+                float widthPixels24 = adSetup24.adContainer.getWidth();
+                if (widthPixels24 == 0) {
+                    widthPixels24 = adWidth.width();
+                }
+                float densityDpi24 = (widthPixels24 / adSetup24.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize24 = adtypes.AdSize.forWidth(adSetup24, (int) densityDpi24);
+                adconfig.AdConfig adConfig24 = androidx.activity.f_2.q(adSetup24.adLoader, adSize24, 18);
+
+                adtypes.AdRequest adRequest24 = new adtypes.AdRequest(adConfig24);
+                adSetup24.adLoader.loadAd(adRequest24);
+                return;
+            case 24:
+                // pageIndex 24 expects a Page251AdLoader host. The flag is adShown and the banner
+                // view is in adHolder.
+                Page251AdLoader listener25 = (Page251AdLoader) host;
+                if (listener25.page.adShown) {
+                    return;
+                }
+                listener25.page.adShown = true;
+                Page251 adSetup25 = listener25.page;
+                adSetup25.adHolder.setAdUnitId(adSetup25.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics25 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics25 = adSetup25.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics25.getBounds();
+                }
+                // Page251 measures bannerContainer rather than adContainer, so that view's width
+                // drives the requested size here.
+                float widthPixels25 = adSetup25.bannerContainer.getWidth();
+                if (widthPixels25 == 0) {
+                    widthPixels25 = adWidth.width();
+                }
+                float densityDpi25 = (widthPixels25 / adSetup25.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize25 = adtypes.AdSize.forWidth(adSetup25, (int) densityDpi25);
+                adconfig.AdConfig adConfig25 = androidx.activity.f_2.q(adSetup25.adHolder, adSize25, 18);
+
+                adtypes.AdRequest adRequest25 = new adtypes.AdRequest(adConfig25);
+                adSetup25.adHolder.loadAd(adRequest25);
+                return;
+            case 25:
+                // pageIndex 25 expects a Page252AdLoader host. The flag is adShown and the banner
+                // view is in interstitialAd.
+                Page252AdLoader listener26 = (Page252AdLoader) host;
+                if (listener26.page.adShown) {
+                    return;
+                }
+                listener26.page.adShown = true;
+                Page252 adSetup26 = listener26.page;
+                adSetup26.interstitialAd.setAdUnitId(adSetup26.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics26 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics26 = adSetup26.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics26.getBounds();
+                }
+                float widthPixels26 = adSetup26.adContainer.getWidth();
+                if (widthPixels26 == 0) {
+                    widthPixels26 = adWidth.width();
+                }
+                float densityDpi26 = (widthPixels26 / adSetup26.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize26 = adtypes.AdSize.forWidth(adSetup26, (int) densityDpi26);
+                adconfig.AdConfig adConfig26 = androidx.activity.f_2.q(adSetup26.interstitialAd, adSize26, 18);
+
+                adtypes.AdRequest adRequest26 = new adtypes.AdRequest(adConfig26);
+                adSetup26.interstitialAd.loadAd(adRequest26);
+                return;
+            case 26:
+                // pageIndex 26 expects a Page253AdLoader host. The flag is adShown and the banner
+                // view is in interstitialAd.
+                Page253AdLoader listener27 = (Page253AdLoader) host;
+                if (listener27.page.adShown) {
+                    return;
+                }
+                listener27.page.adShown = true;
+                Page253 adSetup27 = listener27.page;
+                adSetup27.interstitialAd.setAdUnitId(adSetup27.getString(R.string.banner_ad_unit_id));
+                WindowMetrics currentWindowMetrics27 = null;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    currentWindowMetrics27 = adSetup27.getWindowManager().getCurrentWindowMetrics();
+                }
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    adWidth = currentWindowMetrics27.getBounds();
+                }
+                float widthPixels27 = adSetup27.adContainer.getWidth();
+                if (widthPixels27 == 0) {
+                    widthPixels27 = adWidth.width();
+                }
+                float densityDpi27 = (widthPixels27 / adSetup27.getResources().getDisplayMetrics().density);
+                adtypes.AdSize adSize27 = adtypes.AdSize.forWidth(adSetup27, (int) densityDpi27);
+                adconfig.AdConfig adConfig27 = androidx.activity.f_2.q(adSetup27.interstitialAd, adSize27, 18);
+
+                adtypes.AdRequest adRequest27 = new adtypes.AdRequest(adConfig27);
+                adSetup27.interstitialAd.loadAd(adRequest27);
+                return;
+            case 27:
+                // Pages 254 to 256 run the same steps from their own methods.
+                loadBannerForPage254();
+                return;
+            case 28:
+                loadBannerForPage255();
+                return;
+            // Every index outside 0 to 28 lands here, so an unexpected value still casts host to
+            // Page256AdSetup and throws ClassCastException if host is some other type.
+            default:
+                loadBannerForPage256();
+                return;
+        }
+    }
+}

@@ -1,0 +1,527 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.w11;
+
+/**
+ * Sends full-screen ad events to the page of one of about thirty owner classes. The owner type
+ * depends only on index, which is fixed at construction. Every branch reaches the owner through
+ * the owner field of an AdPageListener.
+ */
+public final class FullScreenAdCallback2 extends l3.b0_2 {
+
+    // Selects which page loader owns this callback.
+    public final int index;
+    /**
+     * Declared as w11, but every handler casts it to AdPageListener. Any other w11 therefore
+     * throws ClassCastException on the first event, not at construction.
+     */
+    public final w11 loadCallback;
+
+    /**
+     * Nothing is checked here. A null loadCallback or a mismatched index fails only when an event
+     * arrives.
+     */
+    public FullScreenAdCallback2(w11 loadCallback, int index) {
+        this.index = index;
+        this.loadCallback = loadCallback;
+    }
+
+    /**
+     * Clears the owner page's interstitialAd and then logs that the ad was shown. The reference is
+     * dropped at show time, so the page holds no interstitial while the ad is still on screen.
+     */
+    @Override
+    public final void A() {
+        // Each case casts owner to one fixed type: 0 is AdSetupPage201, 25 is Page226AdLoader and
+        // 28 is Page229AdLoader. If index and owner type disagree, the cast throws
+        // ClassCastException.
+        switch (index) {
+            case 0:
+                AdSetupPage201 setupPage201 = (AdSetupPage201)((AdPageListener)loadCallback).owner;
+                setupPage201.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 1:
+                AdSetupPage202 setupPage202 = (AdSetupPage202)((AdPageListener)loadCallback).owner;
+                setupPage202.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 2:
+                Page203AdLoader page203AdLoader = (Page203AdLoader)((AdPageListener)loadCallback).owner;
+                page203AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 3:
+                Page204AdLoader page204AdLoader = (Page204AdLoader)((AdPageListener)loadCallback).owner;
+                page204AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 4:
+                AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
+                setupListenerE.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 5:
+                AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
+                setupListenerA.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 6  :
+                Page207AdLoader page207AdLoader = (Page207AdLoader)((AdPageListener)loadCallback).owner;
+                page207AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 7 :
+                Page208AdSetup page208AdSetup = (Page208AdSetup)((AdPageListener)loadCallback).owner;
+                page208AdSetup.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            // The page number in a type name does not give its index. For example, 8 selects
+            // InterstitialSetup02 and 11 selects AdPageHolderZ2, so look the type up in this
+            // switch rather than deriving it.
+            case 8 :
+                InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02)((AdPageListener)loadCallback).owner;
+                interstitialSetup02.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 9 :
+                InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08)((AdPageListener)loadCallback).owner;
+                interstitialSetup08.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 10 :
+                InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14)((AdPageListener)loadCallback).owner;
+                interstitialSetup14.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 11 :
+                AdPageHolderZ2 setupPageZ2 = (AdPageHolderZ2)((AdPageListener)loadCallback).owner;
+                setupPageZ2.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 12 :
+                Page213AdLoader page213AdLoader = (Page213AdLoader)((AdPageListener)loadCallback).owner;
+                page213AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 13 :
+                Page214AdLoader page214AdLoader = (Page214AdLoader)((AdPageListener)loadCallback).owner;
+                page214AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 14 :
+                Page215AdSetup page215AdSetup = (Page215AdSetup)((AdPageListener)loadCallback).owner;
+                page215AdSetup.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 15 :
+                Page216AdSetup page216AdSetup = (Page216AdSetup)((AdPageListener)loadCallback).owner;
+                page216AdSetup.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 16 :
+                Page217AdBinder page217AdBinder = (Page217AdBinder)((AdPageListener)loadCallback).owner;
+                page217AdBinder.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 17 :
+                Page218AdLoader page218AdLoader = (Page218AdLoader)((AdPageListener)loadCallback).owner;
+                page218AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 18 :
+                Page219AdLoader page219AdLoader = (Page219AdLoader)((AdPageListener)loadCallback).owner;
+                page219AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 19 :
+                Page220AdLoader page220AdLoader = (Page220AdLoader)((AdPageListener)loadCallback).owner;
+                page220AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 20 :
+                Page221AdLoader page221AdLoader = (Page221AdLoader)((AdPageListener)loadCallback).owner;
+                page221AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 21 :
+                Page222AdLoader page222AdLoader = (Page222AdLoader)((AdPageListener)loadCallback).owner;
+                page222AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 22 :
+                Page223AdLoader page223AdLoader = (Page223AdLoader)((AdPageListener)loadCallback).owner;
+                page223AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 23 :
+                Page224AdSetup page224AdSetup = (Page224AdSetup)((AdPageListener)loadCallback).owner;
+                page224AdSetup.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 24 :
+                Page225AdSetup page225AdSetup = (Page225AdSetup)((AdPageListener)loadCallback).owner;
+                page225AdSetup.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 25 :
+                Page226AdLoader page226AdLoader = (Page226AdLoader)((AdPageListener)loadCallback).owner;
+                page226AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 26 :
+                AdSetupPage227 setupPage227 = (AdSetupPage227)((AdPageListener)loadCallback).owner;
+                setupPage227.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 27 :
+                Page228AdLoader page228AdLoader = (Page228AdLoader)((AdPageListener)loadCallback).owner;
+                page228AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            case 28 :
+                Page229AdLoader page229AdLoader = (Page229AdLoader)((AdPageListener)loadCallback).owner;
+                page229AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            // Any index outside 0 to 28 lands here, including negatives and values from 29 up, and
+            // then requires a Page230AdLoader owner.
+            default:
+                Page230AdLoader page230AdLoader = (Page230AdLoader)((AdPageListener)loadCallback).owner;
+                page230AdLoader.page.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+        }
+    }
+
+    /**
+     * Logs the dismissal and then finishes the owner page, so closing the ad also closes that
+     * screen. This handler leaves interstitialAd alone; only the shown and failed handlers clear
+     * it.
+     */
+    @Override
+    public final void y() {
+        // Uses the same index-to-owner mapping as the shown handler. A new index has to be added
+        // to all three switches, or it falls through to the Page230AdLoader branch.
+        switch (index) {
+            case 0 :
+                Log.d("TAG", "The ad was dismissed.");
+                AdSetupPage201 setupPage201 = (AdSetupPage201)((AdPageListener)loadCallback).owner;
+                setupPage201.page.finish();
+                break;
+            case 1 :
+                Log.d("TAG", "The ad was dismissed.");
+                AdSetupPage202 setupPage202 = (AdSetupPage202)((AdPageListener)loadCallback).owner;
+                setupPage202.page.finish();
+                break;
+            case 2 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page203AdLoader page203AdLoader = (Page203AdLoader)((AdPageListener)loadCallback).owner;
+                page203AdLoader.page.finish();
+                break;
+            case 3 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page204AdLoader page204AdLoader = (Page204AdLoader)((AdPageListener)loadCallback).owner;
+                page204AdLoader.page.finish();
+                break;
+            case 4 :
+                Log.d("TAG", "The ad was dismissed.");
+                AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
+                setupListenerE.page.finish();
+                break;
+            case 5 :
+                Log.d("TAG", "The ad was dismissed.");
+                AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
+                setupListenerA.page.finish();
+                break;
+            case 6 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page207AdLoader page207AdLoader = (Page207AdLoader)((AdPageListener)loadCallback).owner;
+                page207AdLoader.page.finish();
+                break;
+            case 7 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page208AdSetup page208AdSetup = (Page208AdSetup)((AdPageListener)loadCallback).owner;
+                page208AdSetup.page.finish();
+                break;
+            case 8 :
+                Log.d("TAG", "The ad was dismissed.");
+                InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02)((AdPageListener)loadCallback).owner;
+                interstitialSetup02.page.finish();
+                break;
+            case 9 :
+                Log.d("TAG", "The ad was dismissed.");
+                InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08)((AdPageListener)loadCallback).owner;
+                interstitialSetup08.page.finish();
+                break;
+            case 10 :
+                Log.d("TAG", "The ad was dismissed.");
+                InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14)((AdPageListener)loadCallback).owner;
+                interstitialSetup14.page.finish();
+                break;
+            case 11 :
+                Log.d("TAG", "The ad was dismissed.");
+                AdPageHolderZ2 setupPageZ2 = (AdPageHolderZ2)((AdPageListener)loadCallback).owner;
+                setupPageZ2.page.finish();
+                break;
+            case 12 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page213AdLoader page213AdLoader = (Page213AdLoader)((AdPageListener)loadCallback).owner;
+                page213AdLoader.page.finish();
+                break;
+            case 13 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page214AdLoader page214AdLoader = (Page214AdLoader)((AdPageListener)loadCallback).owner;
+                page214AdLoader.page.finish();
+                break;
+            case 14 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page215AdSetup page215AdSetup = (Page215AdSetup)((AdPageListener)loadCallback).owner;
+                page215AdSetup.page.finish();
+                break;
+            case 15 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page216AdSetup page216AdSetup = (Page216AdSetup)((AdPageListener)loadCallback).owner;
+                page216AdSetup.page.finish();
+                break;
+            case 16 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page217AdBinder page217AdBinder = (Page217AdBinder)((AdPageListener)loadCallback).owner;
+                page217AdBinder.page.finish();
+                break;
+            case 17 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page218AdLoader page218AdLoader = (Page218AdLoader)((AdPageListener)loadCallback).owner;
+                page218AdLoader.page.finish();
+                break;
+            case 18 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page219AdLoader page219AdLoader = (Page219AdLoader)((AdPageListener)loadCallback).owner;
+                page219AdLoader.page.finish();
+                break;
+            case 19 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page220AdLoader page220AdLoader = (Page220AdLoader)((AdPageListener)loadCallback).owner;
+                page220AdLoader.page.finish();
+                break;
+            case 20 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page221AdLoader page221AdLoader = (Page221AdLoader)((AdPageListener)loadCallback).owner;
+                page221AdLoader.page.finish();
+                break;
+            case 21 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page222AdLoader page222AdLoader = (Page222AdLoader)((AdPageListener)loadCallback).owner;
+                page222AdLoader.page.finish();
+                break;
+            case 22 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page223AdLoader page223AdLoader = (Page223AdLoader)((AdPageListener)loadCallback).owner;
+                page223AdLoader.page.finish();
+                break;
+            case 23 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page224AdSetup page224AdSetup = (Page224AdSetup)((AdPageListener)loadCallback).owner;
+                page224AdSetup.page.finish();
+                break;
+            case 24 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page225AdSetup page225AdSetup = (Page225AdSetup)((AdPageListener)loadCallback).owner;
+                page225AdSetup.page.finish();
+                break;
+            case 25 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page226AdLoader page226AdLoader = (Page226AdLoader)((AdPageListener)loadCallback).owner;
+                page226AdLoader.page.finish();
+                break;
+            case 26 :
+                Log.d("TAG", "The ad was dismissed.");
+                AdSetupPage227 setupPage227 = (AdSetupPage227)((AdPageListener)loadCallback).owner;
+                setupPage227.page.finish();
+                break;
+            case 27 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page228AdLoader page228AdLoader = (Page228AdLoader)((AdPageListener)loadCallback).owner;
+                page228AdLoader.page.finish();
+                break;
+            case 28 :
+                Log.d("TAG", "The ad was dismissed.");
+                Page229AdLoader page229AdLoader = (Page229AdLoader)((AdPageListener)loadCallback).owner;
+                page229AdLoader.page.finish();
+                break;
+            // Every unlisted index reaches Page230AdLoader here and finishes that page.
+            default :
+                Log.d("TAG", "The ad was dismissed.");
+                Page230AdLoader page230AdLoader = (Page230AdLoader)((AdPageListener)loadCallback).owner;
+                page230AdLoader.page.finish();
+                break;
+        }
+
+    }
+
+    /**
+     * Logs the failure and clears interstitialAd. Unlike the dismissal handler, it does not finish
+     * the page, so the user stays on the screen when the ad cannot be shown.
+     */
+    @Override
+    public final void z() {
+        // Case numbers and owner types must stay identical to the other two switches; for example,
+        // 11 always means AdPageHolderZ2.
+        switch (index) {
+            case 0 :
+                Log.d("TAG", "The ad failed to show.");
+                AdSetupPage201 setupPage201 = (AdSetupPage201)((AdPageListener)loadCallback).owner;
+                setupPage201.page.interstitialAd = null;
+                break;
+            case 1 :
+                Log.d("TAG", "The ad failed to show.");
+                AdSetupPage202 setupPage202 = (AdSetupPage202)((AdPageListener)loadCallback).owner;
+                setupPage202.page.interstitialAd = null;
+                break;
+            case 2 :
+                Log.d("TAG", "The ad failed to show.");
+                Page203AdLoader page203AdLoader = (Page203AdLoader)((AdPageListener)loadCallback).owner;
+                page203AdLoader.page.interstitialAd = null;
+                break;
+            case 3 :
+                Log.d("TAG", "The ad failed to show.");
+                Page204AdLoader page204AdLoader = (Page204AdLoader)((AdPageListener)loadCallback).owner;
+                page204AdLoader.page.interstitialAd = null;
+                break;
+            case 4 :
+                Log.d("TAG", "The ad failed to show.");
+                AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
+                setupListenerE.page.interstitialAd = null;
+                break;
+            case 5 :
+                Log.d("TAG", "The ad failed to show.");
+                AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
+                setupListenerA.page.interstitialAd = null;
+                break;
+            case 6 :
+                Log.d("TAG", "The ad failed to show.");
+                Page207AdLoader page207AdLoader = (Page207AdLoader)((AdPageListener)loadCallback).owner;
+                page207AdLoader.page.interstitialAd = null;
+                break;
+            case 7 :
+                Log.d("TAG", "The ad failed to show.");
+                Page208AdSetup page208AdSetup = (Page208AdSetup)((AdPageListener)loadCallback).owner;
+                page208AdSetup.page.interstitialAd = null;
+                break;
+            case 8 :
+                Log.d("TAG", "The ad failed to show.");
+                InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02)((AdPageListener)loadCallback).owner;
+                interstitialSetup02.page.interstitialAd = null;
+                break;
+            case 9 :
+                Log.d("TAG", "The ad failed to show.");
+                InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08)((AdPageListener)loadCallback).owner;
+                interstitialSetup08.page.interstitialAd = null;
+                break;
+            case 10 :
+                Log.d("TAG", "The ad failed to show.");
+                InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14)((AdPageListener)loadCallback).owner;
+                interstitialSetup14.page.interstitialAd = null;
+                break;
+            case 11 :
+                Log.d("TAG", "The ad failed to show.");
+                AdPageHolderZ2 setupPageZ2 = (AdPageHolderZ2)((AdPageListener)loadCallback).owner;
+                setupPageZ2.page.interstitialAd = null;
+                break;
+            case 12 :
+                Log.d("TAG", "The ad failed to show.");
+                Page213AdLoader page213AdLoader = (Page213AdLoader)((AdPageListener)loadCallback).owner;
+                page213AdLoader.page.interstitialAd = null;
+                break;
+            case 13 :
+                Log.d("TAG", "The ad failed to show.");
+                Page214AdLoader page214AdLoader = (Page214AdLoader)((AdPageListener)loadCallback).owner;
+                page214AdLoader.page.interstitialAd = null;
+                break;
+            case 14 :
+                Log.d("TAG", "The ad failed to show.");
+                Page215AdSetup page215AdSetup = (Page215AdSetup)((AdPageListener)loadCallback).owner;
+                page215AdSetup.page.interstitialAd = null;
+                break;
+            case 15 :
+                Log.d("TAG", "The ad failed to show.");
+                Page216AdSetup page216AdSetup = (Page216AdSetup)((AdPageListener)loadCallback).owner;
+                page216AdSetup.page.interstitialAd = null;
+                break;
+            case 16 :
+                Log.d("TAG", "The ad failed to show.");
+                Page217AdBinder page217AdBinder = (Page217AdBinder)((AdPageListener)loadCallback).owner;
+                page217AdBinder.page.interstitialAd = null;
+                break;
+            case 17 :
+                Log.d("TAG", "The ad failed to show.");
+                Page218AdLoader page218AdLoader = (Page218AdLoader)((AdPageListener)loadCallback).owner;
+                page218AdLoader.page.interstitialAd = null;
+                break;
+            case 18 :
+                Log.d("TAG", "The ad failed to show.");
+                Page219AdLoader page219AdLoader = (Page219AdLoader)((AdPageListener)loadCallback).owner;
+                page219AdLoader.page.interstitialAd = null;
+                break;
+            case 19 :
+                Log.d("TAG", "The ad failed to show.");
+                Page220AdLoader page220AdLoader = (Page220AdLoader)((AdPageListener)loadCallback).owner;
+                page220AdLoader.page.interstitialAd = null;
+                break;
+            case 20 :
+                Log.d("TAG", "The ad failed to show.");
+                Page221AdLoader page221AdLoader = (Page221AdLoader)((AdPageListener)loadCallback).owner;
+                page221AdLoader.page.interstitialAd = null;
+                break;
+            case 21 :
+                Log.d("TAG", "The ad failed to show.");
+                Page222AdLoader page222AdLoader = (Page222AdLoader)((AdPageListener)loadCallback).owner;
+                page222AdLoader.page.interstitialAd = null;
+                break;
+            case 22 :
+                Log.d("TAG", "The ad failed to show.");
+                Page223AdLoader page223AdLoader = (Page223AdLoader)((AdPageListener)loadCallback).owner;
+                page223AdLoader.page.interstitialAd = null;
+                break;
+            case 23 :
+                Log.d("TAG", "The ad failed to show.");
+                Page224AdSetup page224AdSetup = (Page224AdSetup)((AdPageListener)loadCallback).owner;
+                page224AdSetup.page.interstitialAd = null;
+                break;
+            case 24 :
+                Log.d("TAG", "The ad failed to show.");
+                Page225AdSetup page225AdSetup = (Page225AdSetup)((AdPageListener)loadCallback).owner;
+                page225AdSetup.page.interstitialAd = null;
+                break;
+            case 25 :
+                Log.d("TAG", "The ad failed to show.");
+                Page226AdLoader page226AdLoader = (Page226AdLoader)((AdPageListener)loadCallback).owner;
+                page226AdLoader.page.interstitialAd = null;
+                break;
+            case 26 :
+                Log.d("TAG", "The ad failed to show.");
+                AdSetupPage227 setupPage227 = (AdSetupPage227)((AdPageListener)loadCallback).owner;
+                setupPage227.page.interstitialAd = null;
+                break;
+            case 27 :
+                Log.d("TAG", "The ad failed to show.");
+                Page228AdLoader page228AdLoader = (Page228AdLoader)((AdPageListener)loadCallback).owner;
+                page228AdLoader.page.interstitialAd = null;
+                break;
+            case 28 :
+                Log.d("TAG", "The ad failed to show.");
+                Page229AdLoader page229AdLoader = (Page229AdLoader)((AdPageListener)loadCallback).owner;
+                page229AdLoader.page.interstitialAd = null;
+                break;
+            default :
+                Log.d("TAG", "The ad failed to show.");
+                Page230AdLoader page230AdLoader = (Page230AdLoader)((AdPageListener)loadCallback).owner;
+                page230AdLoader.page.interstitialAd = null;
+                break;
+        }
+
+
+    }
+}

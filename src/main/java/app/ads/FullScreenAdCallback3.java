@@ -1,0 +1,429 @@
+package app.ads;
+
+import android.util.Log;
+
+import app.adcallback.ScreenAdCallback;
+
+import com.google.android.gms.internal.ads.w11;
+
+/**
+ * Routes full-screen ad events back to one of the pages Page231 to Page260, chosen by pageIndex.
+ * The listener must be an InterstitialLoadCallback3 whose own listener is the loader for that
+ * page, or the casts below throw ClassCastException.
+ */
+public final class FullScreenAdCallback3 extends ScreenAdCallback {
+   // Selects the page loader: 0 stands for Page231, the default for Page260.
+   public final int pageIndex;
+   /**
+    * Typed as w11 but always cast to InterstitialLoadCallback3 before use. Its listener field
+    * decides which page is touched.
+    */
+   public final w11 listener;
+
+   /**
+    * The caller passes the page's offset from 231. For example, Page255AdLoader uses 24, because
+    * 231 + 24 = 255.
+    */
+   public FullScreenAdCallback3(w11 listener, int pageIndex) {
+      this.pageIndex = pageIndex;
+      this.listener = listener;
+   }
+
+   /**
+    * Drops the page's reference to the interstitial once it is on screen, so the page no longer
+    * holds an ad that has already been shown.
+    */
+   @Override
+   public final void onAdShown() {
+      // Case n uses the loader of page 231 + n, for n from 0 to 28.
+      switch (this.pageIndex) {
+         case 0:
+            ((Page231AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 1:
+            ((Page232AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 2:
+            ((Page233AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 3:
+            ((Page234AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 4:
+            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 5:
+            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 6:
+            ((Page237AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 7:
+            ((Page238AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 8:
+            ((Page239AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 9:
+            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 10:
+            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 11:
+            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 12:
+            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 13:
+            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 14:
+            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 15:
+            ((Page246AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 16:
+            ((Page247AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         // Page248AdLoader exposes its page as activity rather than page, so this branch and the
+         // matching cases in the other callbacks read that field.
+         case 17:
+            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 18:
+            ((Page249AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 19:
+            ((Page250AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 20:
+            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 21:
+            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 22:
+            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         // Page254AdLoader also names its page field activity.
+         case 23:
+            ((Page254AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 24:
+            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 25:
+            ((Page256AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 26:
+            ((Page257AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 27:
+            ((Page258AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         case 28:
+            ((Page259AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+            return;
+         // Any index outside 0 to 28, including negative ones, lands here. The listener then has
+         // to be a Page260AdLoader, or the cast fails.
+         default:
+            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            Log.d("TAG", "The ad was shown.");
+      }
+   }
+
+   /**
+    * Closing the ad also closes the page, through finish() on the page that owns the loader.
+    */
+   @Override
+   public final void onAdDismissed() {
+      switch (this.pageIndex) {
+         case 0:
+            // Logging comes before finish(), so the message is written even if finishing the page
+            // has side effects.
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page231AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 1:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page232AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 2:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page233AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 3:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page234AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 4:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 5:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 6:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page237AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 7:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page238AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 8:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page239AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 9:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 10:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 11:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 12:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 13:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 14:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 15:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page246AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 16:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page247AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         // Same activity field as in onAdShown.
+         case 17:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.finish();
+            return;
+         case 18:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page249AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 19:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page250AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 20:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 21:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 22:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 23:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page254AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.finish();
+            return;
+         case 24:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 25:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page256AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 26:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page257AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 27:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page258AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         case 28:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page259AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            return;
+         // Unmatched indices finish Page260, so a wrong index ends a different page than the one
+         // that showed the ad.
+         default:
+            Log.d("TAG", "The ad was dismissed.");
+            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+      }
+   }
+
+   /**
+    * A failed show clears the stored interstitial just as a successful one does, so no page keeps
+    * an ad it cannot display.
+    */
+   @Override
+   public final void onAdShowFailed() {
+      switch (this.pageIndex) {
+         case 0:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page231AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 1:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page232AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 2:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page233AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 3:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page234AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 4:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 5:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 6:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page237AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 7:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page238AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 8:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page239AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 9:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 10:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 11:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 12:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 13:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 14:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 15:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page246AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 16:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page247AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 17:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            return;
+         case 18:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page249AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 19:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page250AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 20:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 21:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 22:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 23:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page254AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            return;
+         case 24:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 25:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page256AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 26:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page257AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 27:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page258AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         case 28:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page259AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            return;
+         // Same fallback to Page260 as in the other two callbacks.
+         default:
+            Log.d("TAG", "The ad failed to show.");
+            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+      }
+   }
+}

@@ -1,0 +1,669 @@
+package app.ads;
+
+import android.content.ContentValues;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.w11;
+
+import admob.LoadAdError;
+import helpers.AdRequestFactory;
+import initialization.AdInitListener;
+import interstitial.InterstitialAd;
+
+/**
+ * Routes an interstitial load result back to one of thirty page setups. The slot given at
+ * construction decides two things: which setup class the listener is cast to, and which index is
+ * passed to AdRequestFactory.registerAd. Both switches below must therefore use the same
+ * slot-to-class table.
+ */
+public final class InterstitialLoadCallback3 extends w11 {
+    // Selects which page setup receives the loaded interstitial.
+    public final int slot;
+
+    /**
+     * Only stores both values and checks nothing. A wrong slot or a null listener goes unnoticed
+     * until the first callback runs.
+     */
+    public InterstitialLoadCallback3(AdInitListener listener, int slot) {
+        this.slot = slot;
+        this.listener = listener;
+    }
+
+    /**
+     * Kept as the general AdInitListener type and narrowed in each case. It must be the setup
+     * whose page field receives the ad.
+     */
+    public final AdInitListener listener;
+
+
+    /**
+     * The ad is stored on the page before it is registered. registerAd gets the value read back
+     * from that page field, which is the object just assigned. A null ad passes the cast, replaces
+     * the stored ad with null and is still registered.
+     */
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        int index = this.slot;
+        AdInitListener l = this.listener;
+        // Every case performs the same three steps: cast, store, register. Adding a page means
+        // adding a case here and a matching case in f, with the same cast type and number.
+        switch (index) {
+            case 0:
+                Page231AdSetup p231 = ((Page231AdSetup) l);
+                p231.page.interstitialAd = interstitialAd;
+
+                String TAG = ContentValues.TAG;
+                Log.i(TAG, "onAdLoaded");
+
+                // The index passed here equals the case label. Keep the two equal when copying a
+                // case.
+                AdRequestFactory.registerAd(this, 0, p231.page.interstitialAd);
+                break;
+
+            case 1:
+                InterstitialSetup03 setupA = ((InterstitialSetup03) l);
+                setupA.page.interstitialAd = interstitialAd;
+
+                String TAGA = ContentValues.TAG;
+                Log.i(TAGA,"onAdLoaded");
+
+                AdRequestFactory.registerAd(this, 1, setupA.page.interstitialAd);
+
+                break;
+            case 2:
+                InterstitialSetup09 setupB = ((InterstitialSetup09) l);
+                setupB.page.interstitialAd = interstitialAd;
+
+                String TAGB = ContentValues.TAG;
+                Log.i(TAGB,"onAdLoaded");
+
+                AdRequestFactory.registerAd(this, 2, setupB.page.interstitialAd);
+
+                break;
+            case 3:
+                InterstitialSetup15 setupC = ((InterstitialSetup15) l);
+                setupC.page.interstitialAd = interstitialAd;
+
+                String TAGC = ContentValues.TAG;
+                Log.i(TAGC,"onAdLoaded");
+
+                AdRequestFactory.registerAd(this, 3, setupC.page.interstitialAd);
+
+                break;
+            case 4:
+                Page235AdLoader p235 = ((Page235AdLoader) l);
+                p235.page.interstitialAd = interstitialAd;
+
+                String TAGD = ContentValues.TAG;
+                Log.i(TAGD, "onAdLoaded");
+
+                AdRequestFactory.registerAd(this, 4, p235.page.interstitialAd);
+
+                break;
+            case 5:
+                Page236AdLoader p236 = ((Page236AdLoader) l);
+                p236.page.interstitialAd = interstitialAd;
+
+                String TAGE = ContentValues.TAG;
+                Log.i(TAGE, "onAdLoaded");
+
+                AdRequestFactory.registerAd(this, 5, p236.page.interstitialAd);
+
+
+                break;
+            case 6:
+
+                Page237AdSetup setupD = ((Page237AdSetup) l);
+                setupD.page.interstitialAd = interstitialAd;
+                String TAGF = ContentValues.TAG;
+                Log.i(TAGF, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 6, setupD.page.interstitialAd);
+
+
+                break;
+            case 7:
+
+                Page238AdBinder setupE = ((Page238AdBinder) l);
+                setupE.page.interstitialAd = interstitialAd;
+                String TAGFx = ContentValues.TAG;
+                Log.i(TAGFx, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 7, setupE.page.interstitialAd);
+
+
+                break;
+            case 8:
+
+                Page239AdBinder setupF = ((Page239AdBinder) l);
+                setupF.page.interstitialAd = interstitialAd;
+                String TAGG = ContentValues.TAG;
+                Log.i(TAGG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 8, setupF.page.interstitialAd);
+
+
+                break;
+
+            case 9:
+
+                Page240AdLoader setupG = ((Page240AdLoader) l);
+                setupG.page.interstitialAd = interstitialAd;
+
+                String TAGH = ContentValues.TAG;
+                Log.i(TAGH, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 9, setupG.page.interstitialAd);
+
+
+                break;
+
+
+            case 10:
+
+                Page241AdLoader setupH = ((Page241AdLoader) l);
+                setupH.page.interstitialAd = interstitialAd;
+
+
+                String TAGI = ContentValues.TAG;
+                Log.i(TAGI, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 10, setupH.page.interstitialAd);
+
+
+                break;
+            case 11:
+
+                Page242AdLoader setupI = ((Page242AdLoader) l);
+                setupI.page.interstitialAd = interstitialAd;
+
+                String TAGJ = ContentValues.TAG;
+                Log.i(TAGJ, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 11, setupI.page.interstitialAd);
+
+
+                break;
+            case 12:
+
+                Page243AdLoader setupJ = ((Page243AdLoader) l);
+                setupJ.page.interstitialAd = interstitialAd;
+
+                String TAGK = ContentValues.TAG;
+                Log.i(TAGK, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 12, setupJ.page.interstitialAd);
+
+
+                break;
+            case 13:
+
+                Page244AdLoader setupK = ((Page244AdLoader) l);
+                setupK.page.interstitialAd = interstitialAd;
+
+                String TAGL = ContentValues.TAG;
+                Log.i(TAGL, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 13, setupK.page.interstitialAd);
+
+
+                break;
+            case 14:
+
+                Page245AdLoader setupL = ((Page245AdLoader) l);
+                setupL.page.interstitialAd = interstitialAd;
+
+                String TAGM = ContentValues.TAG;
+                Log.i(TAGM, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 14, setupL.page.interstitialAd);
+
+
+                break;
+            case 15:
+
+                Page246AdSetup setupM = ((Page246AdSetup) l);
+                setupM.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 15, setupM.page.interstitialAd);
+
+
+                break;
+            case 16:
+
+                Page247AdSetup setupN = ((Page247AdSetup) l);
+                setupN.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 16, setupN.page.interstitialAd);
+
+
+                break;
+            case 17:
+
+                Page248AdLoader setupO = ((Page248AdLoader) l);
+                setupO.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 17, setupO.page.interstitialAd);
+
+
+                break;
+            case 18:
+
+                AdSetupPage249 setupP = ((AdSetupPage249) l);
+                setupP.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 18, setupP.page.interstitialAd);
+
+
+                break;
+            case 19:
+
+                AdSetupPage250 setupQ = ((AdSetupPage250) l);
+                setupQ.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 19, setupQ.page.interstitialAd);
+
+
+                break;
+            case 20:
+
+                Page251AdLoader setupR = ((Page251AdLoader) l);
+                setupR.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 20, setupR.page.interstitialAd);
+
+
+                break;
+            case 21:
+
+                Page252AdLoader setupS = ((Page252AdLoader) l);
+                setupS.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 21, setupS.page.interstitialAd);
+
+
+                break;
+
+            case 22:
+
+                Page253AdLoader setupT = ((Page253AdLoader) l);
+                setupT.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 22, setupT.page.interstitialAd);
+
+
+                break;
+            case 23:
+
+                AdSetupListenerB setupU = ((AdSetupListenerB) l);
+                setupU.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 23, setupU.page.interstitialAd);
+
+
+                break;
+            case 24:
+
+                Page255AdLoader setupV = ((Page255AdLoader) l);
+                setupV.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 24, setupV.page.interstitialAd);
+
+
+                break;
+            case 25:
+
+                Page256AdSetup setupW = ((Page256AdSetup) l);
+                setupW.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 25, setupW.page.interstitialAd);
+
+                break;
+            case 26:
+
+                InterstitialSetup04 setupX = ((InterstitialSetup04) l);
+                setupX.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 26, setupX.page.interstitialAd);
+
+
+                break;
+            case 27:
+                InterstitialSetup10 setupY = ((InterstitialSetup10) l);
+                setupY.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 27, setupY.page.interstitialAd);
+
+
+                break;
+            case 28:
+
+                InterstitialSetup16 setupZ = ((InterstitialSetup16) l);
+                setupZ.page.interstitialAd = interstitialAd;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 28, setupZ.page.interstitialAd);
+
+
+                break;
+
+            // Handles slot 29 and every slot above 28 or below 0. The registered index is fixed at
+            // 29, so an out-of-range slot registers as 29 rather than as its own number.
+            default:
+
+                Page260AdLoader setup260A = ((Page260AdLoader) l);
+                setup260A.page.interstitialAd = interstitialAd;
+
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                AdRequestFactory.registerAd(this, 29, setup260A.page.interstitialAd);
+
+
+                break;
+        }
+    }
+
+    /**
+     * Failure path. It logs the error message and sets the page's interstitialAd to null, so any
+     * ad stored earlier for that page is dropped. Nothing is registered and no new load is started
+     * here.
+     */
+    @Override
+    public final void f(LoadAdError adError) {
+        String TAG = ContentValues.TAG;
+        String message = adError.message;
+        int index = this.slot;
+        AdInitListener l = this.listener;
+        // Uses the same slot-to-class table as onAdLoaded. If the two switches drift apart, a
+        // failure for one page is cast to another page's setup type and throws.
+        switch (index) {
+            case 0:
+                // Handle the error.
+                Log.i(TAG, message);
+                ((Page231AdSetup) l).page.interstitialAd = null;
+                break;
+            case 1:
+
+                // Handle the error.
+                Log.i(TAG, message);
+                ((InterstitialSetup03) l).page.interstitialAd = null;
+
+
+                break;
+            case 2:
+                Log.i(TAG, message);
+
+                ((InterstitialSetup09) l).page.interstitialAd = null;
+
+                break;
+            case 3:
+                Log.i(TAG, message);
+
+                ((InterstitialSetup15) l).page.interstitialAd = null;
+                break;
+            case 4:
+                // Handle the error.
+                Log.i(TAG, message);
+                ((Page235AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 5:
+                // Handle the error.
+                Log.i(TAG, message);
+                ((Page236AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 6:
+                Log.i(TAG, message);
+                ((Page237AdSetup) l).page.interstitialAd = null;
+
+
+                break;
+            case 7:
+                Log.i(TAG, message);
+                ((Page238AdBinder) l).page.interstitialAd = null;
+
+
+                break;
+
+            case 8:
+                Log.i(TAG, message);
+                ((Page239AdBinder) l).page.interstitialAd = null;
+
+
+                break;
+            case 9:
+                Log.i(TAG, message);
+
+                ((Page240AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 10:
+                Log.i(TAG, message);
+
+                ((Page241AdLoader) l).page.interstitialAd = null;
+                break;
+            case 11:
+                Log.i(TAG, message);
+
+                ((Page242AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 12:
+                Log.i(TAG, message);
+                ((Page243AdLoader) l).page.interstitialAd = null;
+
+                break;
+            case 13:
+                Log.i(TAG, message);
+                ((Page244AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 14:
+                Log.i(TAG, message);
+                ((Page245AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 15:
+                Log.i(TAG, message);
+                ((Page246AdSetup) l).page.interstitialAd = null;
+
+
+                break;
+            case 16:
+                Log.i(TAG, message);
+                ((Page247AdSetup) l).page.interstitialAd = null;
+
+
+                break;
+            case 17:
+                Log.i(TAG, message);
+                ((Page248AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 18:
+                Log.i(TAG, message);
+                ((AdSetupPage249) l).page.interstitialAd = null;
+
+
+                break;
+            case 19:
+                Log.i(TAG, message);
+                ((AdSetupPage250) l).page.interstitialAd = null;
+
+
+                break;
+
+            case 20:
+                Log.i(TAG, message);
+                ((Page251AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 21:
+                Log.i(TAG, message);
+                ((Page252AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 22:
+                Log.i(TAG, message);
+
+                ((Page253AdLoader) l).page.interstitialAd = null;
+
+
+                break;
+            case 23:
+                Log.i(TAG, message);
+                ((AdSetupListenerB) l).page.interstitialAd = null;
+
+                break;
+
+            case 24:
+                Log.i(TAG, message);
+                ((Page255AdLoader) l).page.interstitialAd = null;
+
+                break;
+            case 25:
+                Log.i(TAG, message);
+                ((Page256AdSetup) l).page.interstitialAd = null;
+
+
+                break;
+            case 26:
+                Log.i(TAG, message);
+                ((InterstitialSetup04) l).page.interstitialAd = null;
+
+
+                break;
+            case 27:
+                Log.i(TAG, message);
+                ((InterstitialSetup10) l).page.interstitialAd = null;
+
+
+                break;
+            case 28:
+                Log.i(TAG, message);
+
+                ((InterstitialSetup16) l).page.interstitialAd = null;
+                break;
+
+            // Out-of-range slots land here too and are cast to Page260AdLoader.
+            default:
+                Log.i(TAG, message);
+
+                ((Page260AdLoader) l).page.interstitialAd = null;
+
+                break;
+        }
+    }
+
+    /**
+     * Untyped entry point that casts the object to InterstitialAd and hands it to onAdLoaded.
+     * Every branch does the same thing, so slot only matters inside onAdLoaded. A
+     * non-InterstitialAd argument throws ClassCastException before any page field changes.
+     */
+    @Override
+    public final void g(Object o) {
+        switch (this.slot) {
+            case 0:
+
+                onAdLoaded((InterstitialAd) o);
+                break;
+
+            case 1:
+
+                onAdLoaded((InterstitialAd) o);
+
+                break;
+            case 2:
+
+                onAdLoaded((InterstitialAd) o);
+
+                break;
+            case 3:
+
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 4:
+
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 5:
+
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 6:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 7:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 8:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 9:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 10:
+                onAdLoaded((InterstitialAd) o);
+                break;
+
+            case 11:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 12:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 13:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 14:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 15:
+                onAdLoaded((InterstitialAd) o);
+                break;
+
+            case 16:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 17:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 18:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 19:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 20:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 21:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 22:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 23:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 24:
+                onAdLoaded((InterstitialAd) o);
+                break;
+
+            case 25:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 26:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            case 27:
+                onAdLoaded((InterstitialAd) o);
+                break;
+
+            case 28:
+                onAdLoaded((InterstitialAd) o);
+                break;
+            default:
+                onAdLoaded((InterstitialAd) o);
+                break;
+        }
+    }
+}

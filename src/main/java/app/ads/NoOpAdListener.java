@@ -1,0 +1,33 @@
+package app.ads;
+
+/**
+ * Every callback is empty and the variant argument is ignored, so ad events have no effect here.
+ */
+public final class NoOpAdListener extends adcore.AdEventListener {
+    public NoOpAdListener(int variant) {
+    }
+
+    @Override
+    public final void onAdClosed() {
+    }
+
+    @Override
+    public final void onAdFailedToLoad(adcore.LoadAdError error) {
+    }
+
+    @Override
+    public final void onAdImpression() {
+    }
+
+    @Override
+    public final void onAdLoaded() {
+    }
+
+    @Override
+    public final void onAdOpened() {
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+}

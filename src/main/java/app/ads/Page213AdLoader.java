@@ -1,0 +1,65 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import advertising.AdLoadRequest;
+import advertising.BannerAdView;
+import com.sylalor.arbi.small.sura.Page213;
+import com.sylalor.arbi.small.sura.R;
+import adinit.AdInitListener;
+import adinit.AdapterState;
+import adinit.InitStatus;
+import interstitial.InterstitialLoader;
+import requests.AdRequestFactory;
+import app.layout.GlobalLayoutDispatcher;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs after ad initialization completes. It logs each adapter, attaches a banner to the page and
+ * starts an interstitial load.
+ */
+public final class Page213AdLoader
+  implements AdInitListener
+{
+  public final Page213 page;
+
+  @Override
+  public final void onInitialized(InitStatus initStatus) {
+
+    Map statusMap = initStatus.getAdapterStates();
+    // Latency is boxed because String.format takes Object varargs for %d.
+    for (String adapterClass : (Set<String>) statusMap.keySet()) {
+      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      Log.d("MyApp", String.format(
+        "Adapter name: %s, Description: %s, Latency: %d",
+        new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
+    }
+
+    // The page layout must contain R.id.adView, or the container is null and addView throws.
+    page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+
+    // Each call adds another banner view and another layout listener to the container.
+    page.interstitialAd = new BannerAdView(page);
+    page.adContainer.addView(page.interstitialAd);
+    ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
+    viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(16, this));
+
+
+    // The request factory and the load listener both take 12.
+    AdLoadRequest adRequest = new AdLoadRequest(AdRequestFactory.createForView(12, page.interstitialAd,18));
+    InterstitialLoader.load(
+      page,
+      page.getString(R.string.admob_interstitial_id),
+      adRequest,new AdPageListener(this, 12));
+
+  }
+
+  public Page213AdLoader(Page213 page213)
+  {
+    page = page213;
+  }
+}

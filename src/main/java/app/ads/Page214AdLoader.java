@@ -1,0 +1,66 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import advertising.AdLoadRequest;
+import advertising.BannerAdView;
+import com.sylalor.arbi.small.sura.Page214;
+import com.sylalor.arbi.small.sura.R;
+import adinit.AdInitListener;
+import adinit.AdapterState;
+import adinit.InitStatus;
+import interstitial.InterstitialLoader;
+import requests.AdRequestFactory;
+import app.layout.GlobalLayoutDispatcher;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs after ad initialization completes. It logs each adapter, attaches a banner to the page and
+ * starts an interstitial load.
+ */
+public final class Page214AdLoader
+  implements AdInitListener
+{
+  public final Page214 page;
+
+  @Override
+  public final void onInitialized(InitStatus initStatus) {
+
+    Map statusMap = initStatus.getAdapterStates();
+    for (String adapterClass : (Set<String>) statusMap.keySet()) {
+      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      // Latency is boxed because String.format takes Object varargs for %d.
+      Log.d("MyApp", String.format(
+        "Adapter name: %s, Description: %s, Latency: %d",
+        new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
+    }
+    // The page layout must contain R.id.adView, or the container is null and addView throws.
+    page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+
+    page.bannerAd = new BannerAdView(page);
+    // Each call adds another banner view and another layout listener to the container.
+    page.adContainer.addView(page.bannerAd);
+    ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
+    viewTreeObserver.addOnGlobalLayoutListener(
+      new GlobalLayoutDispatcher(17, this)
+    );
+
+    // The request factory and AdPageListener both take 13.
+    AdLoadRequest adRequest = new AdLoadRequest(AdRequestFactory.createForView(13, page.bannerAd, 18));
+    InterstitialLoader.load(
+      page,
+      page.getString(R.string.admob_interstitial_id),
+      adRequest,
+            new AdPageListener(this,13));
+
+  }
+
+  public Page214AdLoader(Page214 page214)
+  {
+    page = page214;
+  }
+}

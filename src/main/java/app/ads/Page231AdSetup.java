@@ -1,0 +1,70 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import admob.AdRequest;
+import admob.BannerAdView;
+import com.sylalor.arbi.small.sura.Page231;
+import com.sylalor.arbi.small.sura.R;
+import config.AdConfig;
+import helpers.AdRequestFactory;
+import initialization.AdInitListener;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAd;
+
+import java.util.Map;
+
+/**
+ * Creates the banner for Page231 and loads its interstitial after ad initialization has finished.
+ */
+public final class Page231AdSetup implements AdInitListener {
+
+    public final Page231 page;
+
+    public Page231AdSetup(Page231 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+
+        // Adapter statuses are only logged. %d requires an integral latency, or String.format
+        // throws.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+
+        // If R.id.adView is not found, adContainer is null and addView throws.
+        this.page.adContainer = page.findViewById(R.id.adView);
+        this.page.adView = new BannerAdView(page);
+        this.page.adContainer.addView(this.page.adView);
+
+        // The observer is taken after the banner is added, so every layout pass it reports
+        // includes the banner.
+        ViewTreeObserver observer = this.page.adContainer.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 4));
+
+
+
+        AdConfig c = AdRequestFactory.buildConfigPages231(0, this.page.adView, 18);
+
+
+
+        AdRequest adRequest = new AdRequest(c);
+        // Slot 0 selects the Page231AdSetup case in InterstitialLoadCallback3. It also matches the
+        // first argument to buildConfigPages231.
+        InterstitialAd.load(
+                this.page,
+                this.page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadCallback3(this, 0));
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.sylalor.arbi.small.sura.Page268;
+import com.sylalor.arbi.small.sura.R;
+
+import adcore.AdRequest;
+import adcore.BannerAdView;
+import adconfig.AdConfig;
+import adinit.AdInitListener;
+import adinit.AdapterStatus;
+import adinit.InitializationStatus;
+import helpers.AdRequestFactory;
+import interstitial.InterstitialAd;
+
+import java.util.Map;
+
+/**
+ * Sets up Page268's banner and interstitial. Its listener classes differ from the other pages', so
+ * indices 11 and 7 belong to their numbering.
+ */
+public final class Page268AdSetup implements AdInitListener {
+
+    public final Page268 page;
+
+    public Page268AdSetup(Page268 page) {
+        this.page = page;
+    }
+    @Override
+    public void logAdapterStatuses(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        // A null adapter entry would throw NullPointerException before the banner exists.
+        for (String adapter : adapterStatusMap.keySet()) {
+            AdapterStatus adapterStatus = adapterStatusMap.get(adapter);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapter, adapterStatus.getDescription(), adapterStatus.getLatency()));
+        }
+
+        // After all adapters are initialized, start loading ads
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adView = new BannerAdView(page);
+        page.adContainer.addView(page.adView);
+
+        // 11 is four above the 7 used for the config and InterstitialLoadListener.
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 11));
+
+
+        AdConfig adConfig = AdRequestFactory.buildAdConfigP(7 , page.adView,18);
+        AdRequest adRequest = new AdRequest(adConfig);
+        // The index 7 given here must agree with InterstitialLoadListener's branch for this class.
+        InterstitialAd.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadListener(this, 7));
+    }
+}

@@ -1,0 +1,67 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import admob.AdRequest;
+import admob.BannerAdView;
+import com.sylalor.arbi.small.sura.Page279;
+import com.sylalor.arbi.small.sura.R;
+import config.AdConfig;
+import helpers.AdRequestFactory;
+import initialization.AdInitListener;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAd;
+
+import java.util.Map;
+
+/**
+ * Creates the banner for Page279 and loads its interstitial after ad initialization has finished.
+ */
+public final class Page279AdSetup implements AdInitListener {
+
+    public final Page279 page;
+
+    public Page279AdSetup(Page279 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+
+        // Adapter statuses are only logged. %d requires an integral latency, or String.format
+        // throws.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+
+        // If R.id.adView is not found, adContainer is null and addView throws.
+        this.page.adContainer = page.findViewById(R.id.adView);
+        this.page.adView = new BannerAdView(page);
+        this.page.adContainer.addView(this.page.adView);
+
+        // The observer is taken after the banner is added, so every layout pass it reports
+        // includes the banner.
+        ViewTreeObserver observer = this.page.adContainer.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(new BannerLoadListener(this, 22));
+
+
+        AdConfig c = AdRequestFactory.buildConfigPages261(18, this.page.adView, 18);
+
+
+        AdRequest adRequest = new AdRequest(c);
+        // Slot 18 matches the first argument to buildConfigPages261 above.
+        InterstitialAd.load(
+                this.page,
+                this.page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadListener(this, 18));
+    }
+
+}

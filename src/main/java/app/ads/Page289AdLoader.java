@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import app.util.AdRequestFactory;
+import com.sylalor.arbi.small.sura.Page289;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization completes: logs each adapter's status, puts a banner in the page's
+ * ad container, then starts an interstitial load for Page289.
+ */
+public final class Page289AdLoader implements adinit.AdInitListener {
+    public final Page289 page;
+
+    public Page289AdLoader(Page289 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(adinit.InitializationStatus initializationStatus) {
+        Map<String, adinit.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            adinit.AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // The container must be found and hold the banner first, because the layout listener is
+        // registered on its observer and the request is built from the banner.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.nativeAd = new adcore.BannerAdView(page);
+        page.adContainer.addView(page.nativeAd);
+
+
+        // Shared listener; the number selects this page.
+        ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new BannerLayoutListener(this, 2);
+        ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
+        viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
+
+
+        // The same number, 28, goes to the request factory and to the load listener; keep the two
+        // paired.
+        adsetup.AdRequestBuilder requestBuilder = AdRequestFactory.buildRequestFrom261(28, page.nativeAd, 18);
+        adcore.AdRequest adRequest = new adcore.AdRequest(requestBuilder);
+
+        adinterstitial.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 28));
+    }
+}

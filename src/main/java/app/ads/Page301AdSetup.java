@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import admob.AdRequest;
+import admob.BannerAdView;
+import com.sylalor.arbi.small.sura.Page301;
+import com.sylalor.arbi.small.sura.R;
+import config.AdConfig;
+import helpers.AdRequestFactory;
+import initialization.AdInitListener;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAd;
+
+import java.util.Map;
+
+/**
+ * Creates the banner for Page301 and loads its interstitial after ad initialization has finished.
+ */
+@SuppressWarnings("all")
+public final class Page301AdSetup implements AdInitListener {
+
+    public final Page301 page;
+
+    public Page301AdSetup(Page301 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+
+        // Adapter statuses are only logged. %d requires an integral latency, or String.format
+        // throws.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+
+        // If R.id.adView is not found, adContainer is null and addView throws. On this page the
+        // banner is held in bannerAd.
+        this.page.adContainer = page.findViewById(R.id.adView);
+        this.page.bannerAd = new BannerAdView(page);
+        this.page.adContainer.addView(this.page.bannerAd);
+
+        // The observer is taken after the banner is added, so every layout pass it reports
+        // includes the banner.
+        ViewTreeObserver observer = this.page.adContainer.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
+
+
+
+        AdConfig c = AdRequestFactory.buildConfigPages291(10, this.page.bannerAd, 18);
+
+        AdRequest adRequest = new AdRequest(c);
+        // Slot 10 matches the first argument to buildConfigPages291 above.
+        InterstitialAd.load(
+                this.page,
+                this.page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadCallback(this, 10));
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import app.util.AdRequestFactory;
+import com.sylalor.arbi.small.sura.Page312;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization completes: logs adapter status, adds a banner to the page's ad
+ * container and loads an interstitial for Page312.
+ */
+public final class Page312AdLoader implements adinit.AdInitListener {
+    public final Page312 page;
+
+    public Page312AdLoader(Page312 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(adinit.InitializationStatus initializationStatus) {
+        Map<String, adinit.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            adinit.AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // The lookup and addView come first because the observer is taken from this container and
+        // the request is built from the banner stored here.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.interstitialAd = new adcore.BannerAdView(page);
+        page.adContainer.addView(page.interstitialAd);
+
+
+        // Shared listener; the number selects this page.
+        ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new BannerLayoutListener(this, 25);
+        ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
+        viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
+
+
+        // The number 21 is passed both here and to the load callback; change them together.
+        adsetup.AdRequestBuilder requestBuilder = AdRequestFactory.buildRequestFrom291(21, this.page.interstitialAd, 18);
+        adcore.AdRequest adRequest = new adcore.AdRequest(requestBuilder);
+
+        adinterstitial.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 21));
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import admob.AdRequest;
+import admob.BannerAdView;
+import com.sylalor.arbi.small.sura.Page322;
+import com.sylalor.arbi.small.sura.R;
+import config.AdConfig;
+import initialization.AdInitListener;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAd;
+
+import java.util.Map;
+
+/**
+ * Creates the banner for Page322 and loads its interstitial after ad initialization has finished.
+ */
+@SuppressWarnings("all")
+public final class Page322AdSetup implements AdInitListener {
+
+    public final Page322 page;
+
+    public Page322AdSetup(Page322 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+
+        // Adapter statuses are only logged. %d requires an integral latency, or String.format
+        // throws.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+
+        // If R.id.adView is not found, adContainer is null and addView throws.
+        this.page.adContainer = page.findViewById(R.id.adView);
+        this.page.adView = new BannerAdView(page);
+        this.page.adContainer.addView(this.page.adView);
+
+        // The observer is taken after the banner is added, so every layout pass it reports
+        // includes the banner.
+        ViewTreeObserver observer = this.page.adContainer.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(new BannerLayoutListener2(this, 5));
+
+
+        this.page.adView.setAdListener(new AdPageListener(1));
+
+
+
+        // Built directly, so the banner view is not passed into the config, unlike the
+        // factory-built configs in the other setups.
+        AdConfig c = new AdConfig(18);
+        AdRequest adRequest = new AdRequest(c);
+        // This callback takes the slot first and the setup second.
+        InterstitialAd.load(
+                this.page,
+                this.page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadCallback2(1, this));
+
+
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.ads;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.widget.Toast;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.sylalor.arbi.small.sura.LastActivity;
+
+import app.ui.SheetStateHandler;
+import review.ReviewInfo;
+import review.ReviewInfoData;
+import review.ReviewResultReceiver;
+import reviewflow.ReviewManager;
+import tasks.PlayTask;
+import tasks.TaskListener;
+import tasks.TaskSource;
+
+/**
+ * Continues the in-app review once the ReviewInfo request finishes. On failure only a toast is
+ * shown and no sheet listener is attached.
+ */
+public final class ReviewFlowListener implements TaskListener {
+
+    public final LastActivity activity;
+    public final ReviewManager reviewManager;
+
+    public ReviewFlowListener(LastActivity activity, ReviewManager reviewManager) {
+        this.activity = activity;
+        this.reviewManager = reviewManager;
+    }
+
+    @Override
+    public final void onComplete(PlayTask task) {
+        LastActivity activity = this.activity;
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            ReviewManager reviewManager = this.reviewManager;
+
+            PlayTask flow;
+
+            // Any ReviewInfo that is not a ReviewInfoData throws ClassCastException here.
+            ReviewInfoData bInfo = (ReviewInfoData) reviewInfo;
+            // A no-op info still gets an already-completed task with a null result, so
+            // SheetStateHandler runs on both paths.
+            if (bInfo.noOp) {
+                PlayTask completedTask = new PlayTask();
+                completedTask.setResult(null);
+                flow = completedTask;
+            } else {
+                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
+
+                intent.putExtra("confirmation_intent", bInfo.confirmationIntent);
+
+                // Passes the current system UI visibility on, so the wrapper activity can match
+                // it.
+                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
+
+                final TaskSource taskSource = new TaskSource();
+
+                // The receiver completes taskSource on reviewManager.handler. The flow finishes
+                // only when that result arrives, not when startActivity returns.
+                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.handler, taskSource));
+
+                activity.startActivity(intent);
+                flow = taskSource.task;
+            }
+
+            flow.addOnCompleteListener(new SheetStateHandler(activity));
+        } else {
+            Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

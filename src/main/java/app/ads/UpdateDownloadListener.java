@@ -1,0 +1,49 @@
+package app.ads;
+
+import base.BaseActivity;
+import com.google.android.play.core.install.zza;
+import com.sylalor.arbi.small.sura.HomeActivity;
+import com.sylalor.arbi.small.sura.LastActivity;
+import install.InstallStateListener;
+import notice.SnackNotice;
+
+/**
+ * kind 0 requires a HomeActivity and any other kind a LastActivity; a mismatch throws
+ * ClassCastException.
+ */
+public final class UpdateDownloadListener implements InstallStateListener {
+    public final int kind;
+    public final BaseActivity activity;
+
+    /**
+     * Only status 11 reacts, showing a notice on the activity's content root with an action; every
+     * other status is ignored.
+     */
+    public final void onStateUpdate(zza state) {
+        int status = state.a;
+        switch (kind) {
+            case 0:
+                // 11: the update has been downloaded
+                if (status == 11) {
+                    HomeActivity home = (HomeActivity) activity;
+                    SnackNotice snack = SnackNotice.make(home.findViewById(android.R.id.content));
+                    snack.setAction(new HomeMenuClickListener(home, 3));
+                    snack.show();
+                }
+                break;
+            default:
+                if (status == 11) {
+                    LastActivity last = (LastActivity) activity;
+                    SnackNotice snack = SnackNotice.make(last.findViewById(android.R.id.content));
+                    snack.setAction(new LastActivityNavListener(last, 3));
+                    snack.show();
+                }
+                break;
+        }
+    }
+
+    public UpdateDownloadListener(BaseActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.IntentSender;
+import android.view.View;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.sylalor.arbi.small.sura.HomeActivity;
+
+import callbacks.DismissCallback;
+
+import tasks.BackgroundTask;
+import tasks.CompletionListener;
+import tasks.ResultListener;
+
+import update.UpdateInfo;
+import update.UpdateManager;
+import update.UpdateOptions;
+
+/** Shared handler whose target is a side sheet behavior, the home activity or a dismiss callback. */
+public final class SheetStateHandler implements SheetDelegate, ResultListener, CompletionListener {
+
+    /**
+     * Each method casts this to one type: side sheet behavior, HomeActivity or DismissCallback.
+     * Calling a method on a handler built with another target throws ClassCastException.
+     */
+    public final Object target;
+
+    public SheetStateHandler(SideSheetBehavior target) {
+      this.target = target;
+    }
+
+    public final int getClampedOffset() {
+      int baseOffset = getBaseOffset();
+      SideSheetBehavior behavior = (SideSheetBehavior) target;
+      // The result is floored at zero. For example, base 100 with l 30 and n 80 gives -10,
+      // returned as 0.
+      return Math.max(0, baseOffset - behavior.l - behavior.n);
+    }
+
+    @Override
+    public final void onResult(Object o) {
+      UpdateInfo info = (UpdateInfo) o;
+      // Starts the flow with type 0 only for availability 2, and only when an intent exists for
+      // that type.
+      if (info.availability == 2 && info.getUpdateIntent(UpdateOptions.of(0)) != null) {
+        try {
+          UpdateManager.startUpdateFlow(info, 0, (HomeActivity) target);
+        } catch (IntentSender.SendIntentException e) {
+          throw new RuntimeException(e);
+        }
+      }
+    }
+
+    public final int getBaseOffset() {
+      return ((SideSheetBehavior) target).m;
+    }
+
+    public final void hideView(View view) {
+      // The view is hidden only while attached, but the callback always receives 0.
+      if (view.getParent() != null) {
+        view.setVisibility(View.GONE);
+      }
+      ((DismissCallback) target).onDismissed(0);
+    }
+
+    @Override
+    public final void onComplete(BackgroundTask task) {}
+
+    public SheetStateHandler(Object target) {
+      this.target = target;
+    }
+  }

@@ -1,0 +1,119 @@
+package com.sylalor.arbi.small.sura;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * One fixed text page with a banner ad, and an interstitial ad offered when the user presses Back.
+ */
+public class Page10 extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The layout must hold headline, body, body2 to body4 and an AdView with id adView, or the
+        // lookups below throw.
+        setContentView(R.layout.activity_page10);
+        // getSupportActionBar() returns null when the theme has no action bar, so this line needs
+        // a theme that provides one.
+        getSupportActionBar().hide();
+        ((TextView) findViewById(R.id.headline)).setText("\u09b8\u09c2\u09b0\u09be \u09ae\u09be\u0989\u09a8: ");
+
+        ((TextView) findViewById(R.id.body)).setText("\u0986\u09b0\u09be\u0986\u0987 \u09a4\u09be\u09b2\u09cd\u09b2\u09be\u099c\u09c0 \u0987\u0989\u0995\u09be\u099c\u09cd\u099c\u09bf\u09ac\u09c1 \u09ac\u09bf\u09a6\u09cd\u09a6\u09bf\u09a8\u0964 \u09ab\u09be\u099c\u09be\u09b2\u09bf \u0995\u09be\u09b2\u09cd\u09b2\u09be\u09af\u09c0 \u0987\u09df\u09be\u09a6\u0989\u09b2 \u0987\u09df\u09be\u09a4\u09bf\u09ae\u0964 \u0993\u09df\u09be\u09b2\u09be \u0987\u09df\u09be \u09b9\u09c1\u09a6\u09cd\u09a6\u09c1 \u0986\u09b2\u09be-\u09a4\u09cd\u09ac\u09be\u0986\u09ae\u09bf\u09b2 \u09ae\u09bf\u099b\u0995\u09bf\u09a8\u0964 \u09ab\u09be\u0993\u09df\u09be\u0987 \u09b2\u09c1\u09b2\u09cd\u09b2\u09bf\u09b2 \u09ae\u09c1\u099b\u09be\u09b2\u09cd\u09b2\u09bf\u09a8\u09be\u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09af\u09c0\u09a8\u09be \u09b9\u09c1\u09ae \u0986\u09a8\u099b\u09be\u09b2\u09be\u09a4\u09bf \u09b9\u09bf\u09ae \u09b8\u09be\u09b9\u09c1\u09a8\u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09af\u09c0\u09a8\u09be \u09b9\u09c1\u09ae \u0987\u0989\u09b0\u09be\u0989\u09a8\u09be\u0964 \u0993\u09df\u09be \u0987\u09df\u09be\u09ae \u09a8\u09be\u0989\u09a8\u09be\u09b2 \u09ae\u09be\u0989\u09a8\u0964\n ");
+        ((TextView) findViewById(R.id.body2)).setText(" ");
+        ((TextView) findViewById(R.id.body3)).setText(" ");
+        ((TextView) findViewById(R.id.body4)).setText(" ");
+
+
+
+        // Gets the banner ad view from the layout.
+        mAdView = (AdView) findViewById(R.id.adView);
+
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Start loading the ad in the background.
+        mAdView.loadAd(adRequest);
+
+        // Create the InterstitialAd and set the adUnitId.
+        mInterstitialAd = new InterstitialAd(this);
+        // The ad unit id has to be set before loadAd is called on the interstitial.
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+
+        // Loaded once per instance. Back shows it only after this load has finished.
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        if (item.getItemId() == R.id.action_new) {
+
+            startActivity(new Intent(this, InfoActivity.class));
+
+        }
+        if (item.getItemId() == R.id.action_new2) {
+
+            startActivity(new Intent(this, ShareActivity.class));
+
+        }
+
+
+        // Runs for every item, so the superclass decides the return value even after an activity
+        // was started.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // While the ad is still loading, or if it failed to load, Back behaves normally.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+
+            // When the ad closes, the activity finishes instead of staying on this page.
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    finish();
+                }
+            });
+
+
+        } else {
+            super.onBackPressed();
+        }
+
+    }
+
+
+
+
+
+
+
+}

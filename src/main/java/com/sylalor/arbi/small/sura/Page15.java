@@ -1,0 +1,108 @@
+package com.sylalor.arbi.small.sura;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Same structure as Page13, with its own layout and text.
+ */
+public class Page15 extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_page15 must define headline, body, body2, body3, body4 and adView. Any id it
+        // lacks gives null and a crash on the following call.
+        setContentView(R.layout.activity_page15);
+
+        // This requires a theme with an action bar, since getSupportActionBar() returns null
+        // otherwise.
+        getSupportActionBar().hide();
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText("\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u0995\u09be\u09ab\u09bf\u09b0\u09c1\u09a8  ");
+
+        TextView text = (TextView) findViewById (R.id.body);
+        text.setText("\u09e7.\u0995\u09c1\u09b2\u09cd \u0987\u09df\u09be \u09df \u0986\u0987\u09df\u09c1\u09b9\u09be\u09b2\u09cd \u0995\u09be-\u09ab\u09bf\u09b0\u09c2\u09a8\u09be \u0964 \u09e8.\u09b2\u09be \u09df \u0986\u2019\u09ac\u09c1\u09a6\u09c1 \u09ae\u09be \u09a4\u09be\u2019\u09ac\u09c1\u09a6\u09c2\u09a8\u09be\u0964 \u09e9.\u0985\u09b2\u09be \u09df \u0986\u09a8\u09cd\u09a4\u09c1\u09ae\u09cd \u2018\u0986-\u09ac\u09bf\u09a6\u09c2\u09a8\u09be \u09ae\u09be \u09df \u0986\u2019\u09ac\u09c1\u09a6\u09cd\u0964 \u09ea.\u0985\u09b2\u09be \u09df \u0986\u09a8\u09be \u2018\u0986-\u09ac\u09bf\u09a6\u09c1\u09ae\u09cd \u09ae\u09be-\u2018\u0986\u09ac\u09be\u09a4\u09a4\u09c1\u09ae\u09cd\u0964 \u09eb.\u0985\u09b2\u09be \u09df \u0986\u09a8\u09cd\u09a4\u09c1\u09ae\u09cd \u2018\u0986-\u09ac\u09bf\u09a6\u09c2\u09a8\u09be \u09ae\u09be \u09df \u0986\u2019\u09ac\u09c1\u09a6\u09cd\u0964 \u09ec.\u09b2\u09be\u0995\u09c1\u09ae\u09cd \u09a6\u09c0\u09a8\u09c1\u0995\u09c1\u09ae\u09cd \u0985\u09b2\u09bf\u09df\u09be\u09a6\u09c0\u09a8\u09cd\u0964 ");
+
+        TextView body2 = (TextView) findViewById (R.id.body2);
+        // Setting a single space clears whatever these views held in the layout, so they show
+        // nothing visible.
+        body2.setText(" ");
+        TextView body3 = (TextView) findViewById (R.id.body3);
+        body3.setText(" ");
+        TextView body4 = (TextView) findViewById (R.id.body4);
+        body4.setText(" ");
+
+        // Find the View that shows the Banner ads
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(request);
+
+
+        //Find the view that shows the Full Page ads
+        mInterstitialAd = new InterstitialAd(this);
+        // One ad unit id, taken from resources, serves every page. It has to be set before loadAd.
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // The load runs in the background and may not have finished, or may have failed, by the
+        // time Back is pressed.
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu options from the res/menu/menu_main.xml file.
+        // This adds menu items to the app bar.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // User clicked on a menu option in the app bar overflow menu
+        if(item.getItemId() == R.id.action_new){
+            Intent intent = new Intent(this, InfoActivity.class);
+            startActivity(intent);
+        }
+        // This check runs independently of the first. Both paths reach super, whose result is
+        // returned.
+        if(item.getItemId() == R.id.action_new2){
+            Intent intent = new Intent(this, ShareActivity.class);
+            startActivity(intent);
+        }
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Without a loaded ad, the normal Back handling runs at once.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            // The page finishes only after the ad is closed, via the listener.
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    Page15.this.finish();
+                }
+            });
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

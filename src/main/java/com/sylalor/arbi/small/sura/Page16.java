@@ -1,0 +1,108 @@
+package com.sylalor.arbi.small.sura;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Same structure as Page13, with its own layout and text.
+ */
+public class Page16 extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every id used below must exist in activity_page16. A missing id yields null, and the
+        // call made on it throws.
+        setContentView(R.layout.activity_page16);
+
+        // This requires a theme with an action bar; without one, getSupportActionBar() returns
+        // null.
+        getSupportActionBar().hide();
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText("\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u09b2\u09be\u09b9\u09be\u09ac : ");
+
+        TextView text = (TextView) findViewById (R.id.body);
+        text.setText("\u09a4\u09be\u09ac\u09cd\u09ac\u09be\u09a4 \u0987\u09df\u09be\u09a6\u09be \u0986\u09ac\u09bf \u09b2\u09be\u09b9\u09be\u09ac\u09bf\u0989 \u0993\u09df\u09be\u09a4\u09be\u09ac\u09cd\u09ac\u0964\u09e8.\u09ae\u09be \u0986\u0997\u09a8\u09be \u0986'\u09a8\u09b9\u09c1\u09ae\u09be\u09b2\u09c1\u09b9\u09c1 \u0993\u09df\u09be\u09ae\u09be \u0995\u09be\u09b8\u09be\u09ac\u0964  \u09e9.\u09b8\u09be\u0987\u09df\u09be\u099b\u09cd\u09b2\u09be- \u09a8\u09be-\u09b0\u09a8\u09cd \u09af\u09be-\u09a4\u09be \u09b2\u09be\u09b9\u09be\u09ac\u09bf\u0981\u0993\u0964 \u09ea.\u0993\u09df\u09be\u09ae\u09b0\u09be \u0986\u09a4\u09c1\u09b9\u09c1 \u09b9\u09be\u09ae\u09cd\u09ae\u09be \u09b2\u09be\u09a4\u09be\u09b2 \u09b9\u09be\u09a4\u09be\u09ac\u0964 \u09eb.\u09ab\u09bf \u09af\u09bf\u09a6\u09bf\u09b9\u09be \u09b9\u09be\u09ac\u09b2\u09c1\u09ae\u09cd\u09ae\u09bf\u09ae \u09ae\u09be\u09b8\u09be\u09a6\u0964 ");
+
+        TextView body2 = (TextView) findViewById (R.id.body2);
+        // A single space overrides any layout text, so these views show nothing visible.
+        body2.setText(" ");
+        TextView body3 = (TextView) findViewById (R.id.body3);
+        body3.setText(" ");
+        TextView body4 = (TextView) findViewById (R.id.body4);
+        body4.setText(" ");
+
+        // Find the View that shows the Banner ads
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(request);
+
+
+        //Find the view that shows the Full Page ads
+        mInterstitialAd = new InterstitialAd(this);
+        // This is the same ad unit id as every other page. It must be set before loading starts.
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // The load is asynchronous, so it may still be in progress or may have failed when Back is
+        // pressed.
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu options from the res/menu/menu_main.xml file.
+        // This adds menu items to the app bar.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // User clicked on a menu option in the app bar overflow menu
+        if(item.getItemId() == R.id.action_new){
+            Intent intent = new Intent(this, InfoActivity.class);
+            startActivity(intent);
+        }
+        // This check runs independently of the one above. The item is always handed to super
+        // afterwards, and super's result is returned.
+        if(item.getItemId() == R.id.action_new2){
+            Intent intent = new Intent(this, ShareActivity.class);
+            startActivity(intent);
+        }
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // If no ad has loaded, Back acts normally.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            // Closing the ad triggers finish(). Until then the activity remains open beneath the
+            // ad.
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    Page16.this.finish();
+                }
+            });
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
