@@ -2,7 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.sylalor.arbi.small.sura.Page327;
 
 /**
@@ -10,16 +12,16 @@ import com.sylalor.arbi.small.sura.Page327;
  * InterstitialLoadCallback2, and kind must match the concrete type of its target. A mismatch
  * throws ClassCastException on the first event, not when this object is built.
  */
-public final class AdEventCallback extends l3.b0_2 {
+public final class AdEventCallback extends FullScreenContentCallback {
     /**
      * Values 0 to 6 select a holder type whose page field holds the activity. Any other value,
      * including the 7 that InterstitialLoadCallback2 passes for a bare Page327, treats the target
      * as the Page327 itself.
      */
     public final int kind;
-    public final w11 owner;
+    public final InterstitialAdLoadCallback owner;
 
-    public AdEventCallback(w11 owner, int i) {
+    public AdEventCallback(InterstitialAdLoadCallback owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -28,8 +30,8 @@ public final class AdEventCallback extends l3.b0_2 {
      * On dismissal the activity itself is finished. Closing the ad therefore also leaves the page
      * that showed it, instead of returning to it.
      */
-    @Override // l3.b0_2
-    public final void y() {
+    @Override // FullScreenContentCallback
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 // Called when the ad dismissed full screen content.
@@ -90,8 +92,8 @@ public final class AdEventCallback extends l3.b0_2 {
      * On a failed show the page's ad field is set to null, so the page no longer holds the ad that
      * could not be displayed. The activity stays open.
      */
-    @Override // l3.b0_2
-    public final void z() {
+    @Override // FullScreenContentCallback
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (kind) {
             case 0:
                 // Called when ad fails to show.
@@ -149,8 +151,8 @@ public final class AdEventCallback extends l3.b0_2 {
      * Once the ad is on screen, the page's field is set to null right away. After display the page
      * never holds that ad again, and showing another needs a new load.
      */
-    @Override // l3.b0_2
-    public final void A() {
+    @Override // FullScreenContentCallback
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0:
                 // Called when ad is shown.

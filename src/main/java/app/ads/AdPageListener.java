@@ -2,12 +2,12 @@ package app.ads;
 
 import android.util.Log;
 
-import adcore.AdLoadError;
-import adinit.AdInitListener;
-import adsupport.AdRequestFactory;
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes interstitial load results for thirty page setups back to their owner. Each instance
@@ -15,20 +15,20 @@ import com.google.android.gms.internal.ads.w11;
  * So an index and an owner must always be created as a pair, as each setup class does with its own
  * number.
  */
-public final class AdPageListener extends w11 {
+public final class AdPageListener extends InterstitialAdLoadCallback {
     // Selects which page's setup listener this callback reports to.
     public final int pageIndex;
     /**
      * Held as the interface type and cast inside each branch. A pageIndex that does not match the
      * owner's class throws ClassCastException at the first callback, not here at construction.
      */
-    public final AdInitListener owner;
+    public final OnInitializationCompleteListener owner;
 
     /**
      * No range check. Any int is accepted, and every value outside 0 to 28 later falls through to
      * the Page230AdLoader branch.
      */
-    public AdPageListener(AdInitListener owner, int pageIndex) {
+    public AdPageListener(OnInitializationCompleteListener owner, int pageIndex) {
         this.pageIndex = pageIndex;
         this.owner = owner;
     }
@@ -39,21 +39,19 @@ public final class AdPageListener extends w11 {
      * because the call reads the field back, so it receives exactly the ad just saved. A null
      * argument is stored and passed on unchanged.
      */
-    public final void dispatchAdLoaded(FullScreenAd interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (this.pageIndex) {
-            // Index 0 is the only branch that writes backPressAd rather than interstitialAd. f
-            // clears the same field, so the two methods must change together.
             case 0: {
                 AdSetupPage201 setup = (AdSetupPage201) this.owner;
-                setup.page.backPressAd = interstitialAd;
+                setup.page.interstitialAd = interstitialAd;
                 // Every branch logs the same tag and text, so this line alone does not show which
                 // page loaded.
                 Log.i("ContentValues", "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 0, setup.page.backPressAd);
+                AdRequestFactory.handleLoadedAd(this, 0, setup.page.interstitialAd);
                 return;
             }
             case 1: {
-                // From here on every branch writes interstitialAd; only the owner type and the
+                // Every branch writes interstitialAd; only the owner type and the
                 // holder of the field differ.
                 AdSetupPage202 setup = (AdSetupPage202) this.owner;
                 setup.page.interstitialAd = interstitialAd;
@@ -75,16 +73,16 @@ public final class AdPageListener extends w11 {
                 AdRequestFactory.handleLoadedAd(this, 3, setup.page.interstitialAd);
                 return;
             }
-            // Indexes 4, 5 and 25 reach the ad through the owner's activity field instead of page.
+            // Indexes 4 and 5 reach the ad through the owner's activity field instead of page.
             case 4: {
-                AdSetupPage205 setup = (AdSetupPage205) this.owner;
+                AdSetupListenerE setup = (AdSetupListenerE) this.owner;
                 setup.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 4, setup.activity.interstitialAd);
                 return;
             }
             case 5: {
-                AdSetupPage206 setup = (AdSetupPage206) this.owner;
+                AdSetupListenerA setup = (AdSetupListenerA) this.owner;
                 setup.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 5, setup.activity.interstitialAd);
@@ -105,21 +103,21 @@ public final class AdPageListener extends w11 {
                 return;
             }
             case 8: {
-                AdSetupPage209 setup = (AdSetupPage209) this.owner;
+                InterstitialSetup02 setup = (InterstitialSetup02) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 8, setup.page.interstitialAd);
                 return;
             }
             case 9: {
-                AdSetupPage210 setup = (AdSetupPage210) this.owner;
+                InterstitialSetup08 setup = (InterstitialSetup08) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 9, setup.page.interstitialAd);
                 return;
             }
             case 10: {
-                AdSetupPage211 setup = (AdSetupPage211) this.owner;
+                InterstitialSetup14 setup = (InterstitialSetup14) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 10, setup.page.interstitialAd);
@@ -223,12 +221,11 @@ public final class AdPageListener extends w11 {
                 AdRequestFactory.handleLoadedAd(this, 24, setup.page.interstitialAd);
                 return;
             }
-            // Like indexes 4 and 5, this owner exposes activity, not page; f mirrors that.
             case 25: {
                 Page226AdLoader setup = (Page226AdLoader) this.owner;
-                setup.activity.interstitialAd = interstitialAd;
+                setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 25, setup.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 25, setup.page.interstitialAd);
                 return;
             }
             case 26: {
@@ -268,18 +265,17 @@ public final class AdPageListener extends w11 {
     /**
      * Load-failure path. Logs the error message under the same tag as success and sets the
      * branch's ad field to null, so a page does not keep an ad from an earlier successful load.
-     * The branch-to-field mapping mirrors dispatchAdLoaded exactly, including backPressAd for
-     * index 0 and activity for 4, 5 and 25.
+     * The branch-to-field mapping mirrors onAdLoaded exactly, including activity for 4 and 5.
      */
     @Override
-    public final void f(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // loadAdError must be non-null. Its message is read once, before the switch, and logged
         // unchanged by whichever branch runs.
-        String str = loadAdError.message;
+        String str = loadAdError.getMessage();
         switch (this.pageIndex) {
             case 0:
                 Log.i("ContentValues", str);
-                ((AdSetupPage201) this.owner).page.backPressAd = null;
+                ((AdSetupPage201) this.owner).page.interstitialAd = null;
                 return;
             case 1:
                 Log.i("ContentValues", str);
@@ -295,11 +291,11 @@ public final class AdPageListener extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", str);
-                ((AdSetupPage205) this.owner).activity.interstitialAd = null;
+                ((AdSetupListenerE) this.owner).activity.interstitialAd = null;
                 return;
             case 5:
                 Log.i("ContentValues", str);
-                ((AdSetupPage206) this.owner).activity.interstitialAd = null;
+                ((AdSetupListenerA) this.owner).activity.interstitialAd = null;
                 return;
             case 6:
                 Log.i("ContentValues", str);
@@ -311,15 +307,15 @@ public final class AdPageListener extends w11 {
                 return;
             case 8:
                 Log.i("ContentValues", str);
-                ((AdSetupPage209) this.owner).page.interstitialAd = null;
+                ((InterstitialSetup02) this.owner).page.interstitialAd = null;
                 return;
             case 9:
                 Log.i("ContentValues", str);
-                ((AdSetupPage210) this.owner).page.interstitialAd = null;
+                ((InterstitialSetup08) this.owner).page.interstitialAd = null;
                 return;
             case 10:
                 Log.i("ContentValues", str);
-                ((AdSetupPage211) this.owner).page.interstitialAd = null;
+                ((InterstitialSetup14) this.owner).page.interstitialAd = null;
                 return;
             case 11:
                 Log.i("ContentValues", str);
@@ -379,7 +375,7 @@ public final class AdPageListener extends w11 {
                 return;
             case 25:
                 Log.i("ContentValues", str);
-                ((Page226AdLoader) this.owner).activity.interstitialAd = null;
+                ((Page226AdLoader) this.owner).page.interstitialAd = null;
                 return;
             case 26:
                 Log.i("ContentValues", str);
@@ -393,7 +389,7 @@ public final class AdPageListener extends w11 {
                 Log.i("ContentValues", str);
                 ((Page229AdLoader) this.owner).page.interstitialAd = null;
                 return;
-            // Same fallback as dispatchAdLoaded: any index outside 0 to 28 clears the
+            // Same fallback as onAdLoaded: any index outside 0 to 28 clears the
             // Page230AdLoader field.
             default:
                 Log.i("ContentValues", str);
@@ -403,105 +399,104 @@ public final class AdPageListener extends w11 {
     }
 
     /**
-     * Success entry point. Every branch does the same cast and call, so behaviour here does not
-     * depend on pageIndex; all per-page work happens in dispatchAdLoaded. The argument must be a
-     * FullScreenAd or null; otherwise the cast throws ClassCastException before anything is
+     * Untyped bridge. Every branch does the same cast and call, so behaviour here does not
+     * depend on pageIndex; all per-page work happens in onAdLoaded. The argument must be an
+     * InterstitialAd or null; otherwise the cast throws ClassCastException before anything is
      * stored.
      */
-    @Override
     public final void g(Object loaded) {
-        // A new page needs its own case in dispatchAdLoaded and f. Here the default branch already
-        // covers it.
+        // A new page needs its own case in onAdLoaded and onAdFailedToLoad. Here the default
+        // branch already covers it.
         switch (this.pageIndex) {
             case 0:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 1:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 2:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 3:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 4:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 5:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 6:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 7:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 8:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 9:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 10:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 11:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 12:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 13:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 14:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 15:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 16:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 17:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 18:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 19:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 20:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 21:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 22:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 23:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 24:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 25:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 26:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 27:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             case 28:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
             default:
-                dispatchAdLoaded((FullScreenAd) loaded);
+                onAdLoaded((InterstitialAd) loaded);
                 return;
         }
     }

@@ -4,14 +4,20 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.requests.AdRequestFactory;
+import helpers.AdRequestFactory;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page254;
 import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
 
-public final class AdSetupListenerB implements h2.c_2 {
+public final class AdSetupListenerB implements OnInitializationCompleteListener {
     public final Page254 activity;
 
     public AdSetupListenerB(Page254 activity) {
@@ -23,24 +29,24 @@ public final class AdSetupListenerB implements h2.c_2 {
      * calls stack extra views and layout listeners on the same container.
      */
     @Override
-    public final void a(h2.b_2 loadAdError) {
-        Map<String, h2.a_2> statusMap = loadAdError.j();
+    public final void onInitializationComplete(InitializationStatus loadAdError) {
+        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            h2.a_2 status = statusMap.get(adapterClass);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...
         Page254 owner = this.activity;
         // If the layout has no R.id.adView this is null, and addView below throws
         // NullPointerException.
         owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
-        owner.adView = new c2.i_2(owner);
+        owner.bannerAd = new AdView(owner);
         String unitId = owner.getString(R.string.admob_interstitial_id);
-        owner.adContainer.addView(owner.adView);
+        owner.adContainer.addView(owner.bannerAd);
         ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new LayoutListenerTwo(this, 27));
-        f.s0_2 adConfig = AdRequestFactory.requestForPage254Group(23, owner.adView, 18);
-        c2.f_2 adRequest = new c2.f_2(adConfig);
-        m2.a_2.a(owner, unitId, adRequest, new LoadCallbackTwo(this, 23));
+        viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 27));
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(23, owner.bannerAd);
+        AdRequest adRequest = new AdRequest(adConfig);
+        InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadCallback3(this, 23));
     }
 }

@@ -4,14 +4,20 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.requests.AdRequestFactory;
+import helpers.AdRequestFactory;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page276;
 import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
 
-public final class AdSetupListenerC implements h2.c_2 {
+public final class AdSetupListenerC implements OnInitializationCompleteListener {
     public final Page276 activity;
 
     public AdSetupListenerC(Page276 activity) {
@@ -23,23 +29,23 @@ public final class AdSetupListenerC implements h2.c_2 {
      * calls stack extra views and layout listeners on the same container.
      */
     @Override
-    public final void a(h2.b_2 loadAdError) {
-        Map<String, h2.a_2> statusMap = loadAdError.j();
+    public final void onInitializationComplete(InitializationStatus loadAdError) {
+        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            h2.a_2 status = statusMap.get(adapterClass);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...
         Page276 owner = this.activity;
         owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
-        owner.adView = new c2.i_2(owner);
+        owner.bannerAd = new AdView(owner);
         String unitId = owner.getString(R.string.admob_interstitial_id);
-        owner.adContainer.addView(owner.adView);
+        owner.adContainer.addView(owner.bannerAd);
         ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new LayoutListenerThree(this, 19));
-        // The group value 15 passed here is the same kind given to LoadCallbackFour below.
-        f.s0_2 adConfig = AdRequestFactory.requestForPage276Group(15, owner.adView, 18);
-        c2.f_2 adRequest = new c2.f_2(adConfig);
-        m2.a_2.a(owner, unitId, adRequest, new LoadCallbackFour(this, 15));
+        viewTreeObserver.addOnGlobalLayoutListener(new BannerLoadListener(this, 19));
+        // The group value 15 passed here is the same kind given to InterstitialLoadListener below.
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(15, owner.bannerAd);
+        AdRequest adRequest = new AdRequest(adConfig);
+        InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadListener(this, 15));
     }
 }

@@ -5,14 +5,20 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import app.layout.GlobalLayoutDispatcher;
-import app.requests.AdRequestFactory;
+import helpers.AdRequestFactory;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page205;
 import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
 
-public final class AdSetupListenerE implements h2.c_2 {
+public final class AdSetupListenerE implements OnInitializationCompleteListener {
     public final Page205 activity;
 
     public AdSetupListenerE(Page205 activity) {
@@ -20,29 +26,29 @@ public final class AdSetupListenerE implements h2.c_2 {
     }
 
     /**
-     * Logs one line per entry of loadAdError.j(), then puts a new c2.i_2 into the container and
+     * Logs one line per entry of loadAdError.getAdapterStatusMap(), then puts a new AdView into the container and
      * starts the interstitial load. Each call adds another view and another layout listener, and
      * none are removed here.
      */
     @Override
-    public final void a(h2.b_2 loadAdError) {
-        Map<String, h2.a_2> statusMap = loadAdError.j();
+    public final void onInitializationComplete(InitializationStatus loadAdError) {
+        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            h2.a_2 status = statusMap.get(adapterClass);
-            // The %d needs c() to return an integer type, or String.format throws
+            AdapterStatus status = statusMap.get(adapterClass);
+            // The %d needs getLatency() to return an integer type, or String.format throws
             // IllegalFormatConversionException.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...
         Page205 owner = this.activity;
         owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
-        owner.adView = new c2.i_2(owner);
+        owner.bannerAd = new AdView(owner);
         String unitId = owner.getString(R.string.admob_interstitial_id);
-        owner.adContainer.addView(owner.adView);
+        owner.adContainer.addView(owner.bannerAd);
         ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(8, this));
-        f.s0_2 adConfig = AdRequestFactory.requestForPage205Group(4, owner.adView, 18);
-        c2.f_2 adRequest = new c2.f_2(adConfig);
-        m2.a_2.a(owner, unitId, adRequest, new LoadCallbackThree(this, 4));
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(4, owner.bannerAd);
+        AdRequest adRequest = new AdRequest(adConfig);
+        InterstitialAd.load(owner, unitId, adRequest, new AdPageListener(this, 4));
     }
 }

@@ -3,11 +3,14 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adconfig.AdConfig;
-import adcore.BannerView;
-import adsupport.AdRequestFactory;
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.sylalor.arbi.small.sura.Page318;
 import com.sylalor.arbi.small.sura.R;
 
@@ -15,9 +18,8 @@ import java.util.Map;
 
 /**
  * Sets up the banner and starts the interstitial load for Page318 once initialization completes.
- * This page stores its container as bannerContainer, not adContainer.
  */
-public final class AdSetupPage318 implements adinit.AdInitListener {
+public final class AdSetupPage318 implements OnInitializationCompleteListener {
     public final Page318 page;
 
     public AdSetupPage318(Page318 page318) {
@@ -25,26 +27,26 @@ public final class AdSetupPage318 implements adinit.AdInitListener {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.AdInitStatus initializationStatus) {
-        Map<String, adinit.AdapterInfo> statusMap = initializationStatus.adapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : statusMap.keySet()) {
-            adinit.AdapterInfo status = statusMap.get(adapter);
+            AdapterStatus status = statusMap.get(adapter);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapter, status.description(), status.latency()));
+                    adapter, status.getDescription(), status.getLatency()));
         }
         // Needs a FrameLayout with id adView in the layout, or the cast or addView throws.
-        page.bannerContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
-        page.bannerContainer.addView(page.bannerAd);
-        page.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener317(this, 1));
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerOne(this, 1));
         // Uses the same config helper and callback class as AdSetupPage293. Only the index 27,
         // repeated in the callback below, keeps the two pages apart.
-        AdConfig adConfig = AdRequestFactory.bannerConfigPages291(27, page.bannerAd, 18);
-        adcore.AdLoadRequest adRequest = new adcore.AdLoadRequest(adConfig);
-        FullScreenAd.load(page,
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(27, page.bannerAd);
+        AdRequest adRequest = new AdRequest(adConfig);
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new InterstitialCallback291(this, 27));
+                new InterstitialLoadCallback(this, 27));
     }
 }

@@ -36,10 +36,10 @@ import com.sylalor.arbi.small.sura.Page314;
 import com.sylalor.arbi.small.sura.Page315;
 import com.sylalor.arbi.small.sura.Page316;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adsdk.AdRequest;
-import adsdk.AdSize;
-import adconfig.AdConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import helpers.AdRequestFactory;
 
 // Loads each page's adaptive banner once, sized to the container width
 // (or the window width when the container has not been measured yet).
@@ -52,14 +52,14 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int pageIndex;
 
     /**
-     * Must be the PageHolder class that matches pageIndex, because it is cast without a check.
+     * Must be the setup class that matches pageIndex, because it is cast without a check.
      */
-    public final AdInitListener host;
+    public final OnInitializationCompleteListener host;
     /**
      * Stores only the host and the index. The host's type is not checked here; it is cast on every
      * layout pass in onGlobalLayout.
      */
-    public BannerLayoutListener(AdInitListener listener, int pageIndex) {
+    public BannerLayoutListener(OnInitializationCompleteListener listener, int pageIndex) {
         super();
         this.pageIndex = pageIndex;
         this.host = listener;
@@ -69,17 +69,17 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
      * Branch for index 27 (Page314). The steps match the inline cases in onGlobalLayout.
      */
     private void loadBannerPage314() {
-        AdInitListener page314Holder = host;
+        OnInitializationCompleteListener page314Holder = host;
         // onGlobalLayout runs on every layout pass, and this method does not remove the listener,
         // so this flag alone keeps the page to one banner request. It is set before any other
         // step. A later pass therefore skips the page even if a step below throws, and this
         // listener never retries that request.
-        if (!((PageHolder314) page314Holder).page.adShown) {
-            Page314 page314 = ((PageHolder314) page314Holder).page;
-            ((PageHolder314) page314Holder).page.adShown = true;
+        if (!((Page314AdLoader) page314Holder).page.adShown) {
+            Page314 page314 = ((Page314AdLoader) page314Holder).page;
+            ((Page314AdLoader) page314Holder).page.adShown = true;
             // Every page uses the same banner_ad_unit_id string resource. The unit id is set
             // before the size and request are built, on the same view that is loaded below.
-            page314.interstitialAd.setAdUnitId(page314.getString(R.string.banner_ad_unit_id));
+            page314.bannerAd.setAdUnitId(page314.getString(R.string.banner_ad_unit_id));
 
             WindowMetrics metrics = null;
             // getCurrentWindowMetrics exists only from API 30. On older releases metrics stays
@@ -99,7 +99,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // then is the window bounds width from above used instead. A container with a nonzero
             // width always takes precedence over the window width.
             if (adWidthPixels == 0.0f) {
-                adWidthPixels = adWidth.width();
+                adWidthPixels = adWidth != null ? adWidth.width() : page314.getResources().getDisplayMetrics().widthPixels;
             }
             // density is the display's pixels-per-dp scale, for example 2.75 on a 440 dpi screen
             // (440 / 160).
@@ -109,18 +109,18 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // sent as 392.
             int adWidth2 = (int) (adWidthPixels / density);
 
-            AdSize adSize = AdSize.forWidth(page314, adWidth2);
-            // The same ad view gets the unit id, is passed here with the size and the value 18,
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page314, adWidth2);
+            // The same ad view gets the unit id, is passed here with the size,
             // and then loads the request. Renaming or swapping that view field means changing all
             // three places together.
-            AdConfig adRequest = androidx.activity.f_2.q(page314.interstitialAd, adSize, 18);
-            // Wraps the config that q returns; the next line only adds a second reference to this
-            // same object.
+            AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page314.bannerAd, adSize);
+            // Wraps the builder that createSizedBuilder returns; the next line only adds a second
+            // reference to this same object.
             AdRequest adPair = new AdRequest(adRequest);
             AdRequest adRequest2 = adPair;
             // Starts the load. The flag set above stays true whatever the outcome, so a failed
             // load is not requested again from here.
-            page314.interstitialAd.loadAd(adRequest2);
+            page314.bannerAd.loadAd(adRequest2);
         }
     }
 
@@ -128,11 +128,11 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
      * Branch for index 28 (Page315), with the same steps and fields as Page314.
      */
     private void loadBannerPage315() {
-        AdInitListener page315Holder = host;
-        if (!((PageHolder315) page315Holder).page.adShown) {
-            Page315 page315 = ((PageHolder315) page315Holder).page;
-            ((PageHolder315) page315Holder).page.adShown = true;
-            page315.interstitialAd.setAdUnitId(page315.getString(R.string.banner_ad_unit_id));
+        OnInitializationCompleteListener page315Holder = host;
+        if (!((Page315AdSetup) page315Holder).page.adShown) {
+            Page315 page315 = ((Page315AdSetup) page315Holder).page;
+            ((Page315AdSetup) page315Holder).page.adShown = true;
+            page315.bannerAd.setAdUnitId(page315.getString(R.string.banner_ad_unit_id));
 
             WindowMetrics metrics = null;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -144,16 +144,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             }
             float adWidthPixels = page315.adContainer.getWidth();
             if (adWidthPixels == 0.0f) {
-                adWidthPixels = adWidth.width();
+                adWidthPixels = adWidth != null ? adWidth.width() : page315.getResources().getDisplayMetrics().widthPixels;
             }
             float density = page315.getResources().getDisplayMetrics().density;
             int adWidth2 = (int) (adWidthPixels / density);
 
-            AdSize adSize = AdSize.forWidth(page315, adWidth2);
-            AdConfig adRequest = androidx.activity.f_2.q(page315.interstitialAd, adSize, 18);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page315, adWidth2);
+            AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page315.bannerAd, adSize);
             AdRequest adPair = new AdRequest(adRequest);
             AdRequest adRequest2 = adPair;
-            page315.interstitialAd.loadAd(adRequest2);
+            page315.bannerAd.loadAd(adRequest2);
         }
     }
 
@@ -162,12 +162,12 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
      * loads through bannerAd.
      */
     private void loadBannerPage316() {
-        AdInitListener page316Holder = host;
+        OnInitializationCompleteListener page316Holder = host;
         // The flag name differs between page classes (adShown, adLoaded, adRequested, isAdShown),
         // but its role is the same in each: once set, the page is skipped.
-        if (!((PageHolder316) page316Holder).page.adLoaded) {
-            Page316 page316 = ((PageHolder316) page316Holder).page;
-            ((PageHolder316) page316Holder).page.adLoaded = true;
+        if (!((Page316AdSetup) page316Holder).page.adLoaded) {
+            Page316 page316 = ((Page316AdSetup) page316Holder).page;
+            ((Page316AdSetup) page316Holder).page.adLoaded = true;
             // Page316 holds its view in bannerAd. The unit id, size and load all go through that
             // one field.
             page316.bannerAd.setAdUnitId(page316.getString(R.string.banner_ad_unit_id));
@@ -182,13 +182,13 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             }
             float adWidthPixels = page316.adContainer.getWidth();
             if (adWidthPixels == 0.0f) {
-                adWidthPixels = adWidth.width();
+                adWidthPixels = adWidth != null ? adWidth.width() : page316.getResources().getDisplayMetrics().widthPixels;
             }
             float density = page316.getResources().getDisplayMetrics().density;
             int adWidth2 = (int) (adWidthPixels / density);
 
-            AdSize adSize = AdSize.forWidth(page316, adWidth2);
-            AdConfig adRequest = androidx.activity.f_2.q(page316.bannerAd, adSize, 18);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page316, adWidth2);
+            AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page316.bannerAd, adSize);
             AdRequest adPair = new AdRequest(adRequest);
             AdRequest adRequest2 = adPair;
             page316.bannerAd.loadAd(adRequest2);
@@ -207,7 +207,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
         // the cast throws ClassCastException.
         switch (this.pageIndex) {
             // Every index without its own case falls here, including 29, negative values and
-            // anything larger, and the host is treated as PageHolder316. Placing default first
+            // anything larger, and the host is treated as Page316AdSetup. Placing default first
             // does not change which case matches.
             default:
                 loadBannerPage316();
@@ -222,228 +222,228 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // Indexes 26 down to 0 are handled inline, each on Page(287 + index), with the same
             // steps as loadBannerPage314.
             case 26:
-                Page313 p313 = ((PageHolder313) this.host).page;
+                Page313 p313 = ((Page313AdLoader) this.host).page;
                 // Page313 keeps its own adLoaded flag, so each page instance is limited
                 // independently.
                 if (!p313.adLoaded) {
                     p313.adLoaded = true;
-                    p313.interstitialAd.setAdUnitId(p313.getString(R.string.banner_ad_unit_id));
+                    p313.bannerAd.setAdUnitId(p313.getString(R.string.banner_ad_unit_id));
                     // The API 30 guard is written as conditional expressions. Below API 30, both
                     // the metrics and the bounds are null.
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p313.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p313.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p313.getResources().getDisplayMetrics().widthPixels;
                     }
                     // Same conversion in one step: a 720 px container at density 2.0 gives 360.
                     int adWidth2 = (int) (adWidthPixels / p313.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p313, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p313.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p313, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p313.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p313.interstitialAd.loadAd(adRequest2);
+                    p313.bannerAd.loadAd(adRequest2);
                     // This break ends the switch after a load starts. The break after the if
                     // covers a page whose flag was already set.
                     break;
                 }
                 break;
             case 25:
-                Page312 p312 = ((PageHolder312) this.host).page;
+                Page312 p312 = ((Page312AdLoader) this.host).page;
                 if (!p312.adLoaded) {
                     p312.adLoaded = true;
-                    p312.interstitialAd.setAdUnitId(p312.getString(R.string.banner_ad_unit_id));
+                    p312.bannerAd.setAdUnitId(p312.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p312.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p312.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p312.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p312.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p312, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p312.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p312, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p312.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p312.interstitialAd.loadAd(adRequest2);
+                    p312.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 24:
-                Page311 p311 = ((PageHolder311) this.host).page;
+                Page311 p311 = ((Page311AdLoader) this.host).page;
                 if (!p311.adShown) {
                     p311.adShown = true;
-                    p311.interstitialAd.setAdUnitId(p311.getString(R.string.banner_ad_unit_id));
+                    p311.bannerAd.setAdUnitId(p311.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p311.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p311.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p311.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p311.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p311, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p311.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p311, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p311.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p311.interstitialAd.loadAd(adRequest2);
+                    p311.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 23:
-                Page310 p310 = ((PageHolder310) this.host).page;
+                Page310 p310 = ((Page310AdLoader) this.host).page;
                 if (!p310.adShown) {
                     p310.adShown = true;
-                    p310.interstitialAd.setAdUnitId(p310.getString(R.string.banner_ad_unit_id));
+                    p310.bannerAd.setAdUnitId(p310.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p310.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p310.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p310.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p310.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p310, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p310.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p310, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p310.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p310.interstitialAd.loadAd(adRequest2);
+                    p310.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 22:
-                Page309 p309 = ((PageHolder309) this.host).page;
+                Page309 p309 = ((Page309AdBinder) this.host).page;
                 if (!p309.adShown) {
                     p309.adShown = true;
-                    p309.interstitialAd.setAdUnitId(p309.getString(R.string.banner_ad_unit_id));
+                    p309.bannerAd.setAdUnitId(p309.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p309.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p309.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p309.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p309.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p309, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p309.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p309, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p309.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p309.interstitialAd.loadAd(adRequest2);
+                    p309.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 21:
-                Page308 p308 = ((PageHolder308) this.host).page;
+                Page308 p308 = ((Page308AdBinder) this.host).page;
                 if (!p308.adShown) {
                     p308.adShown = true;
-                    p308.interstitialAd.setAdUnitId(p308.getString(R.string.banner_ad_unit_id));
+                    p308.bannerAd.setAdUnitId(p308.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p308.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p308.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p308.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p308.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p308, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p308.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p308, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p308.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p308.interstitialAd.loadAd(adRequest2);
+                    p308.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 20:
-                Page307 p307 = ((PageHolder307) this.host).page;
+                Page307 p307 = ((Page307AdSetup) this.host).page;
                 if (!p307.adShown) {
                     p307.adShown = true;
-                    p307.interstitialAd.setAdUnitId(p307.getString(R.string.banner_ad_unit_id));
+                    p307.bannerAd.setAdUnitId(p307.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p307.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p307.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p307.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p307.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p307, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p307.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p307, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p307.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p307.interstitialAd.loadAd(adRequest2);
+                    p307.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 19:
-                Page306 p306 = ((PageHolder306) this.host).page;
+                Page306 p306 = ((Page306AdLoader) this.host).page;
                 if (!p306.adShown) {
                     p306.adShown = true;
-                    p306.interstitialAd.setAdUnitId(p306.getString(R.string.banner_ad_unit_id));
+                    p306.bannerAd.setAdUnitId(p306.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p306.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p306.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p306.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p306.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p306, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p306.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p306, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p306.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p306.interstitialAd.loadAd(adRequest2);
+                    p306.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 18:
-                Page305 p305 = ((PageHolder305) this.host).page;
+                Page305 p305 = ((Page305AdLoader) this.host).page;
                 if (!p305.adShown) {
                     p305.adShown = true;
-                    p305.interstitialAd.setAdUnitId(p305.getString(R.string.banner_ad_unit_id));
+                    p305.bannerAd.setAdUnitId(p305.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p305.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p305.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p305.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p305.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p305, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p305.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p305, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p305.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p305.interstitialAd.loadAd(adRequest2);
+                    p305.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 17:
-                Page304 p304 = ((PageHolder304) this.host).page;
+                Page304 p304 = ((InterstitialSetup18) this.host).page;
                 if (!p304.adShown) {
                     p304.adShown = true;
-                    p304.interstitialAd.setAdUnitId(p304.getString(R.string.banner_ad_unit_id));
+                    p304.bannerAd.setAdUnitId(p304.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p304.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p304.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p304.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p304.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p304, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p304.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p304, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p304.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p304.interstitialAd.loadAd(adRequest2);
+                    p304.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 16:
-                Page303 p303 = ((PageHolder303) this.host).page;
+                Page303 p303 = ((InterstitialSetup12) this.host).page;
                 if (!p303.adLoaded) {
                     p303.adLoaded = true;
-                    // Page303 loads through bannerAd rather than interstitialAd. The unit id, size
+                    // Page303 loads through bannerAd. The unit id, size
                     // and load all use that one field.
                     p303.bannerAd.setAdUnitId(p303.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p303.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p303.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p303.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p303.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p303, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p303.bannerAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p303, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p303.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
                     p303.bannerAd.loadAd(adRequest2);
@@ -451,7 +451,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 15:
-                Page302 p302 = ((PageHolder302) this.host).page;
+                Page302 p302 = ((InterstitialSetup06) this.host).page;
                 if (!p302.adLoaded) {
                     p302.adLoaded = true;
                     p302.bannerAd.setAdUnitId(p302.getString(R.string.banner_ad_unit_id));
@@ -459,11 +459,11 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p302.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p302.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p302.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p302, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p302.bannerAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p302, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p302.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
                     p302.bannerAd.loadAd(adRequest2);
@@ -471,7 +471,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 14:
-                Page301 p301 = ((PageHolder301) this.host).page;
+                Page301 p301 = ((Page301AdSetup) this.host).page;
                 if (!p301.adLoaded) {
                     p301.adLoaded = true;
                     p301.bannerAd.setAdUnitId(p301.getString(R.string.banner_ad_unit_id));
@@ -479,11 +479,11 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p301.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p301.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p301.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p301, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p301.bannerAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p301, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p301.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
                     p301.bannerAd.loadAd(adRequest2);
@@ -491,7 +491,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 13:
-                Page300 p300 = ((PageHolder300) this.host).page;
+                Page300 p300 = ((Page300AdSetup) this.host).page;
                 if (!p300.adShown) {
                     p300.adShown = true;
                     p300.bannerAd.setAdUnitId(p300.getString(R.string.banner_ad_unit_id));
@@ -499,11 +499,11 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p300.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p300.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p300.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p300, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p300.bannerAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p300, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p300.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
                     p300.bannerAd.loadAd(adRequest2);
@@ -511,88 +511,88 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 12:
-                Page299 p299 = ((PageHolder299) this.host).page;
+                Page299 p299 = ((Page299AdLoader) this.host).page;
                 // Page299 tracks the request with adRequested.
                 if (!p299.adRequested) {
                     p299.adRequested = true;
-                    p299.interstitialAd.setAdUnitId(p299.getString(R.string.banner_ad_unit_id));
+                    p299.bannerAd.setAdUnitId(p299.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p299.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p299.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p299.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p299.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p299, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p299.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p299, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p299.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p299.interstitialAd.loadAd(adRequest2);
+                    p299.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 11:
-                Page298 p298 = ((PageHolder298) this.host).page;
+                Page298 p298 = ((AdSetupListenerD) this.host).activity;
                 if (!p298.adLoaded) {
                     p298.adLoaded = true;
-                    p298.interstitialAd.setAdUnitId(p298.getString(R.string.banner_ad_unit_id));
+                    p298.bannerAd.setAdUnitId(p298.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p298.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p298.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p298.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p298.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p298, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p298.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p298, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p298.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p298.interstitialAd.loadAd(adRequest2);
+                    p298.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 10:
-                Page297 p297 = ((PageHolder297) this.host).page;
+                Page297 p297 = ((Page297AdLoader) this.host).page;
                 if (!p297.adRequested) {
                     p297.adRequested = true;
-                    p297.interstitialAd.setAdUnitId(p297.getString(R.string.banner_ad_unit_id));
+                    p297.bannerAd.setAdUnitId(p297.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p297.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p297.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p297.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p297.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p297, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p297.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p297, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p297.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p297.interstitialAd.loadAd(adRequest2);
+                    p297.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 9:
-                Page296 p296 = ((PageHolder296) this.host).page;
+                Page296 p296 = ((Page296AdLoader) this.host).page;
                 if (!p296.adShown) {
                     p296.adShown = true;
-                    p296.interstitialAd.setAdUnitId(p296.getString(R.string.banner_ad_unit_id));
+                    p296.bannerAd.setAdUnitId(p296.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p296.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p296.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p296.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p296.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p296, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p296.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p296, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p296.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p296.interstitialAd.loadAd(adRequest2);
+                    p296.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 8:
-                Page295 p295 = ((PageHolder295) this.host).page;
+                Page295 p295 = ((Page295AdLoader) this.host).page;
                 if (!p295.adLoaded) {
                     p295.adLoaded = true;
                     p295.bannerAd.setAdUnitId(p295.getString(R.string.banner_ad_unit_id));
@@ -600,11 +600,11 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p295.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p295.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p295.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p295, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p295.bannerAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p295, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p295.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
                     p295.bannerAd.loadAd(adRequest2);
@@ -612,7 +612,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 7:
-                Page294 p294 = ((PageHolder294) this.host).page;
+                Page294 p294 = ((Page294AdLoader) this.host).page;
                 if (!p294.adLoaded) {
                     p294.adLoaded = true;
                     p294.bannerAd.setAdUnitId(p294.getString(R.string.banner_ad_unit_id));
@@ -620,11 +620,11 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p294.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p294.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p294.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p294, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p294.bannerAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p294, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p294.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
                     p294.bannerAd.loadAd(adRequest2);
@@ -632,43 +632,43 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 6:
-                Page293 p293 = ((PageHolder293) this.host).page;
+                Page293 p293 = ((AdSetupPage293) this.host).page;
                 if (!p293.adShown) {
                     p293.adShown = true;
-                    // Page293's ad view is held in adListener, and all three steps go through it.
-                    p293.adListener.setAdUnitId(p293.getString(R.string.banner_ad_unit_id));
+                    // Page293's ad view is held in bannerAd, and all three steps go through it.
+                    p293.bannerAd.setAdUnitId(p293.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p293.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p293.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p293.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p293.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p293, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p293.adListener, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p293, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p293.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p293.adListener.loadAd(adRequest2);
+                    p293.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 5:
-                Page292 p292 = ((PageHolder292) this.host).page;
+                Page292 p292 = ((Page292AdLoader) this.host).page;
                 if (!p292.adShown) {
                     p292.adShown = true;
-                    p292.interstitialAd.setAdUnitId(p292.getString(R.string.banner_ad_unit_id));
+                    p292.bannerAd.setAdUnitId(p292.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p292.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p292.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p292.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p292.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p292, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p292.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p292, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p292.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p292.interstitialAd.loadAd(adRequest2);
+                    p292.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
@@ -676,102 +676,102 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 Page291 p291 = ((PageHolder291) this.host).page;
                 if (!p291.adShown) {
                     p291.adShown = true;
-                    p291.interstitialAd.setAdUnitId(p291.getString(R.string.banner_ad_unit_id));
+                    p291.bannerAd.setAdUnitId(p291.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p291.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p291.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p291.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p291.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p291, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p291.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p291, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p291.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p291.interstitialAd.loadAd(adRequest2);
+                    p291.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 3:
-                Page290 p290 = ((PageHolder290) this.host).page;
+                Page290 p290 = ((Page290AdLoader) this.host).page;
                 if (!p290.adShown) {
                     p290.adShown = true;
-                    p290.interstitialAd.setAdUnitId(p290.getString(R.string.banner_ad_unit_id));
+                    p290.bannerAd.setAdUnitId(p290.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p290.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p290.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p290.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p290.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p290, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p290.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p290, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p290.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p290.interstitialAd.loadAd(adRequest2);
+                    p290.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 2:
-                Page289 p289 = ((PageHolder289) this.host).page;
+                Page289 p289 = ((Page289AdLoader) this.host).page;
                 if (!p289.adShown) {
                     p289.adShown = true;
-                    // Page289's ad view is held in nativeAd. It still receives the banner unit id
+                    // Page289's ad view is held in bannerAd. It still receives the banner unit id
                     // and the computed width.
-                    p289.nativeAd.setAdUnitId(p289.getString(R.string.banner_ad_unit_id));
+                    p289.bannerAd.setAdUnitId(p289.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p289.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p289.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p289.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p289.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p289, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p289.nativeAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p289, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p289.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p289.nativeAd.loadAd(adRequest2);
+                    p289.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 1:
-                Page288 p288 = ((PageHolder288) this.host).page;
+                Page288 p288 = ((Page288AdLoader) this.host).page;
                 // Page288 uses isAdShown as its flag.
                 if (!p288.isAdShown) {
                     p288.isAdShown = true;
-                    p288.interstitialAd.setAdUnitId(p288.getString(R.string.banner_ad_unit_id));
+                    p288.bannerAd.setAdUnitId(p288.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p288.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p288.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p288.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p288.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p288, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p288.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p288, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p288.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p288.interstitialAd.loadAd(adRequest2);
+                    p288.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;
             case 0:
-                Page287 p287 = ((PageHolder287) this.host).page;
+                Page287 p287 = ((Page287AdLoader) this.host).page;
                 if (!p287.adShown) {
                     p287.adShown = true;
-                    p287.interstitialAd.setAdUnitId(p287.getString(R.string.banner_ad_unit_id));
+                    p287.bannerAd.setAdUnitId(p287.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p287.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p287.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth.width();
+                        adWidthPixels = adWidth != null ? adWidth.width() : p287.getResources().getDisplayMetrics().widthPixels;
                     }
                     int adWidth2 = (int) (adWidthPixels / p287.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.forWidth(p287, adWidth2);
-                    AdConfig adRequest = androidx.activity.f_2.q(p287.interstitialAd, adSize, 18);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p287, adWidth2);
+                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p287.bannerAd, adSize);
                     AdRequest adPair = new AdRequest(adRequest);
                     AdRequest adRequest2 = adPair;
-                    p287.interstitialAd.loadAd(adRequest2);
+                    p287.bannerAd.loadAd(adRequest2);
                     break;
                 }
                 break;

@@ -5,7 +5,11 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import adhooks.AdInitListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import helpers.AdRequestFactory;
 
 import com.sylalor.arbi.small.sura.Page227;
 import com.sylalor.arbi.small.sura.Page228;
@@ -48,14 +52,14 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
      * Cast in onGlobalLayout to the page-specific type that pageIndex selects, so the two must be
      * passed together consistently.
      */
-    public final AdInitListener host;
+    public final OnInitializationCompleteListener host;
     public final int pageIndex;
 
     /**
      * pageIndex is stored without a range check, and onGlobalLayout treats any value outside 0 to
      * 28 as Page256.
      */
-    public BannerLayoutListener3(AdInitListener host, int pageIndex) {
+    public BannerLayoutListener3(OnInitializationCompleteListener host, int pageIndex) {
         this.pageIndex = pageIndex;
         this.host = host;
     }
@@ -63,7 +67,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
     /**
      * This is the one-shot banner load for pageIndex 27. host must be an AdSetupListenerB, whose
      * page is reached through its activity field. The flag is adShown and the banner view is in
-     * adListener.
+     * bannerAd.
      */
     private void loadBannerForPage254() {
         AdSetupListenerB listener = (AdSetupListenerB) host;
@@ -74,7 +78,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         // step below throws.
         listener.activity.adShown = true;
         Page254 adSetup = listener.activity;
-        adSetup.adListener.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+        adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
         Rect adWidth = null;
         WindowMetrics currentWindowMetrics = null;
         // getCurrentWindowMetrics exists only from API level 30, so on older releases
@@ -89,31 +93,31 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         float widthPixels = adSetup.adContainer.getWidth();
         // A container not yet given a width falls back to the full window bounds width in pixels.
         if (widthPixels == 0) {
-            widthPixels = adWidth.width();
+            widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixels over density give density-independent pixels. For example, 720 px at density 2.0
         // gives 360, and the int cast below drops any fraction.
         float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
-        adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
-        adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adListener, adSize, 18);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
+        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-        adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
-        adSetup.adListener.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(adConfig);
+        adSetup.bannerAd.loadAd(adRequest);
     }
 
     /**
-     * This is the one-shot banner load for pageIndex 28. host must be a Page255AdSetup. The flag
-     * is adShown and the banner view is in adBanner.
+     * This is the one-shot banner load for pageIndex 28. host must be a Page255AdLoader. The flag
+     * is adShown and the banner view is in bannerAd.
      */
     private void loadBannerForPage255() {
-        Page255AdSetup listener = (Page255AdSetup) host;
+        Page255AdLoader listener = (Page255AdLoader) host;
         if (listener.page.adShown) {
             return;
         }
         // Set first so that every later layout pass returns at the check above.
         listener.page.adShown = true;
         Page255 adSetup = listener.page;
-        adSetup.adBanner.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+        adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
         Rect adWidth = null;
         WindowMetrics currentWindowMetrics = null;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -126,19 +130,19 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         float widthPixels = adSetup.adContainer.getWidth();
         // When the container width is still 0, the full window bounds width is used instead.
         if (widthPixels == 0) {
-            widthPixels = adWidth.width();
+            widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
         }
         float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
-        adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
-        adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adBanner, adSize, 18);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
+        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-        adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
-        adSetup.adBanner.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(adConfig);
+        adSetup.bannerAd.loadAd(adRequest);
     }
 
     /**
      * This is the one-shot banner load for every pageIndex outside 0 to 28. host must be a
-     * Page256AdSetup. The one-shot flag is adDismissed and the banner view is in adHelper.
+     * Page256AdSetup. The one-shot flag is adDismissed and the banner view is in bannerAd.
      */
     private void loadBannerForPage256() {
         Page256AdSetup listener = (Page256AdSetup) host;
@@ -148,7 +152,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         // Set first so that every later layout pass returns at the check above.
         listener.page.adDismissed = true;
         Page256 adSetup = listener.page;
-        adSetup.adHelper.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+        adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
         Rect adWidth = null;
         WindowMetrics currentWindowMetrics = null;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -161,14 +165,14 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         float widthPixels = adSetup.adContainer.getWidth();
         // When the container width is still 0, the full window bounds width is used instead.
         if (widthPixels == 0) {
-            widthPixels = adWidth.width();
+            widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
         }
         float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
-        adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
-        adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adHelper, adSize, 18);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
+        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-        adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
-        adSetup.adHelper.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(adConfig);
+        adSetup.bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -202,7 +206,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page227 adSetup = listener.page;
                 // The unit id comes from the banner_ad_unit_id string resource. It is applied only
                 // on the first pass, because the guard above stops every later one.
-                adSetup.adView.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+                adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics = null;
                 // WindowManager.getCurrentWindowMetrics exists only from API level 30, so it is
                 // called only there. On older releases currentWindowMetrics stays null.
@@ -221,32 +225,32 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 // If the container still has width 0, the width of the whole window bounds, also
                 // in pixels, is used instead.
                 if (widthPixels == 0) {
-                    widthPixels = adWidth.width();
+                    widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
                 }
                 // Dividing pixels by density gives density-independent pixels. For example, 1080
                 // px at density 2.75 gives about 392.7.
                 float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
                 // The int cast truncates toward zero, so 392.7 is passed as 392. The activity is
                 // passed along with that width.
-                adtypes.AdSize adSize = adtypes.AdSize.forWidth(adSetup, (int) densityDpi);
-                adconfig.AdConfig adConfig = androidx.activity.f_2.q(adSetup.adView, adSize, 18);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
+                AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-                adtypes.AdRequest adRequest = new adtypes.AdRequest(adConfig);
+                AdRequest adRequest = new AdRequest(adConfig);
                 // Issued last, after the unit id and size have been set on the same view.
-                adSetup.adView.loadAd(adRequest);
+                adSetup.bannerAd.loadAd(adRequest);
                 // Returning here keeps case 0 from falling through into case 1 and loading a
                 // second page's banner.
                 return;
             case 1:
                 // pageIndex 1 expects a Page228AdLoader host. It runs the same steps as case 0,
-                // guarded by Page228's adShown flag, with the banner in adView.
+                // guarded by Page228's adShown flag, with the banner in bannerAd.
                 Page228AdLoader listener2 = (Page228AdLoader) host;
                 if (listener2.page.adShown) {
                     return;
                 }
                 listener2.page.adShown = true;
                 Page228 adSetup2 = listener2.page;
-                adSetup2.adView.setAdUnitId(adSetup2.getString(R.string.banner_ad_unit_id));
+                adSetup2.bannerAd.setAdUnitId(adSetup2.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics2 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics2 = adSetup2.getWindowManager().getCurrentWindowMetrics();
@@ -257,25 +261,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels2 = adSetup2.adContainer.getWidth();
                 if (widthPixels2 == 0) {
-                    widthPixels2 = adWidth.width();
+                    widthPixels2 = adWidth != null ? adWidth.width() : adSetup2.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi2 = (widthPixels2 / adSetup2.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize2 = adtypes.AdSize.forWidth(adSetup2, (int) densityDpi2);
-                adconfig.AdConfig adConfig2 = androidx.activity.f_2.q(adSetup2.adView, adSize2, 18);
+                AdSize adSize2 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup2, (int) densityDpi2);
+                AdRequest.Builder adConfig2 = AdRequestFactory.createSizedBuilder(adSetup2.bannerAd, adSize2);
 
-                adtypes.AdRequest adRequest2 = new adtypes.AdRequest(adConfig2);
-                adSetup2.adView.loadAd(adRequest2);
+                AdRequest adRequest2 = new AdRequest(adConfig2);
+                adSetup2.bannerAd.loadAd(adRequest2);
                 return;
             case 2:
                 // pageIndex 2 expects a Page229AdLoader host. The flag is adShown and the banner
-                // is in adView.
+                // is in bannerAd.
                 Page229AdLoader listener3 = (Page229AdLoader) host;
                 if (listener3.page.adShown) {
                     return;
                 }
                 listener3.page.adShown = true;
                 Page229 adSetup3 = listener3.page;
-                adSetup3.adView.setAdUnitId(adSetup3.getString(R.string.banner_ad_unit_id));
+                adSetup3.bannerAd.setAdUnitId(adSetup3.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics3 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics3 = adSetup3.getWindowManager().getCurrentWindowMetrics();
@@ -286,14 +290,14 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels3 = adSetup3.adContainer.getWidth();
                 if (widthPixels3 == 0) {
-                    widthPixels3 = adWidth.width();
+                    widthPixels3 = adWidth != null ? adWidth.width() : adSetup3.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi3 = (widthPixels3 / adSetup3.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize3 = adtypes.AdSize.forWidth(adSetup3, (int) densityDpi3);
-                adconfig.AdConfig adConfig3 = androidx.activity.f_2.q(adSetup3.adView, adSize3, 18);
+                AdSize adSize3 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup3, (int) densityDpi3);
+                AdRequest.Builder adConfig3 = AdRequestFactory.createSizedBuilder(adSetup3.bannerAd, adSize3);
 
-                adtypes.AdRequest adRequest3 = new adtypes.AdRequest(adConfig3);
-                adSetup3.adView.loadAd(adRequest3);
+                AdRequest adRequest3 = new AdRequest(adConfig3);
+                adSetup3.bannerAd.loadAd(adRequest3);
                 return;
             case 3:
                 // pageIndex 3 expects a Page230AdLoader host. The one-shot flag here is
@@ -304,7 +308,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 listener4.page.adDismissed = true;
                 Page230 adSetup4 = listener4.page;
-                adSetup4.adView.setAdUnitId(adSetup4.getString(R.string.banner_ad_unit_id));
+                adSetup4.bannerAd.setAdUnitId(adSetup4.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics4 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics4 = adSetup4.getWindowManager().getCurrentWindowMetrics();
@@ -315,25 +319,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels4 = adSetup4.adContainer.getWidth();
                 if (widthPixels4 == 0) {
-                    widthPixels4 = adWidth.width();
+                    widthPixels4 = adWidth != null ? adWidth.width() : adSetup4.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi4 = (widthPixels4 / adSetup4.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize4 = adtypes.AdSize.forWidth(adSetup4, (int) densityDpi4);
-                adconfig.AdConfig adConfig4 = androidx.activity.f_2.q(adSetup4.adView, adSize4, 18);
+                AdSize adSize4 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup4, (int) densityDpi4);
+                AdRequest.Builder adConfig4 = AdRequestFactory.createSizedBuilder(adSetup4.bannerAd, adSize4);
 
-                adtypes.AdRequest adRequest4 = new adtypes.AdRequest(adConfig4);
-                adSetup4.adView.loadAd(adRequest4);
+                AdRequest adRequest4 = new AdRequest(adConfig4);
+                adSetup4.bannerAd.loadAd(adRequest4);
                 return;
             case 4:
                 // pageIndex 4 expects a Page231AdSetup host. The one-shot flag is isAdLoaded and
-                // the banner is in adView.
+                // the banner is in bannerAd.
                 Page231AdSetup listener5 = (Page231AdSetup) host;
                 if (listener5.page.isAdLoaded) {
                     return;
                 }
                 listener5.page.isAdLoaded = true;
                 Page231 adSetup5 = listener5.page;
-                adSetup5.adView.setAdUnitId(adSetup5.getString(R.string.banner_ad_unit_id));
+                adSetup5.bannerAd.setAdUnitId(adSetup5.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics5 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics5 = adSetup5.getWindowManager().getCurrentWindowMetrics();
@@ -344,25 +348,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels5 = adSetup5.adContainer.getWidth();
                 if (widthPixels5 == 0) {
-                    widthPixels5 = adWidth.width();
+                    widthPixels5 = adWidth != null ? adWidth.width() : adSetup5.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi5 = (widthPixels5 / adSetup5.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize5 = adtypes.AdSize.forWidth(adSetup5, (int) densityDpi5);
-                adconfig.AdConfig adConfig5 = androidx.activity.f_2.q(adSetup5.adView, adSize5, 18);
+                AdSize adSize5 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup5, (int) densityDpi5);
+                AdRequest.Builder adConfig5 = AdRequestFactory.createSizedBuilder(adSetup5.bannerAd, adSize5);
 
-                adtypes.AdRequest adRequest5 = new adtypes.AdRequest(adConfig5);
-                adSetup5.adView.loadAd(adRequest5);
+                AdRequest adRequest5 = new AdRequest(adConfig5);
+                adSetup5.bannerAd.loadAd(adRequest5);
                 return;
             case 5:
                 // pageIndex 5 expects an InterstitialSetup03 host, which drives Page232. Its
-                // banner view is held in adConsentHelper and gets the same banner unit id.
+                // banner view is held in bannerAd and gets the same banner unit id.
                 InterstitialSetup03 listener6 = (InterstitialSetup03) host;
                 if (listener6.page.adShown) {
                     return;
                 }
                 listener6.page.adShown = true;
                 Page232 adSetup6 = listener6.page;
-                adSetup6.adConsentHelper.setAdUnitId(adSetup6.getString(R.string.banner_ad_unit_id));
+                adSetup6.bannerAd.setAdUnitId(adSetup6.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics6 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics6 = adSetup6.getWindowManager().getCurrentWindowMetrics();
@@ -373,25 +377,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels6 = adSetup6.adContainer.getWidth();
                 if (widthPixels6 == 0) {
-                    widthPixels6 = adWidth.width();
+                    widthPixels6 = adWidth != null ? adWidth.width() : adSetup6.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi6 = (widthPixels6 / adSetup6.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize6 = adtypes.AdSize.forWidth(adSetup6, (int) densityDpi6);
-                adconfig.AdConfig adConfig6 = androidx.activity.f_2.q(adSetup6.adConsentHelper, adSize6, 18);
+                AdSize adSize6 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup6, (int) densityDpi6);
+                AdRequest.Builder adConfig6 = AdRequestFactory.createSizedBuilder(adSetup6.bannerAd, adSize6);
 
-                adtypes.AdRequest adRequest6 = new adtypes.AdRequest(adConfig6);
-                adSetup6.adConsentHelper.loadAd(adRequest6);
+                AdRequest adRequest6 = new AdRequest(adConfig6);
+                adSetup6.bannerAd.loadAd(adRequest6);
                 return;
             case 6:
                 // pageIndex 6 expects an InterstitialSetup09 host for Page233. The flag is adShown
-                // and the banner is in adView.
+                // and the banner is in bannerAd.
                 InterstitialSetup09 listener7 = (InterstitialSetup09) host;
                 if (listener7.page.adShown) {
                     return;
                 }
                 listener7.page.adShown = true;
                 Page233 adSetup7 = listener7.page;
-                adSetup7.adView.setAdUnitId(adSetup7.getString(R.string.banner_ad_unit_id));
+                adSetup7.bannerAd.setAdUnitId(adSetup7.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics7 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics7 = adSetup7.getWindowManager().getCurrentWindowMetrics();
@@ -402,14 +406,14 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels7 = adSetup7.adContainer.getWidth();
                 if (widthPixels7 == 0) {
-                    widthPixels7 = adWidth.width();
+                    widthPixels7 = adWidth != null ? adWidth.width() : adSetup7.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi7 = (widthPixels7 / adSetup7.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize7 = adtypes.AdSize.forWidth(adSetup7, (int) densityDpi7);
-                adconfig.AdConfig adConfig7 = androidx.activity.f_2.q(adSetup7.adView, adSize7, 18);
+                AdSize adSize7 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup7, (int) densityDpi7);
+                AdRequest.Builder adConfig7 = AdRequestFactory.createSizedBuilder(adSetup7.bannerAd, adSize7);
 
-                adtypes.AdRequest adRequest7 = new adtypes.AdRequest(adConfig7);
-                adSetup7.adView.loadAd(adRequest7);
+                AdRequest adRequest7 = new AdRequest(adConfig7);
+                adSetup7.bannerAd.loadAd(adRequest7);
                 return;
             case 7:
                 // pageIndex 7 expects an InterstitialSetup15 host for Page234. The one-shot flag
@@ -420,7 +424,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 listener8.page.adLoaded = true;
                 Page234 adSetup8 = listener8.page;
-                adSetup8.adView.setAdUnitId(adSetup8.getString(R.string.banner_ad_unit_id));
+                adSetup8.bannerAd.setAdUnitId(adSetup8.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics8 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics8 = adSetup8.getWindowManager().getCurrentWindowMetrics();
@@ -431,25 +435,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels8 = adSetup8.adContainer.getWidth();
                 if (widthPixels8 == 0) {
-                    widthPixels8 = adWidth.width();
+                    widthPixels8 = adWidth != null ? adWidth.width() : adSetup8.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi8 = (widthPixels8 / adSetup8.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize8 = adtypes.AdSize.forWidth(adSetup8, (int) densityDpi8);
-                adconfig.AdConfig adConfig8 = androidx.activity.f_2.q(adSetup8.adView, adSize8, 18);
+                AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup8, (int) densityDpi8);
+                AdRequest.Builder adConfig8 = AdRequestFactory.createSizedBuilder(adSetup8.bannerAd, adSize8);
 
-                adtypes.AdRequest adRequest8 = new adtypes.AdRequest(adConfig8);
-                adSetup8.adView.loadAd(adRequest8);
+                AdRequest adRequest8 = new AdRequest(adConfig8);
+                adSetup8.bannerAd.loadAd(adRequest8);
                 return;
             case 8:
                 // pageIndex 8 expects a Page235AdLoader host. The flag is adLoaded and the banner
-                // view is held in adHolder.
+                // view is held in bannerAd.
                 Page235AdLoader listener9 = (Page235AdLoader) host;
                 if (listener9.page.adLoaded) {
                     return;
                 }
                 listener9.page.adLoaded = true;
                 Page235 adSetup9 = listener9.page;
-                adSetup9.adHolder.setAdUnitId(adSetup9.getString(R.string.banner_ad_unit_id));
+                adSetup9.bannerAd.setAdUnitId(adSetup9.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics9 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics9 = adSetup9.getWindowManager().getCurrentWindowMetrics();
@@ -460,18 +464,18 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels9 = adSetup9.adContainer.getWidth();
                 if (widthPixels9 == 0) {
-                    widthPixels9 = adWidth.width();
+                    widthPixels9 = adWidth != null ? adWidth.width() : adSetup9.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi9 = (widthPixels9 / adSetup9.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize9 = adtypes.AdSize.forWidth(adSetup9, (int) densityDpi9);
-                adconfig.AdConfig adConfig9 = androidx.activity.f_2.q(adSetup9.adHolder, adSize9, 18);
+                AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup9, (int) densityDpi9);
+                AdRequest.Builder adConfig9 = AdRequestFactory.createSizedBuilder(adSetup9.bannerAd, adSize9);
 
-                adtypes.AdRequest adRequest9 = new adtypes.AdRequest(adConfig9);
-                adSetup9.adHolder.loadAd(adRequest9);
+                AdRequest adRequest9 = new AdRequest(adConfig9);
+                adSetup9.bannerAd.loadAd(adRequest9);
                 return;
             case 9:
                 // pageIndex 9 expects a Page236AdLoader host. The flag is adLoaded, and this page
-                // keeps its banner view in interstitialAd, which is configured with the banner
+                // keeps its banner view in bannerAd, which is configured with the banner
                 // unit id like the others.
                 Page236AdLoader listener10 = (Page236AdLoader) host;
                 if (listener10.page.adLoaded) {
@@ -479,7 +483,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 listener10.page.adLoaded = true;
                 Page236 adSetup10 = listener10.page;
-                adSetup10.interstitialAd.setAdUnitId(adSetup10.getString(R.string.banner_ad_unit_id));
+                adSetup10.bannerAd.setAdUnitId(adSetup10.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics10 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics10 = adSetup10.getWindowManager().getCurrentWindowMetrics();
@@ -490,25 +494,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels10 = adSetup10.adContainer.getWidth();
                 if (widthPixels10 == 0) {
-                    widthPixels10 = adWidth.width();
+                    widthPixels10 = adWidth != null ? adWidth.width() : adSetup10.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi10 = (widthPixels10 / adSetup10.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize10 = adtypes.AdSize.forWidth(adSetup10, (int) densityDpi10);
-                adconfig.AdConfig adConfig10 = androidx.activity.f_2.q(adSetup10.interstitialAd, adSize10, 18);
+                AdSize adSize10 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup10, (int) densityDpi10);
+                AdRequest.Builder adConfig10 = AdRequestFactory.createSizedBuilder(adSetup10.bannerAd, adSize10);
 
-                adtypes.AdRequest adRequest10 = new adtypes.AdRequest(adConfig10);
-                adSetup10.interstitialAd.loadAd(adRequest10);
+                AdRequest adRequest10 = new AdRequest(adConfig10);
+                adSetup10.bannerAd.loadAd(adRequest10);
                 return;
             case 10:
                 // pageIndex 10 expects a Page237AdSetup host. The flag is adShown and the banner
-                // is in adView.
+                // is in bannerAd.
                 Page237AdSetup listener11 = (Page237AdSetup) host;
                 if (listener11.page.adShown) {
                     return;
                 }
                 listener11.page.adShown = true;
                 Page237 adSetup11 = listener11.page;
-                adSetup11.adView.setAdUnitId(adSetup11.getString(R.string.banner_ad_unit_id));
+                adSetup11.bannerAd.setAdUnitId(adSetup11.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics11 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics11 = adSetup11.getWindowManager().getCurrentWindowMetrics();
@@ -519,25 +523,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels11 = adSetup11.adContainer.getWidth();
                 if (widthPixels11 == 0) {
-                    widthPixels11 = adWidth.width();
+                    widthPixels11 = adWidth != null ? adWidth.width() : adSetup11.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi11 = (widthPixels11 / adSetup11.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize11 = adtypes.AdSize.forWidth(adSetup11, (int) densityDpi11);
-                adconfig.AdConfig adConfig11 = androidx.activity.f_2.q(adSetup11.adView, adSize11, 18);
+                AdSize adSize11 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup11, (int) densityDpi11);
+                AdRequest.Builder adConfig11 = AdRequestFactory.createSizedBuilder(adSetup11.bannerAd, adSize11);
 
-                adtypes.AdRequest adRequest11 = new adtypes.AdRequest(adConfig11);
-                adSetup11.adView.loadAd(adRequest11);
+                AdRequest adRequest11 = new AdRequest(adConfig11);
+                adSetup11.bannerAd.loadAd(adRequest11);
                 return;
             case 11:
                 // pageIndex 11 expects a Page238AdBinder host. The one-shot flag is loaded and the
-                // banner view is in interstitialAd.
+                // banner view is in bannerAd.
                 Page238AdBinder listener12 = (Page238AdBinder) host;
                 if (listener12.page.loaded) {
                     return;
                 }
                 listener12.page.loaded = true;
                 Page238 adSetup12 = listener12.page;
-                adSetup12.interstitialAd.setAdUnitId(adSetup12.getString(R.string.banner_ad_unit_id));
+                adSetup12.bannerAd.setAdUnitId(adSetup12.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics12 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics12 = adSetup12.getWindowManager().getCurrentWindowMetrics();
@@ -548,25 +552,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels12 = adSetup12.adContainer.getWidth();
                 if (widthPixels12 == 0) {
-                    widthPixels12 = adWidth.width();
+                    widthPixels12 = adWidth != null ? adWidth.width() : adSetup12.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi12 = (widthPixels12 / adSetup12.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize12 = adtypes.AdSize.forWidth(adSetup12, (int) densityDpi12);
-                adconfig.AdConfig adConfig12 = androidx.activity.f_2.q(adSetup12.interstitialAd, adSize12, 18);
+                AdSize adSize12 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup12, (int) densityDpi12);
+                AdRequest.Builder adConfig12 = AdRequestFactory.createSizedBuilder(adSetup12.bannerAd, adSize12);
 
-                adtypes.AdRequest adRequest12 = new adtypes.AdRequest(adConfig12);
-                adSetup12.interstitialAd.loadAd(adRequest12);
+                AdRequest adRequest12 = new AdRequest(adConfig12);
+                adSetup12.bannerAd.loadAd(adRequest12);
                 return;
             case 12:
                 // pageIndex 12 expects a Page239AdBinder host. The flag is adShown and the banner
-                // is in adView.
+                // is in bannerAd.
                 Page239AdBinder listener13 = (Page239AdBinder) host;
                 if (listener13.page.adShown) {
                     return;
                 }
                 listener13.page.adShown = true;
                 Page239 adSetup13 = listener13.page;
-                adSetup13.adView.setAdUnitId(adSetup13.getString(R.string.banner_ad_unit_id));
+                adSetup13.bannerAd.setAdUnitId(adSetup13.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics13 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics13 = adSetup13.getWindowManager().getCurrentWindowMetrics();
@@ -577,25 +581,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels13 = adSetup13.adContainer.getWidth();
                 if (widthPixels13 == 0) {
-                    widthPixels13 = adWidth.width();
+                    widthPixels13 = adWidth != null ? adWidth.width() : adSetup13.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi13 = (widthPixels13 / adSetup13.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize13 = adtypes.AdSize.forWidth(adSetup13, (int) densityDpi13);
-                adconfig.AdConfig adConfig13 = androidx.activity.f_2.q(adSetup13.adView, adSize13, 18);
+                AdSize adSize13 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup13, (int) densityDpi13);
+                AdRequest.Builder adConfig13 = AdRequestFactory.createSizedBuilder(adSetup13.bannerAd, adSize13);
 
-                adtypes.AdRequest adRequest13 = new adtypes.AdRequest(adConfig13);
-                adSetup13.adView.loadAd(adRequest13);
+                AdRequest adRequest13 = new AdRequest(adConfig13);
+                adSetup13.bannerAd.loadAd(adRequest13);
                 return;
             case 13:
                 // pageIndex 13 expects a Page240AdLoader host. The flag is adShown and the banner
-                // is in adView.
+                // is in bannerAd.
                 Page240AdLoader listener14 = (Page240AdLoader) host;
                 if (listener14.page.adShown) {
                     return;
                 }
                 listener14.page.adShown = true;
                 Page240 adSetup14 = listener14.page;
-                adSetup14.adView.setAdUnitId(adSetup14.getString(R.string.banner_ad_unit_id));
+                adSetup14.bannerAd.setAdUnitId(adSetup14.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics14 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics14 = adSetup14.getWindowManager().getCurrentWindowMetrics();
@@ -606,25 +610,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels14 = adSetup14.adContainer.getWidth();
                 if (widthPixels14 == 0) {
-                    widthPixels14 = adWidth.width();
+                    widthPixels14 = adWidth != null ? adWidth.width() : adSetup14.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi14 = (widthPixels14 / adSetup14.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize14 = adtypes.AdSize.forWidth(adSetup14, (int) densityDpi14);
-                adconfig.AdConfig adConfig14 = androidx.activity.f_2.q(adSetup14.adView, adSize14, 18);
+                AdSize adSize14 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup14, (int) densityDpi14);
+                AdRequest.Builder adConfig14 = AdRequestFactory.createSizedBuilder(adSetup14.bannerAd, adSize14);
 
-                adtypes.AdRequest adRequest14 = new adtypes.AdRequest(adConfig14);
-                adSetup14.adView.loadAd(adRequest14);
+                AdRequest adRequest14 = new AdRequest(adConfig14);
+                adSetup14.bannerAd.loadAd(adRequest14);
                 return;
             case 14:
                 // pageIndex 14 expects a Page241AdLoader host. The flag is adLoaded and the banner
-                // view is in interstitialAd.
+                // view is in bannerAd.
                 Page241AdLoader listener15 = (Page241AdLoader) host;
                 if (listener15.page.adLoaded) {
                     return;
                 }
                 listener15.page.adLoaded = true;
                 Page241 adSetup15 = listener15.page;
-                adSetup15.interstitialAd.setAdUnitId(adSetup15.getString(R.string.banner_ad_unit_id));
+                adSetup15.bannerAd.setAdUnitId(adSetup15.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics15 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics15 = adSetup15.getWindowManager().getCurrentWindowMetrics();
@@ -635,25 +639,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels15 = adSetup15.adContainer.getWidth();
                 if (widthPixels15 == 0) {
-                    widthPixels15 = adWidth.width();
+                    widthPixels15 = adWidth != null ? adWidth.width() : adSetup15.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi15 = (widthPixels15 / adSetup15.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize15 = adtypes.AdSize.forWidth(adSetup15, (int) densityDpi15);
-                adconfig.AdConfig adConfig15 = androidx.activity.f_2.q(adSetup15.interstitialAd, adSize15, 18);
+                AdSize adSize15 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup15, (int) densityDpi15);
+                AdRequest.Builder adConfig15 = AdRequestFactory.createSizedBuilder(adSetup15.bannerAd, adSize15);
 
-                adtypes.AdRequest adRequest15 = new adtypes.AdRequest(adConfig15);
-                adSetup15.interstitialAd.loadAd(adRequest15);
+                AdRequest adRequest15 = new AdRequest(adConfig15);
+                adSetup15.bannerAd.loadAd(adRequest15);
                 return;
             case 15:
                 // pageIndex 15 expects a Page242AdLoader host. The flag is adShown and the banner
-                // view is in interstitialAd.
+                // view is in bannerAd.
                 Page242AdLoader listener16 = (Page242AdLoader) host;
                 if (listener16.page.adShown) {
                     return;
                 }
                 listener16.page.adShown = true;
                 Page242 adSetup16 = listener16.page;
-                adSetup16.interstitialAd.setAdUnitId(adSetup16.getString(R.string.banner_ad_unit_id));
+                adSetup16.bannerAd.setAdUnitId(adSetup16.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics16 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics16 = adSetup16.getWindowManager().getCurrentWindowMetrics();
@@ -664,25 +668,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels16 = adSetup16.adContainer.getWidth();
                 if (widthPixels16 == 0) {
-                    widthPixels16 = adWidth.width();
+                    widthPixels16 = adWidth != null ? adWidth.width() : adSetup16.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi16 = (widthPixels16 / adSetup16.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize16 = adtypes.AdSize.forWidth(adSetup16, (int) densityDpi16);
-                adconfig.AdConfig adConfig16 = androidx.activity.f_2.q(adSetup16.interstitialAd, adSize16, 18);
+                AdSize adSize16 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup16, (int) densityDpi16);
+                AdRequest.Builder adConfig16 = AdRequestFactory.createSizedBuilder(adSetup16.bannerAd, adSize16);
 
-                adtypes.AdRequest adRequest16 = new adtypes.AdRequest(adConfig16);
-                adSetup16.interstitialAd.loadAd(adRequest16);
+                AdRequest adRequest16 = new AdRequest(adConfig16);
+                adSetup16.bannerAd.loadAd(adRequest16);
                 return;
             case 16:
                 // pageIndex 16 expects a Page243AdLoader host. The flag is adShown and the banner
-                // view is in interstitialAd.
+                // view is in bannerAd.
                 Page243AdLoader listener17 = (Page243AdLoader) host;
                 if (listener17.page.adShown) {
                     return;
                 }
                 listener17.page.adShown = true;
                 Page243 adSetup17 = listener17.page;
-                adSetup17.interstitialAd.setAdUnitId(adSetup17.getString(R.string.banner_ad_unit_id));
+                adSetup17.bannerAd.setAdUnitId(adSetup17.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics17 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics17 = adSetup17.getWindowManager().getCurrentWindowMetrics();
@@ -693,14 +697,14 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels17 = adSetup17.adContainer.getWidth();
                 if (widthPixels17 == 0) {
-                    widthPixels17 = adWidth.width();
+                    widthPixels17 = adWidth != null ? adWidth.width() : adSetup17.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi17 = (widthPixels17 / adSetup17.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize17 = adtypes.AdSize.forWidth(adSetup17, (int) densityDpi17);
-                adconfig.AdConfig adConfig17 = androidx.activity.f_2.q(adSetup17.interstitialAd, adSize17, 18);
+                AdSize adSize17 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup17, (int) densityDpi17);
+                AdRequest.Builder adConfig17 = AdRequestFactory.createSizedBuilder(adSetup17.bannerAd, adSize17);
 
-                adtypes.AdRequest adRequest17 = new adtypes.AdRequest(adConfig17);
-                adSetup17.interstitialAd.loadAd(adRequest17);
+                AdRequest adRequest17 = new AdRequest(adConfig17);
+                adSetup17.bannerAd.loadAd(adRequest17);
                 return;
             case 17:
                 // pageIndex 17 expects a Page244AdLoader host. The flag is adLoaded and the banner
@@ -722,13 +726,13 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels18 = adSetup18.adContainer.getWidth();
                 if (widthPixels18 == 0) {
-                    widthPixels18 = adWidth.width();
+                    widthPixels18 = adWidth != null ? adWidth.width() : adSetup18.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi18 = (widthPixels18 / adSetup18.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize18 = adtypes.AdSize.forWidth(adSetup18, (int) densityDpi18);
-                adconfig.AdConfig adConfig18 = androidx.activity.f_2.q(adSetup18.bannerAd, adSize18, 18);
+                AdSize adSize18 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup18, (int) densityDpi18);
+                AdRequest.Builder adConfig18 = AdRequestFactory.createSizedBuilder(adSetup18.bannerAd, adSize18);
 
-                adtypes.AdRequest adRequest18 = new adtypes.AdRequest(adConfig18);
+                AdRequest adRequest18 = new AdRequest(adConfig18);
                 adSetup18.bannerAd.loadAd(adRequest18);
                 return;
             case 18:
@@ -751,25 +755,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels19 = adSetup19.adContainer.getWidth();
                 if (widthPixels19 == 0) {
-                    widthPixels19 = adWidth.width();
+                    widthPixels19 = adWidth != null ? adWidth.width() : adSetup19.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi19 = (widthPixels19 / adSetup19.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize19 = adtypes.AdSize.forWidth(adSetup19, (int) densityDpi19);
-                adconfig.AdConfig adConfig19 = androidx.activity.f_2.q(adSetup19.bannerAd, adSize19, 18);
+                AdSize adSize19 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup19, (int) densityDpi19);
+                AdRequest.Builder adConfig19 = AdRequestFactory.createSizedBuilder(adSetup19.bannerAd, adSize19);
 
-                adtypes.AdRequest adRequest19 = new adtypes.AdRequest(adConfig19);
+                AdRequest adRequest19 = new AdRequest(adConfig19);
                 adSetup19.bannerAd.loadAd(adRequest19);
                 return;
             case 19:
                 // pageIndex 19 expects a Page246AdSetup host. The flag is adShown and the banner
-                // view is in adLoader.
+                // view is in bannerAd.
                 Page246AdSetup listener20 = (Page246AdSetup) host;
                 if (listener20.page.adShown) {
                     return;
                 }
                 listener20.page.adShown = true;
                 Page246 adSetup20 = listener20.page;
-                adSetup20.adLoader.setAdUnitId(adSetup20.getString(R.string.banner_ad_unit_id));
+                adSetup20.bannerAd.setAdUnitId(adSetup20.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics20 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics20 = adSetup20.getWindowManager().getCurrentWindowMetrics();
@@ -780,25 +784,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels20 = adSetup20.adContainer.getWidth();
                 if (widthPixels20 == 0) {
-                    widthPixels20 = adWidth.width();
+                    widthPixels20 = adWidth != null ? adWidth.width() : adSetup20.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi20 = (widthPixels20 / adSetup20.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize20 = adtypes.AdSize.forWidth(adSetup20, (int) densityDpi20);
-                adconfig.AdConfig adConfig20 = androidx.activity.f_2.q(adSetup20.adLoader, adSize20, 18);
+                AdSize adSize20 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup20, (int) densityDpi20);
+                AdRequest.Builder adConfig20 = AdRequestFactory.createSizedBuilder(adSetup20.bannerAd, adSize20);
 
-                adtypes.AdRequest adRequest20 = new adtypes.AdRequest(adConfig20);
-                adSetup20.adLoader.loadAd(adRequest20);
+                AdRequest adRequest20 = new AdRequest(adConfig20);
+                adSetup20.bannerAd.loadAd(adRequest20);
                 return;
             case 20:
                 // pageIndex 20 expects a Page247AdSetup host. The flag is adShown and the banner
-                // is in adView.
+                // is in bannerAd.
                 Page247AdSetup listener21 = (Page247AdSetup) host;
                 if (listener21.page.adShown) {
                     return;
                 }
                 listener21.page.adShown = true;
                 Page247 adSetup21 = listener21.page;
-                adSetup21.adView.setAdUnitId(adSetup21.getString(R.string.banner_ad_unit_id));
+                adSetup21.bannerAd.setAdUnitId(adSetup21.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics21 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics21 = adSetup21.getWindowManager().getCurrentWindowMetrics();
@@ -809,26 +813,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels21 = adSetup21.adContainer.getWidth();
                 if (widthPixels21 == 0) {
-                    widthPixels21 = adWidth.width();
+                    widthPixels21 = adWidth != null ? adWidth.width() : adSetup21.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi21 = (widthPixels21 / adSetup21.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize21 = adtypes.AdSize.forWidth(adSetup21, (int) densityDpi21);
-                adconfig.AdConfig adConfig21 = androidx.activity.f_2.q(adSetup21.adView, adSize21, 18);
+                AdSize adSize21 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup21, (int) densityDpi21);
+                AdRequest.Builder adConfig21 = AdRequestFactory.createSizedBuilder(adSetup21.bannerAd, adSize21);
 
-                adtypes.AdRequest adRequest21 = new adtypes.AdRequest(adConfig21);
-                adSetup21.adView.loadAd(adRequest21);
+                AdRequest adRequest21 = new AdRequest(adConfig21);
+                adSetup21.bannerAd.loadAd(adRequest21);
                 return;
             case 21:
-                // pageIndex 21 expects a Page248AdLoader host, which reaches its page through
-                // activity rather than page. The one-shot flag is isAdShown and the banner view is
-                // in pageAd.
+                // pageIndex 21 expects a Page248AdLoader host. The one-shot flag is isAdShown and
+                // the banner view is in bannerAd.
                 Page248AdLoader listener22 = (Page248AdLoader) host;
-                if (listener22.activity.isAdShown) {
+                if (listener22.page.isAdShown) {
                     return;
                 }
-                listener22.activity.isAdShown = true;
-                Page248 adSetup22 = listener22.activity;
-                adSetup22.pageAd.setAdUnitId(adSetup22.getString(R.string.banner_ad_unit_id));
+                listener22.page.isAdShown = true;
+                Page248 adSetup22 = listener22.page;
+                adSetup22.bannerAd.setAdUnitId(adSetup22.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics22 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics22 = adSetup22.getWindowManager().getCurrentWindowMetrics();
@@ -839,14 +842,14 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels22 = adSetup22.adContainer.getWidth();
                 if (widthPixels22 == 0) {
-                    widthPixels22 = adWidth.width();
+                    widthPixels22 = adWidth != null ? adWidth.width() : adSetup22.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi22 = (widthPixels22 / adSetup22.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize22 = adtypes.AdSize.forWidth(adSetup22, (int) densityDpi22);
-                adconfig.AdConfig adConfig22 = androidx.activity.f_2.q(adSetup22.pageAd, adSize22, 18);
+                AdSize adSize22 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup22, (int) densityDpi22);
+                AdRequest.Builder adConfig22 = AdRequestFactory.createSizedBuilder(adSetup22.bannerAd, adSize22);
 
-                adtypes.AdRequest adRequest22 = new adtypes.AdRequest(adConfig22);
-                adSetup22.pageAd.loadAd(adRequest22);
+                AdRequest adRequest22 = new AdRequest(adConfig22);
+                adSetup22.bannerAd.loadAd(adRequest22);
                 return;
             case 22:
                 // pageIndex 22 expects an AdSetupPage249 host. The one-shot flag is adReady and
@@ -868,25 +871,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels23 = adSetup23.adContainer.getWidth();
                 if (widthPixels23 == 0) {
-                    widthPixels23 = adWidth.width();
+                    widthPixels23 = adWidth != null ? adWidth.width() : adSetup23.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi23 = (widthPixels23 / adSetup23.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize23 = adtypes.AdSize.forWidth(adSetup23, (int) densityDpi23);
-                adconfig.AdConfig adConfig23 = androidx.activity.f_2.q(adSetup23.bannerAd, adSize23, 18);
+                AdSize adSize23 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup23, (int) densityDpi23);
+                AdRequest.Builder adConfig23 = AdRequestFactory.createSizedBuilder(adSetup23.bannerAd, adSize23);
 
-                adtypes.AdRequest adRequest23 = new adtypes.AdRequest(adConfig23);
+                AdRequest adRequest23 = new AdRequest(adConfig23);
                 adSetup23.bannerAd.loadAd(adRequest23);
                 return;
             case 23:
                 // pageIndex 23 expects an AdSetupPage250 host. The flag is adShown and the banner
-                // view is in adLoader.
+                // view is in bannerAd.
                 AdSetupPage250 listener24 = (AdSetupPage250) host;
                 if (listener24.page.adShown) {
                     return;
                 }
                 listener24.page.adShown = true;
                 Page250 adSetup24 = listener24.page;
-                adSetup24.adLoader.setAdUnitId(adSetup24.getString(R.string.banner_ad_unit_id));
+                adSetup24.bannerAd.setAdUnitId(adSetup24.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics24 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics24 = adSetup24.getWindowManager().getCurrentWindowMetrics();
@@ -897,25 +900,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels24 = adSetup24.adContainer.getWidth();
                 if (widthPixels24 == 0) {
-                    widthPixels24 = adWidth.width();
+                    widthPixels24 = adWidth != null ? adWidth.width() : adSetup24.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi24 = (widthPixels24 / adSetup24.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize24 = adtypes.AdSize.forWidth(adSetup24, (int) densityDpi24);
-                adconfig.AdConfig adConfig24 = androidx.activity.f_2.q(adSetup24.adLoader, adSize24, 18);
+                AdSize adSize24 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup24, (int) densityDpi24);
+                AdRequest.Builder adConfig24 = AdRequestFactory.createSizedBuilder(adSetup24.bannerAd, adSize24);
 
-                adtypes.AdRequest adRequest24 = new adtypes.AdRequest(adConfig24);
-                adSetup24.adLoader.loadAd(adRequest24);
+                AdRequest adRequest24 = new AdRequest(adConfig24);
+                adSetup24.bannerAd.loadAd(adRequest24);
                 return;
             case 24:
                 // pageIndex 24 expects a Page251AdLoader host. The flag is adShown and the banner
-                // view is in adHolder.
+                // view is in bannerAd.
                 Page251AdLoader listener25 = (Page251AdLoader) host;
                 if (listener25.page.adShown) {
                     return;
                 }
                 listener25.page.adShown = true;
                 Page251 adSetup25 = listener25.page;
-                adSetup25.adHolder.setAdUnitId(adSetup25.getString(R.string.banner_ad_unit_id));
+                adSetup25.bannerAd.setAdUnitId(adSetup25.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics25 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics25 = adSetup25.getWindowManager().getCurrentWindowMetrics();
@@ -924,29 +927,27 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 if (Build.VERSION.SDK_INT >= 30) {
                     adWidth = currentWindowMetrics25.getBounds();
                 }
-                // Page251 measures bannerContainer rather than adContainer, so that view's width
-                // drives the requested size here.
-                float widthPixels25 = adSetup25.bannerContainer.getWidth();
+                float widthPixels25 = adSetup25.adContainer.getWidth();
                 if (widthPixels25 == 0) {
-                    widthPixels25 = adWidth.width();
+                    widthPixels25 = adWidth != null ? adWidth.width() : adSetup25.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi25 = (widthPixels25 / adSetup25.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize25 = adtypes.AdSize.forWidth(adSetup25, (int) densityDpi25);
-                adconfig.AdConfig adConfig25 = androidx.activity.f_2.q(adSetup25.adHolder, adSize25, 18);
+                AdSize adSize25 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup25, (int) densityDpi25);
+                AdRequest.Builder adConfig25 = AdRequestFactory.createSizedBuilder(adSetup25.bannerAd, adSize25);
 
-                adtypes.AdRequest adRequest25 = new adtypes.AdRequest(adConfig25);
-                adSetup25.adHolder.loadAd(adRequest25);
+                AdRequest adRequest25 = new AdRequest(adConfig25);
+                adSetup25.bannerAd.loadAd(adRequest25);
                 return;
             case 25:
                 // pageIndex 25 expects a Page252AdLoader host. The flag is adShown and the banner
-                // view is in interstitialAd.
+                // view is in bannerAd.
                 Page252AdLoader listener26 = (Page252AdLoader) host;
                 if (listener26.page.adShown) {
                     return;
                 }
                 listener26.page.adShown = true;
                 Page252 adSetup26 = listener26.page;
-                adSetup26.interstitialAd.setAdUnitId(adSetup26.getString(R.string.banner_ad_unit_id));
+                adSetup26.bannerAd.setAdUnitId(adSetup26.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics26 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics26 = adSetup26.getWindowManager().getCurrentWindowMetrics();
@@ -957,25 +958,25 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels26 = adSetup26.adContainer.getWidth();
                 if (widthPixels26 == 0) {
-                    widthPixels26 = adWidth.width();
+                    widthPixels26 = adWidth != null ? adWidth.width() : adSetup26.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi26 = (widthPixels26 / adSetup26.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize26 = adtypes.AdSize.forWidth(adSetup26, (int) densityDpi26);
-                adconfig.AdConfig adConfig26 = androidx.activity.f_2.q(adSetup26.interstitialAd, adSize26, 18);
+                AdSize adSize26 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup26, (int) densityDpi26);
+                AdRequest.Builder adConfig26 = AdRequestFactory.createSizedBuilder(adSetup26.bannerAd, adSize26);
 
-                adtypes.AdRequest adRequest26 = new adtypes.AdRequest(adConfig26);
-                adSetup26.interstitialAd.loadAd(adRequest26);
+                AdRequest adRequest26 = new AdRequest(adConfig26);
+                adSetup26.bannerAd.loadAd(adRequest26);
                 return;
             case 26:
                 // pageIndex 26 expects a Page253AdLoader host. The flag is adShown and the banner
-                // view is in interstitialAd.
+                // view is in bannerAd.
                 Page253AdLoader listener27 = (Page253AdLoader) host;
                 if (listener27.page.adShown) {
                     return;
                 }
                 listener27.page.adShown = true;
                 Page253 adSetup27 = listener27.page;
-                adSetup27.interstitialAd.setAdUnitId(adSetup27.getString(R.string.banner_ad_unit_id));
+                adSetup27.bannerAd.setAdUnitId(adSetup27.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics27 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
                     currentWindowMetrics27 = adSetup27.getWindowManager().getCurrentWindowMetrics();
@@ -986,14 +987,14 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 float widthPixels27 = adSetup27.adContainer.getWidth();
                 if (widthPixels27 == 0) {
-                    widthPixels27 = adWidth.width();
+                    widthPixels27 = adWidth != null ? adWidth.width() : adSetup27.getResources().getDisplayMetrics().widthPixels;
                 }
                 float densityDpi27 = (widthPixels27 / adSetup27.getResources().getDisplayMetrics().density);
-                adtypes.AdSize adSize27 = adtypes.AdSize.forWidth(adSetup27, (int) densityDpi27);
-                adconfig.AdConfig adConfig27 = androidx.activity.f_2.q(adSetup27.interstitialAd, adSize27, 18);
+                AdSize adSize27 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup27, (int) densityDpi27);
+                AdRequest.Builder adConfig27 = AdRequestFactory.createSizedBuilder(adSetup27.bannerAd, adSize27);
 
-                adtypes.AdRequest adRequest27 = new adtypes.AdRequest(adConfig27);
-                adSetup27.interstitialAd.loadAd(adRequest27);
+                AdRequest adRequest27 = new AdRequest(adConfig27);
+                adSetup27.bannerAd.loadAd(adRequest27);
                 return;
             case 27:
                 // Pages 254 to 256 run the same steps from their own methods.

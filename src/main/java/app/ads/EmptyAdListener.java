@@ -4,32 +4,32 @@ package app.ads;
  * Every override does nothing and the int argument is discarded. Installing this listener
  * therefore has no effect on any page.
  */
-public final class EmptyAdListener extends c2.c_2 {
+public final class EmptyAdListener extends com.google.android.gms.ads.AdListener {
 
     public EmptyAdListener(int i) {
     }
 
-    @Override // c2.c_2
-    public final void a() {
+    @Override // AdListener
+    public final void onAdClosed() {
     }
 
-    @Override // c2.c_2
-    public final void b(c2.l_2 adError) {
+    @Override // AdListener
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
     }
 
-    @Override // c2.c_2
-    public final void c() {
+    @Override // AdListener
+    public final void onAdImpression() {
     }
 
-    @Override // c2.c_2
-    public final void d() {
+    @Override // AdListener
+    public final void onAdLoaded() {
     }
 
-    @Override // c2.c_2
-    public final void f() {
+    @Override // AdListener
+    public final void onAdOpened() {
     }
 
-    @Override // c2.c_2
-    public final void v() {
+    @Override // AdListener
+    public final void onAdClicked() {
     }
 }

@@ -2,9 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import fullscreen.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Routes full-screen ad events back to one of thirty page setups. adType 0 to 28 picks a fixed
@@ -12,8 +13,8 @@ import fullscreen.FullScreenCallback;
  * InterstitialLoadListener whose target has the class for that adType, or every handler throws
  * ClassCastException.
  */
-public final class FullScreenAdCallback extends FullScreenCallback {
-    public FullScreenAdCallback(w11 listener, int adType) {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
+    public FullScreenAdCallback(InterstitialAdLoadCallback listener, int adType) {
         this.adType = adType;
         this.listener = listener;
     }
@@ -22,7 +23,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
      * Drops the page's reference to the interstitial once it has shown; the page stays open.
      */
     @Override
-    public final void onAdShown() {
+    public final void onAdShowedFullScreenContent() {
         switch (adType) {
             case 0:
                 ((Page261AdBinder) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
@@ -57,7 +58,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 8:
-                ((Page269InterstitialSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page269Holder) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
@@ -85,7 +86,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page276AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((AdSetupListenerC) ((InterstitialLoadListener) listener).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 16:
@@ -101,15 +102,15 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 19:
-                ((Page280AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((InterstitialSetup05) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 20:
-                ((Page281AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((InterstitialSetup11) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page282AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((InterstitialSetup17) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 22:
@@ -153,9 +154,9 @@ public final class FullScreenAdCallback extends FullScreenCallback {
      * Closing the ad ends the page: finish() is called on the page activity, after the log line.
      */
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         switch (adType) {
-            // interstitialAd is not cleared here; only onAdShown and onAdFailedToShow clear it.
+            // interstitialAd is not cleared here; only the shown and failed handlers clear it.
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page261AdBinder) ((InterstitialLoadListener) listener).target).page.finish();
@@ -190,7 +191,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 break;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page269InterstitialSetup) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page269Holder) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
@@ -218,7 +219,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 break;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page276AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((AdSetupListenerC) ((InterstitialLoadListener) listener).target).activity.finish();
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -234,15 +235,15 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 break;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page280AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((InterstitialSetup05) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page281AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((InterstitialSetup11) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page282AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((InterstitialSetup17) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
@@ -284,7 +285,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
      * not finished.
      */
     @Override
-    public final void onAdFailedToShow() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (adType) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -320,7 +321,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 break;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page269InterstitialSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page269Holder) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
@@ -348,7 +349,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page276AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((AdSetupListenerC) ((InterstitialLoadListener) listener).target).activity.interstitialAd = null;
                 break;
             case 16:
                 Log.d("TAG", "The ad failed to show.");
@@ -364,15 +365,15 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 break;
             case 19:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page280AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((InterstitialSetup05) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page281AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((InterstitialSetup11) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page282AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((InterstitialSetup17) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 22:
                 Log.d("TAG", "The ad failed to show.");
@@ -414,5 +415,5 @@ public final class FullScreenAdCallback extends FullScreenCallback {
     /**
      * Cast to InterstitialLoadListener in every handler; no other type works here.
      */
-    public final w11 listener;
+    public final InterstitialAdLoadCallback listener;
 }

@@ -2,28 +2,30 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Sends full-screen ad events to the page of one of about thirty owner classes. The owner type
  * depends only on index, which is fixed at construction. Every branch reaches the owner through
  * the owner field of an AdPageListener.
  */
-public final class FullScreenAdCallback2 extends l3.b0_2 {
+public final class FullScreenAdCallback2 extends FullScreenContentCallback {
 
     // Selects which page loader owns this callback.
     public final int index;
     /**
-     * Declared as w11, but every handler casts it to AdPageListener. Any other w11 therefore
-     * throws ClassCastException on the first event, not at construction.
+     * Declared as the SDK's load callback, but every handler casts it to AdPageListener. Any other
+     * one therefore throws ClassCastException on the first event, not at construction.
      */
-    public final w11 loadCallback;
+    public final InterstitialAdLoadCallback loadCallback;
 
     /**
      * Nothing is checked here. A null loadCallback or a mismatched index fails only when an event
      * arrives.
      */
-    public FullScreenAdCallback2(w11 loadCallback, int index) {
+    public FullScreenAdCallback2(InterstitialAdLoadCallback loadCallback, int index) {
         this.index = index;
         this.loadCallback = loadCallback;
     }
@@ -33,7 +35,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
      * dropped at show time, so the page holds no interstitial while the ad is still on screen.
      */
     @Override
-    public final void A() {
+    public final void onAdShowedFullScreenContent() {
         // Each case casts owner to one fixed type: 0 is AdSetupPage201, 25 is Page226AdLoader and
         // 28 is Page229AdLoader. If index and owner type disagree, the cast throws
         // ClassCastException.
@@ -60,12 +62,12 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
                 break;
             case 4:
                 AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
-                setupListenerE.page.interstitialAd = null;
+                setupListenerE.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
                 AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
-                setupListenerA.page.interstitialAd = null;
+                setupListenerA.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6  :
@@ -79,7 +81,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             // The page number in a type name does not give its index. For example, 8 selects
-            // InterstitialSetup02 and 11 selects AdPageHolderZ2, so look the type up in this
+            // InterstitialSetup02 and 4 selects AdSetupListenerE, so look the type up in this
             // switch rather than deriving it.
             case 8 :
                 InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02)((AdPageListener)loadCallback).owner;
@@ -97,7 +99,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 11 :
-                AdPageHolderZ2 setupPageZ2 = (AdPageHolderZ2)((AdPageListener)loadCallback).owner;
+                AdSetupPage212 setupPageZ2 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
                 setupPageZ2.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -202,7 +204,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
      * it.
      */
     @Override
-    public final void y() {
+    public final void onAdDismissedFullScreenContent() {
         // Uses the same index-to-owner mapping as the shown handler. A new index has to be added
         // to all three switches, or it falls through to the Page230AdLoader branch.
         switch (index) {
@@ -229,12 +231,12 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 4 :
                 Log.d("TAG", "The ad was dismissed.");
                 AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
-                setupListenerE.page.finish();
+                setupListenerE.activity.finish();
                 break;
             case 5 :
                 Log.d("TAG", "The ad was dismissed.");
                 AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
-                setupListenerA.page.finish();
+                setupListenerA.activity.finish();
                 break;
             case 6 :
                 Log.d("TAG", "The ad was dismissed.");
@@ -263,7 +265,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
                 break;
             case 11 :
                 Log.d("TAG", "The ad was dismissed.");
-                AdPageHolderZ2 setupPageZ2 = (AdPageHolderZ2)((AdPageListener)loadCallback).owner;
+                AdSetupPage212 setupPageZ2 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
                 setupPageZ2.page.finish();
                 break;
             case 12 :
@@ -366,9 +368,9 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
      * the page, so the user stays on the screen when the ad cannot be shown.
      */
     @Override
-    public final void z() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Case numbers and owner types must stay identical to the other two switches; for example,
-        // 11 always means AdPageHolderZ2.
+        // 11 always means AdSetupPage212.
         switch (index) {
             case 0 :
                 Log.d("TAG", "The ad failed to show.");
@@ -393,12 +395,12 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 4 :
                 Log.d("TAG", "The ad failed to show.");
                 AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
-                setupListenerE.page.interstitialAd = null;
+                setupListenerE.activity.interstitialAd = null;
                 break;
             case 5 :
                 Log.d("TAG", "The ad failed to show.");
                 AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
-                setupListenerA.page.interstitialAd = null;
+                setupListenerA.activity.interstitialAd = null;
                 break;
             case 6 :
                 Log.d("TAG", "The ad failed to show.");
@@ -427,7 +429,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
                 break;
             case 11 :
                 Log.d("TAG", "The ad failed to show.");
-                AdPageHolderZ2 setupPageZ2 = (AdPageHolderZ2)((AdPageListener)loadCallback).owner;
+                AdSetupPage212 setupPageZ2 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
                 setupPageZ2.page.interstitialAd = null;
                 break;
             case 12 :

@@ -2,29 +2,30 @@ package app.ads;
 
 import android.util.Log;
 
-import app.adcallback.ScreenAdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes full-screen ad events back to one of the pages Page231 to Page260, chosen by pageIndex.
  * The listener must be an InterstitialLoadCallback3 whose own listener is the loader for that
  * page, or the casts below throw ClassCastException.
  */
-public final class FullScreenAdCallback3 extends ScreenAdCallback {
+public final class FullScreenAdCallback3 extends FullScreenContentCallback {
    // Selects the page loader: 0 stands for Page231, the default for Page260.
    public final int pageIndex;
    /**
-    * Typed as w11 but always cast to InterstitialLoadCallback3 before use. Its listener field
-    * decides which page is touched.
+    * Typed as the SDK's load callback but always cast to InterstitialLoadCallback3 before use.
+    * Its listener field decides which page is touched.
     */
-   public final w11 listener;
+   public final InterstitialAdLoadCallback listener;
 
    /**
     * The caller passes the page's offset from 231. For example, Page255AdLoader uses 24, because
     * 231 + 24 = 255.
     */
-   public FullScreenAdCallback3(w11 listener, int pageIndex) {
+   public FullScreenAdCallback3(InterstitialAdLoadCallback listener, int pageIndex) {
       this.pageIndex = pageIndex;
       this.listener = listener;
    }
@@ -34,132 +35,130 @@ public final class FullScreenAdCallback3 extends ScreenAdCallback {
     * holds an ad that has already been shown.
     */
    @Override
-   public final void onAdShown() {
+   public final void onAdShowedFullScreenContent() {
       // Case n uses the loader of page 231 + n, for n from 0 to 28.
       switch (this.pageIndex) {
          case 0:
-            ((Page231AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page231AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 1:
-            ((Page232AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup03)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 2:
-            ((Page233AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup09)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 3:
-            ((Page234AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup15)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 4:
-            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 5:
-            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 6:
-            ((Page237AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page237AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 7:
-            ((Page238AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page238AdBinder)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 8:
-            ((Page239AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page239AdBinder)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 9:
-            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 10:
-            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 11:
-            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 12:
-            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 13:
-            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 14:
-            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 15:
-            ((Page246AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page246AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 16:
-            ((Page247AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page247AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
-         // Page248AdLoader exposes its page as activity rather than page, so this branch and the
-         // matching cases in the other callbacks read that field.
          case 17:
-            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 18:
-            ((Page249AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((AdSetupPage249)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 19:
-            ((Page250AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((AdSetupPage250)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 20:
-            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 21:
-            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 22:
-            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
-         // Page254AdLoader also names its page field activity.
+         // AdSetupListenerB names its page field activity.
          case 23:
-            ((Page254AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            ((AdSetupListenerB)((InterstitialLoadCallback3)this.listener).listener).activity.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 24:
-            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 25:
-            ((Page256AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page256AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 26:
-            ((Page257AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup04)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 27:
-            ((Page258AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup10)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 28:
-            ((Page259AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup16)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          // Any index outside 0 to 28, including negative ones, lands here. The listener then has
          // to be a Page260AdLoader, or the cast fails.
          default:
-            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
       }
    }
@@ -168,25 +167,25 @@ public final class FullScreenAdCallback3 extends ScreenAdCallback {
     * Closing the ad also closes the page, through finish() on the page that owns the loader.
     */
    @Override
-   public final void onAdDismissed() {
+   public final void onAdDismissedFullScreenContent() {
       switch (this.pageIndex) {
          case 0:
             // Logging comes before finish(), so the message is written even if finishing the page
             // has side effects.
             Log.d("TAG", "The ad was dismissed.");
-            ((Page231AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page231AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 1:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page232AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((InterstitialSetup03)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 2:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page233AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((InterstitialSetup09)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 3:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page234AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((InterstitialSetup15)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 4:
             Log.d("TAG", "The ad was dismissed.");
@@ -198,15 +197,15 @@ public final class FullScreenAdCallback3 extends ScreenAdCallback {
             return;
          case 6:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page237AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page237AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 7:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page238AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page238AdBinder)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 8:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page239AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page239AdBinder)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 9:
             Log.d("TAG", "The ad was dismissed.");
@@ -234,24 +233,23 @@ public final class FullScreenAdCallback3 extends ScreenAdCallback {
             return;
          case 15:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page246AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page246AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 16:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page247AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page247AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
-         // Same activity field as in onAdShown.
          case 17:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.finish();
+            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 18:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page249AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((AdSetupPage249)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 19:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page250AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((AdSetupPage250)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 20:
             Log.d("TAG", "The ad was dismissed.");
@@ -267,7 +265,7 @@ public final class FullScreenAdCallback3 extends ScreenAdCallback {
             return;
          case 23:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page254AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.finish();
+            ((AdSetupListenerB)((InterstitialLoadCallback3)this.listener).listener).activity.finish();
             return;
          case 24:
             Log.d("TAG", "The ad was dismissed.");
@@ -275,19 +273,19 @@ public final class FullScreenAdCallback3 extends ScreenAdCallback {
             return;
          case 25:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page256AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page256AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 26:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page257AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((InterstitialSetup04)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 27:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page258AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((InterstitialSetup10)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 28:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page259AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((InterstitialSetup16)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          // Unmatched indices finish Page260, so a wrong index ends a different page than the one
          // that showed the ad.
@@ -302,128 +300,128 @@ public final class FullScreenAdCallback3 extends ScreenAdCallback {
     * an ad it cannot display.
     */
    @Override
-   public final void onAdShowFailed() {
+   public final void onAdFailedToShowFullScreenContent(AdError adError) {
       switch (this.pageIndex) {
          case 0:
             Log.d("TAG", "The ad failed to show.");
-            ((Page231AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page231AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 1:
             Log.d("TAG", "The ad failed to show.");
-            ((Page232AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup03)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 2:
             Log.d("TAG", "The ad failed to show.");
-            ((Page233AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup09)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 3:
             Log.d("TAG", "The ad failed to show.");
-            ((Page234AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup15)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 4:
             Log.d("TAG", "The ad failed to show.");
-            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 5:
             Log.d("TAG", "The ad failed to show.");
-            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 6:
             Log.d("TAG", "The ad failed to show.");
-            ((Page237AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page237AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 7:
             Log.d("TAG", "The ad failed to show.");
-            ((Page238AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page238AdBinder)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 8:
             Log.d("TAG", "The ad failed to show.");
-            ((Page239AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page239AdBinder)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 9:
             Log.d("TAG", "The ad failed to show.");
-            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 10:
             Log.d("TAG", "The ad failed to show.");
-            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 11:
             Log.d("TAG", "The ad failed to show.");
-            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 12:
             Log.d("TAG", "The ad failed to show.");
-            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 13:
             Log.d("TAG", "The ad failed to show.");
-            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 14:
             Log.d("TAG", "The ad failed to show.");
-            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 15:
             Log.d("TAG", "The ad failed to show.");
-            ((Page246AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page246AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 16:
             Log.d("TAG", "The ad failed to show.");
-            ((Page247AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page247AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 17:
             Log.d("TAG", "The ad failed to show.");
-            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 18:
             Log.d("TAG", "The ad failed to show.");
-            ((Page249AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((AdSetupPage249)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 19:
             Log.d("TAG", "The ad failed to show.");
-            ((Page250AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((AdSetupPage250)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 20:
             Log.d("TAG", "The ad failed to show.");
-            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 21:
             Log.d("TAG", "The ad failed to show.");
-            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 22:
             Log.d("TAG", "The ad failed to show.");
-            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 23:
             Log.d("TAG", "The ad failed to show.");
-            ((Page254AdLoader)((InterstitialLoadCallback3)this.listener).listener).activity.loadedInterstitial = null;
+            ((AdSetupListenerB)((InterstitialLoadCallback3)this.listener).listener).activity.interstitialAd = null;
             return;
          case 24:
             Log.d("TAG", "The ad failed to show.");
-            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 25:
             Log.d("TAG", "The ad failed to show.");
-            ((Page256AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page256AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 26:
             Log.d("TAG", "The ad failed to show.");
-            ((Page257AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup04)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 27:
             Log.d("TAG", "The ad failed to show.");
-            ((Page258AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup10)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 28:
             Log.d("TAG", "The ad failed to show.");
-            ((Page259AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((InterstitialSetup16)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          // Same fallback to Page260 as in the other two callbacks.
          default:
             Log.d("TAG", "The ad failed to show.");
-            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.loadedInterstitial = null;
+            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
       }
    }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
-import adclient.AdsClient;
-import com.google.android.gms.internal.ads.qm0;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.FormError;
 import com.sylalor.arbi.small.sura.HomeActivity;
 
 /**
@@ -16,15 +16,15 @@ public final class HomeAdLoadListener {
         this.activity = activity;
     }
 
-    public final void onAdLoadError(qm0 adError) {
+    public final void onAdLoadError(FormError adError) {
         HomeActivity activity = this.activity;
         // A null error skips only the log line; the SDK start below is still attempted.
         if (adError != null) {
-            Log.w("ContentValues", String.format("%s: %s", adError.m, (String) adError.n));
+            Log.w("ContentValues", String.format("%s: %s", adError.getErrorCode(), adError.getMessage()));
         }
         // Start the ads SDK only once, and only when ads may be requested
-        if (activity.consentInfo.canRequestAds() && !activity.adsInitStarted.getAndSet(true)) {
-            AdsClient.getInstance().initialize(activity, null);
+        if (activity.consentInfo.canRequestAds() && !HomeActivity.adsInitStarted.getAndSet(true)) {
+            MobileAds.initialize(activity);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.sylalor.arbi.small.sura.ShareActivity;
 
 /**
  * action picks the button: 0 opens MainActivity and closes home, 1 opens info, 2 opens share, any
- * other value calls extraAction.a.
+ * other value calls extraAction.completeUpdate.
  */
 public final class HomeMenuClickListener implements View.OnClickListener {
     public final int action;
@@ -49,7 +49,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                activity.extraAction.a();
+                activity.extraAction.completeUpdate();
             }
         }
     }

@@ -6,8 +6,7 @@ import com.sylalor.arbi.small.sura.HomeActivity;
 
 import tasks.ResultListener;
 
-import update.UpdateInfo;
-import update.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Acts on an update result for the home activity.
@@ -21,11 +20,11 @@ public final class HomeResultHandler implements ResultListener {
 
     @Override
     public final void onResult(Object o) {
-        UpdateInfo result = (UpdateInfo) o;
+        AppUpdateInfo result = (AppUpdateInfo) o;
         // Only availability 3 starts the flow, with type 1. Other results are ignored.
         if (result.availability == 3) {
             try {
-                UpdateManager.startUpdateFlow(result, 1, activity);
+                activity.extraAction.startUpdateFlowForResult(result, 1, activity, HomeActivity.UPDATE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException e) {
                 // The checked exception is wrapped so onResult declares none.
                 throw new RuntimeException(e);

@@ -4,11 +4,11 @@ import static android.content.ContentValues.TAG;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import adcore.LoadAdError;
-import adinit.AdInitListener;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import helpers.AdRequestFactory;
 
 /**
@@ -16,209 +16,209 @@ import helpers.AdRequestFactory;
  * construction decides which setup class the listener is cast to, so index and listener type must
  * agree. For example, Page315AdSetup uses 24 and Page316AdSetup uses 25.
  */
-public final class InterstitialLoadCallback extends w11 {
-    public final AdInitListener listener;
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final OnInitializationCompleteListener listener;
     public final int index;
 
     /**
      * Nothing checks the pair here. A mismatch surfaces only as ClassCastException inside the load
      * callbacks.
      */
-    public InterstitialLoadCallback(AdInitListener listener, int index){
+    public InterstitialLoadCallback(OnInitializationCompleteListener listener, int index){
         this.index=index;
         this.listener=listener;
     }
 
 
     /**
-     * Stores the ad on the owning page, then passes that page field back to storeAd together with
-     * the same index.
+     * Stores the ad on the owning page, then passes that page field back to handleLoadedAd
+     * together with the same index.
      */
     public void onAdLoaded(final InterstitialAd interstitialAd) {
 
         // Where the setup name carries a page number, it is 291 plus the index: 3 is
-        // Page294AdLoader, 24 is Page315AdSetup, 28 is Page319AdLoader. Cases 1, 7 and 26 write
+        // Page294AdLoader, 24 is Page315AdSetup, 28 is Page319AdLoader. Case 7 writes
         // through an activity field instead of page. A new case must use whichever field its setup
         // class exposes.
         switch (index) {
             case 0:
                 // Called when an ad is loaded.
-                Page291InterstitialSetup pageAdLoader = (Page291InterstitialSetup) listener;
-                // A null interstitialAd is stored as is, and storeAd then receives null.
+                PageHolder291 pageAdLoader = (PageHolder291) listener;
+                // A null interstitialAd is stored as is, and handleLoadedAd then receives null.
                 pageAdLoader.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                // storeAd receives this callback, the case number and the stored ad. The three
+                // handleLoadedAd receives this callback, the case number and the stored ad. The three
                 // must describe the same page.
-                AdRequestFactory.storeAd(this, 0, pageAdLoader.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 0, pageAdLoader.page.interstitialAd);
                 break;
             case 1:
                 Page292AdLoader pageAdLoader1 = (Page292AdLoader) listener;
-                pageAdLoader1.activity.interstitialAd = interstitialAd;
+                pageAdLoader1.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this,1,pageAdLoader1.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,1,pageAdLoader1.page.interstitialAd);
                 break;
             case 2:
                 AdSetupPage293 pageAdLoader2 = (AdSetupPage293)listener;
                 pageAdLoader2.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this,2, pageAdLoader2.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,2, pageAdLoader2.page.interstitialAd);
                 break;
             case 3:
                 Page294AdLoader pageAdLoader3 = (Page294AdLoader) listener;
                 pageAdLoader3.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 3, pageAdLoader3.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 3, pageAdLoader3.page.interstitialAd);
                 break;
             case 4:
                 Page295AdLoader pageAdLoader4 = (Page295AdLoader) listener;
                 pageAdLoader4.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 4, pageAdLoader4.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 4, pageAdLoader4.page.interstitialAd);
                 break;
             case 5:
                 Page296AdLoader pageAdLoader5 = (Page296AdLoader) listener;
                 pageAdLoader5.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this,5, pageAdLoader5.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,5, pageAdLoader5.page.interstitialAd);
                 break;
 
             case 6:
                 Page297AdLoader pageAdLoader6=(Page297AdLoader) listener;
                 pageAdLoader6.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this,6, pageAdLoader6.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,6, pageAdLoader6.page.interstitialAd);
                 break;
             case 7:
                 AdSetupListenerD pageAdLoader7 = (AdSetupListenerD) listener;
                 pageAdLoader7.activity.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 7, pageAdLoader7.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 7, pageAdLoader7.activity.interstitialAd);
                 break;
             case 8:
                 Page299AdLoader pageAdLoader8 = (Page299AdLoader) listener;
                 pageAdLoader8.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 8, pageAdLoader8.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 8, pageAdLoader8.page.interstitialAd);
                 break;
             case 9:
                 Page300AdSetup pageAdLoader9 = (Page300AdSetup) listener;
                 pageAdLoader9.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 9, pageAdLoader9.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 9, pageAdLoader9.page.interstitialAd);
                 break;
             case 10:
                 Page301AdSetup pageAdLoader10 = (Page301AdSetup) listener;
                 pageAdLoader10.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 10, pageAdLoader10.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 10, pageAdLoader10.page.interstitialAd);
                 break;
             case 11:
                 InterstitialSetup06 pageAdLoader11 = (InterstitialSetup06) listener;
                 pageAdLoader11.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 11, pageAdLoader11.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 11, pageAdLoader11.page.interstitialAd);
                 break;
             case 12:
                 InterstitialSetup12 pageAdLoader12 = (InterstitialSetup12) listener;
                 pageAdLoader12.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 12, pageAdLoader12.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 12, pageAdLoader12.page.interstitialAd);
                 break;
             case 13:
                 InterstitialSetup18 pageAdLoader13 = (InterstitialSetup18) listener;
                 pageAdLoader13.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 13, pageAdLoader13.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 13, pageAdLoader13.page.interstitialAd);
                 break;
             case 14:
                 Page305AdLoader pageAdLoader14 = (Page305AdLoader) listener;
                 pageAdLoader14.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 14, pageAdLoader14.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 14, pageAdLoader14.page.interstitialAd);
                 break;
             case 15:
                 Page306AdLoader pageAdLoader15 = (Page306AdLoader) listener;
                 pageAdLoader15.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 15, pageAdLoader15.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 15, pageAdLoader15.page.interstitialAd);
                 break;
             case 16:
                 Page307AdSetup pageAdLoader16 = (Page307AdSetup) listener;
                 pageAdLoader16.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 16, pageAdLoader16.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 16, pageAdLoader16.page.interstitialAd);
                 break;
             case 17:
                 Page308AdBinder pageAdLoader17 = (Page308AdBinder) listener;
                 pageAdLoader17.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 17, pageAdLoader17.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 17, pageAdLoader17.page.interstitialAd);
                 break;
             case 18:
                 Page309AdBinder pageAdLoader18 = (Page309AdBinder) listener;
                 pageAdLoader18.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 18, pageAdLoader18.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 18, pageAdLoader18.page.interstitialAd);
                 break;
             case 19:
                 Page310AdLoader pageAdLoader19 = (Page310AdLoader) listener;
                 pageAdLoader19.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 19, pageAdLoader19.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 19, pageAdLoader19.page.interstitialAd);
                 break;
             case 20:
                 Page311AdLoader pageAdLoader20 = (Page311AdLoader) listener;
                 pageAdLoader20.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 20, pageAdLoader20.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 20, pageAdLoader20.page.interstitialAd);
                 break;
             case 21:
                 Page312AdLoader pageAdLoader21 = (Page312AdLoader) listener;
                 pageAdLoader21.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 21, pageAdLoader21.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 21, pageAdLoader21.page.interstitialAd);
                 break;
             case 22:
                 Page313AdLoader pageAdLoader22 = (Page313AdLoader) listener;
                 pageAdLoader22.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 22, pageAdLoader22.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 22, pageAdLoader22.page.interstitialAd);
                 break;
             case 23:
                 Page314AdLoader pageAdLoader23 = (Page314AdLoader) listener;
                 pageAdLoader23.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 23, pageAdLoader23.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 23, pageAdLoader23.page.interstitialAd);
                 break;
             case 24:
                 Page315AdSetup pageAdLoader24 = (Page315AdSetup) listener;
                 pageAdLoader24.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 24, pageAdLoader24.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 24, pageAdLoader24.page.interstitialAd);
                 break;
             case 25:
                 Page316AdSetup pageAdLoader25 = (Page316AdSetup) listener;
                 pageAdLoader25.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 25, pageAdLoader25.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 25, pageAdLoader25.page.interstitialAd);
                 break;
             case 26:
                 Page317AdLoader pageAdLoader26 = (Page317AdLoader) listener;
-                pageAdLoader26.activity.interstitialAd = interstitialAd;
+                pageAdLoader26.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 26, pageAdLoader26.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 26, pageAdLoader26.page.interstitialAd);
                 break;
             case 27:
                 AdSetupPage318 pageAdLoader27 = (AdSetupPage318) listener;
                 pageAdLoader27.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 27, pageAdLoader27.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 27, pageAdLoader27.page.interstitialAd);
                 break;
             case 28:
                 Page319AdLoader pageAdLoader28 = (Page319AdLoader) listener;
                 pageAdLoader28.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.storeAd(this, 28, pageAdLoader28.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 28, pageAdLoader28.page.interstitialAd);
                 break;
             // The default casts to Page320AdLoader for every index outside 0 to 28, negatives
             // included.
@@ -226,33 +226,33 @@ public final class InterstitialLoadCallback extends w11 {
                 Page320AdLoader pageAdLoader29 = (Page320AdLoader) listener;
                 pageAdLoader29.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                // Unlike the numbered cases, this passes a literal 29 to storeAd rather than the
+                // Unlike the numbered cases, this passes a literal 29 to handleLoadedAd rather than the
                 // instance's own index. So an index of 40 is reported as 29.
-                AdRequestFactory.storeAd(this, 29, pageAdLoader29.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 29, pageAdLoader29.page.interstitialAd);
                 break;
         }
     }
     /**
      * Failure path: logs the error text and clears the page's interstitialAd, dropping any ad kept
-     * from an earlier load. storeAd is not called here.
+     * from an earlier load. handleLoadedAd is not called here.
      */
     @Override
-    public void f(LoadAdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // TAG is statically imported from android.content.ContentValues, so these lines log under
         // that class's tag, not this one's.
-        String message = adError.message;
+        String message = adError.getMessage();
         // Case-to-class mapping must match onAdLoaded exactly. Otherwise a failure clears a
         // different page than a success would fill.
         switch(index) {
             case 0:
                 Log.i(TAG, message);
-                Page291InterstitialSetup interstitialSetup = (Page291InterstitialSetup) listener;
+                PageHolder291 interstitialSetup = (PageHolder291) listener;
                 interstitialSetup.page.interstitialAd = null;
                 break;
             case 1:
                 Log.i(TAG, message);
                 Page292AdLoader adLoader = (Page292AdLoader) listener;
-                adLoader.activity.interstitialAd = null;
+                adLoader.page.interstitialAd = null;
                 break;
             case 2:
                 Log.i(TAG, message);
@@ -280,7 +280,7 @@ public final class InterstitialLoadCallback extends w11 {
                 pageAdLoader3.page.interstitialAd = null;
                 break;
             case 7:
-                // Like case 1 and case 26, this setup exposes activity rather than page.
+                // This setup exposes activity rather than page.
                 Log.i(TAG, message);
                 AdSetupListenerD adSetup7= (AdSetupListenerD) listener;
                 adSetup7.activity.interstitialAd = null;
@@ -379,7 +379,7 @@ public final class InterstitialLoadCallback extends w11 {
             case 26:
                 Log.i(TAG, message);
                 Page317AdLoader pageAdLoader17= (Page317AdLoader) listener;
-                pageAdLoader17.activity.interstitialAd = null;
+                pageAdLoader17.page.interstitialAd = null;
                 break;
             case 27:
                 Log.i(TAG, message);
@@ -405,7 +405,6 @@ public final class InterstitialLoadCallback extends w11 {
      * non-InterstitialAd argument throws ClassCastException here. A null passes the cast and is
      * stored as the page's ad.
      */
-    @Override
     public void g(Object loadedAd) {
         switch (index) {
             case 0:

@@ -2,7 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.sylalor.arbi.small.sura.Page327;
 
 /**
@@ -11,7 +13,7 @@ import com.sylalor.arbi.small.sura.Page327;
  * InterstitialSetup13, 5 HolderF, 6 Page327AdLoader, anything else Page327. A wrong pairing throws
  * ClassCastException only when the load finishes.
  */
-public final class InterstitialLoadCallback2 extends w11 {
+public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
     public final int kind;
     public final Object target;
 
@@ -21,63 +23,63 @@ public final class InterstitialLoadCallback2 extends w11 {
     }
 
     /**
-     * On load failure the error text in loadAdError.b is logged and the page's ad field is set to
-     * null. No ad from an earlier load stays on the page after a failed one.
+     * On load failure the error text in loadAdError.getMessage() is logged and the page's ad
+     * field is set to null. No ad from an earlier load stays on the page after a failed one.
      */
-    @Override // w11
-    public final void f(c2.l_2 loadAdError) {
+    @Override // InterstitialAdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (kind) {
             case 0:
-                String error = loadAdError.b;
+                String error = loadAdError.getMessage();
                 Log.i("ContentValues", error);
 
                 Page321AdLoader adLoader321 = (Page321AdLoader) target;
                 adLoader321.page.interstitialAd = null;
                 break;
             case 1:
-                String error2 = loadAdError.b;
+                String error2 = loadAdError.getMessage();
                 Log.i("ContentValues", error2);
 
                 Page322AdSetup adSetup322 = (Page322AdSetup) this.target;
                 adSetup322.page.interstitialAd = null;
                 break;
             case 2:
-                String error3 = loadAdError.b;
+                String error3 = loadAdError.getMessage();
                 Log.i("ContentValues", error3);
 
                 InterstitialSetup01 setup01 = (InterstitialSetup01) this.target;
                 setup01.page.interstitialAd = null;
                 break;
             case 3:
-                String error4 = loadAdError.b;
+                String error4 = loadAdError.getMessage();
                 Log.i("ContentValues", error4);
 
                 InterstitialSetup07 setup07 = (InterstitialSetup07) this.target;
                 setup07.page.interstitialAd = null;
                 break;
             case 4:
-                String error5 = loadAdError.b;
+                String error5 = loadAdError.getMessage();
                 Log.i("ContentValues", error5);
 
                 InterstitialSetup13 setup13 = (InterstitialSetup13) this.target;
                 setup13.page.interstitialAd = null;
                 break;
             case 5:
-                String error6 = loadAdError.b;
+                String error6 = loadAdError.getMessage();
                 Log.i("ContentValues", error6);
 
                 HolderF holderF = (HolderF) this.target;
                 holderF.page.interstitialAd = null;
                 break;
             case 6:
-                String error7 = loadAdError.b;
+                String error7 = loadAdError.getMessage();
                 Log.i("ContentValues", error7);
 
                 Page327AdLoader adLoader327 = (Page327AdLoader) target;
                 adLoader327.page.interstitialAd = null;
                 break;
             default:
-                String error8 = loadAdError.b;
+                String error8 = loadAdError.getMessage();
                 Log.i("ContentValues", error8);
 
                 Page327 page327 = (Page327) target;
@@ -88,35 +90,34 @@ public final class InterstitialLoadCallback2 extends w11 {
 
 
     /**
-     * Every kind takes the same path. The object must be an m2.a_2, or the cast throws
+     * Every kind takes the same path. The object must be an InterstitialAd, or the cast throws
      * ClassCastException before anything is stored.
      */
-    @Override // w11
     public final void g(Object interstitialAd) {
         switch (kind) {
             case 0:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
             case 1:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
             case 2:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
             case 3:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
             case 4:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
             case 5:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
             case 6:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
             default:
-                onInterstitialLoaded((m2.a_2) interstitialAd);
+                onAdLoaded((InterstitialAd) interstitialAd);
                 break;
         }
     }
@@ -127,7 +128,7 @@ public final class InterstitialLoadCallback2 extends w11 {
      * forwards its own value, and the default forwards 7, which reaches AdEventCallback's Page327
      * branch.
      */
-    public final void onInterstitialLoaded(m2.a_2 interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (kind) {
             case 0:
                 Page321AdLoader page = (Page321AdLoader) target;
@@ -135,7 +136,7 @@ public final class InterstitialLoadCallback2 extends w11 {
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                page.page.interstitialAd.b(new AdEventCallback(this, 0));
+                page.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 0));
                 break;
             case 1:
                 Page322AdSetup page322 = (Page322AdSetup) target;
@@ -143,7 +144,7 @@ public final class InterstitialLoadCallback2 extends w11 {
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                page322.page.interstitialAd.b(new AdEventCallback(this, 1));
+                page322.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 1));
                 break;
             case 2:
                 InterstitialSetup01 setup01 = (InterstitialSetup01) target;
@@ -151,13 +152,13 @@ public final class InterstitialLoadCallback2 extends w11 {
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                setup01.page.interstitialAd.b(new AdEventCallback(this, 2));
+                setup01.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 2));
                 break;
             case 3:
                 InterstitialSetup07 setup07 = (InterstitialSetup07) target;
                 setup07.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                setup07.page.interstitialAd.b(new AdEventCallback(this, 3));
+                setup07.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 3));
                 break;
             case 4:
                 InterstitialSetup13 setup13 = (InterstitialSetup13) target;
@@ -165,25 +166,25 @@ public final class InterstitialLoadCallback2 extends w11 {
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                setup13.page.interstitialAd.b(new AdEventCallback(this, 4));
+                setup13.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 4));
                 break;
             case 5:
                 HolderF holderF = (HolderF) target;
                 holderF.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                holderF.page.interstitialAd.b(new AdEventCallback(this, 5));
+                holderF.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 5));
                 break;
             case 6:
                 Page327AdLoader pageAd = (Page327AdLoader) target;
                 pageAd.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAd.page.interstitialAd.b(new AdEventCallback(this, 6));
+                pageAd.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 6));
                 break;
             default:
                 Page327 page327 = (Page327) target;
                 page327.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page327.interstitialAd.b(new AdEventCallback(this, 7));
+                page327.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 7));
                 break;
         }
     }

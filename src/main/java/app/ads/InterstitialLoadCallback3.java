@@ -3,20 +3,20 @@ package app.ads;
 import android.content.ContentValues;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import admob.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 import helpers.AdRequestFactory;
-import initialization.AdInitListener;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Routes an interstitial load result back to one of thirty page setups. The slot given at
  * construction decides two things: which setup class the listener is cast to, and which index is
- * passed to AdRequestFactory.registerAd. Both switches below must therefore use the same
+ * passed to AdRequestFactory.handleLoadedAd. Both switches below must therefore use the same
  * slot-to-class table.
  */
-public final class InterstitialLoadCallback3 extends w11 {
+public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback {
     // Selects which page setup receives the loaded interstitial.
     public final int slot;
 
@@ -24,28 +24,28 @@ public final class InterstitialLoadCallback3 extends w11 {
      * Only stores both values and checks nothing. A wrong slot or a null listener goes unnoticed
      * until the first callback runs.
      */
-    public InterstitialLoadCallback3(AdInitListener listener, int slot) {
+    public InterstitialLoadCallback3(OnInitializationCompleteListener listener, int slot) {
         this.slot = slot;
         this.listener = listener;
     }
 
     /**
-     * Kept as the general AdInitListener type and narrowed in each case. It must be the setup
-     * whose page field receives the ad.
+     * Kept as the general OnInitializationCompleteListener type and narrowed in each case. It
+     * must be the setup whose page field receives the ad.
      */
-    public final AdInitListener listener;
+    public final OnInitializationCompleteListener listener;
 
 
     /**
-     * The ad is stored on the page before it is registered. registerAd gets the value read back
+     * The ad is stored on the page before it is registered. handleLoadedAd gets the value read back
      * from that page field, which is the object just assigned. A null ad passes the cast, replaces
      * the stored ad with null and is still registered.
      */
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         int index = this.slot;
-        AdInitListener l = this.listener;
+        OnInitializationCompleteListener l = this.listener;
         // Every case performs the same three steps: cast, store, register. Adding a page means
-        // adding a case here and a matching case in f, with the same cast type and number.
+        // adding a case here and a matching case in onAdFailedToLoad, with the same cast type and number.
         switch (index) {
             case 0:
                 Page231AdSetup p231 = ((Page231AdSetup) l);
@@ -56,7 +56,7 @@ public final class InterstitialLoadCallback3 extends w11 {
 
                 // The index passed here equals the case label. Keep the two equal when copying a
                 // case.
-                AdRequestFactory.registerAd(this, 0, p231.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 0, p231.page.interstitialAd);
                 break;
 
             case 1:
@@ -66,7 +66,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 String TAGA = ContentValues.TAG;
                 Log.i(TAGA,"onAdLoaded");
 
-                AdRequestFactory.registerAd(this, 1, setupA.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 1, setupA.page.interstitialAd);
 
                 break;
             case 2:
@@ -76,7 +76,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 String TAGB = ContentValues.TAG;
                 Log.i(TAGB,"onAdLoaded");
 
-                AdRequestFactory.registerAd(this, 2, setupB.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 2, setupB.page.interstitialAd);
 
                 break;
             case 3:
@@ -86,7 +86,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 String TAGC = ContentValues.TAG;
                 Log.i(TAGC,"onAdLoaded");
 
-                AdRequestFactory.registerAd(this, 3, setupC.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 3, setupC.page.interstitialAd);
 
                 break;
             case 4:
@@ -96,7 +96,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 String TAGD = ContentValues.TAG;
                 Log.i(TAGD, "onAdLoaded");
 
-                AdRequestFactory.registerAd(this, 4, p235.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 4, p235.page.interstitialAd);
 
                 break;
             case 5:
@@ -106,7 +106,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 String TAGE = ContentValues.TAG;
                 Log.i(TAGE, "onAdLoaded");
 
-                AdRequestFactory.registerAd(this, 5, p236.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 5, p236.page.interstitialAd);
 
 
                 break;
@@ -116,7 +116,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 setupD.page.interstitialAd = interstitialAd;
                 String TAGF = ContentValues.TAG;
                 Log.i(TAGF, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 6, setupD.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 6, setupD.page.interstitialAd);
 
 
                 break;
@@ -126,7 +126,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 setupE.page.interstitialAd = interstitialAd;
                 String TAGFx = ContentValues.TAG;
                 Log.i(TAGFx, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 7, setupE.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 7, setupE.page.interstitialAd);
 
 
                 break;
@@ -136,7 +136,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 setupF.page.interstitialAd = interstitialAd;
                 String TAGG = ContentValues.TAG;
                 Log.i(TAGG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 8, setupF.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 8, setupF.page.interstitialAd);
 
 
                 break;
@@ -148,7 +148,7 @@ public final class InterstitialLoadCallback3 extends w11 {
 
                 String TAGH = ContentValues.TAG;
                 Log.i(TAGH, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 9, setupG.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 9, setupG.page.interstitialAd);
 
 
                 break;
@@ -162,7 +162,7 @@ public final class InterstitialLoadCallback3 extends w11 {
 
                 String TAGI = ContentValues.TAG;
                 Log.i(TAGI, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 10, setupH.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 10, setupH.page.interstitialAd);
 
 
                 break;
@@ -173,7 +173,7 @@ public final class InterstitialLoadCallback3 extends w11 {
 
                 String TAGJ = ContentValues.TAG;
                 Log.i(TAGJ, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 11, setupI.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 11, setupI.page.interstitialAd);
 
 
                 break;
@@ -184,7 +184,7 @@ public final class InterstitialLoadCallback3 extends w11 {
 
                 String TAGK = ContentValues.TAG;
                 Log.i(TAGK, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 12, setupJ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 12, setupJ.page.interstitialAd);
 
 
                 break;
@@ -195,7 +195,7 @@ public final class InterstitialLoadCallback3 extends w11 {
 
                 String TAGL = ContentValues.TAG;
                 Log.i(TAGL, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 13, setupK.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 13, setupK.page.interstitialAd);
 
 
                 break;
@@ -206,7 +206,7 @@ public final class InterstitialLoadCallback3 extends w11 {
 
                 String TAGM = ContentValues.TAG;
                 Log.i(TAGM, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 14, setupL.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 14, setupL.page.interstitialAd);
 
 
                 break;
@@ -215,7 +215,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page246AdSetup setupM = ((Page246AdSetup) l);
                 setupM.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 15, setupM.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 15, setupM.page.interstitialAd);
 
 
                 break;
@@ -224,7 +224,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page247AdSetup setupN = ((Page247AdSetup) l);
                 setupN.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 16, setupN.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 16, setupN.page.interstitialAd);
 
 
                 break;
@@ -233,7 +233,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page248AdLoader setupO = ((Page248AdLoader) l);
                 setupO.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 17, setupO.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 17, setupO.page.interstitialAd);
 
 
                 break;
@@ -242,7 +242,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 AdSetupPage249 setupP = ((AdSetupPage249) l);
                 setupP.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 18, setupP.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 18, setupP.page.interstitialAd);
 
 
                 break;
@@ -251,7 +251,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 AdSetupPage250 setupQ = ((AdSetupPage250) l);
                 setupQ.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 19, setupQ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 19, setupQ.page.interstitialAd);
 
 
                 break;
@@ -260,7 +260,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page251AdLoader setupR = ((Page251AdLoader) l);
                 setupR.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 20, setupR.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 20, setupR.page.interstitialAd);
 
 
                 break;
@@ -269,7 +269,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page252AdLoader setupS = ((Page252AdLoader) l);
                 setupS.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 21, setupS.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 21, setupS.page.interstitialAd);
 
 
                 break;
@@ -279,16 +279,16 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page253AdLoader setupT = ((Page253AdLoader) l);
                 setupT.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 22, setupT.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 22, setupT.page.interstitialAd);
 
 
                 break;
             case 23:
 
                 AdSetupListenerB setupU = ((AdSetupListenerB) l);
-                setupU.page.interstitialAd = interstitialAd;
+                setupU.activity.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 23, setupU.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 23, setupU.activity.interstitialAd);
 
 
                 break;
@@ -297,7 +297,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page255AdLoader setupV = ((Page255AdLoader) l);
                 setupV.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 24, setupV.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 24, setupV.page.interstitialAd);
 
 
                 break;
@@ -306,7 +306,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 Page256AdSetup setupW = ((Page256AdSetup) l);
                 setupW.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 25, setupW.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 25, setupW.page.interstitialAd);
 
                 break;
             case 26:
@@ -314,7 +314,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 InterstitialSetup04 setupX = ((InterstitialSetup04) l);
                 setupX.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 26, setupX.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 26, setupX.page.interstitialAd);
 
 
                 break;
@@ -322,7 +322,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 InterstitialSetup10 setupY = ((InterstitialSetup10) l);
                 setupY.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 27, setupY.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 27, setupY.page.interstitialAd);
 
 
                 break;
@@ -331,7 +331,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 InterstitialSetup16 setupZ = ((InterstitialSetup16) l);
                 setupZ.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 28, setupZ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 28, setupZ.page.interstitialAd);
 
 
                 break;
@@ -344,7 +344,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 setup260A.page.interstitialAd = interstitialAd;
 
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.registerAd(this, 29, setup260A.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 29, setup260A.page.interstitialAd);
 
 
                 break;
@@ -357,11 +357,11 @@ public final class InterstitialLoadCallback3 extends w11 {
      * here.
      */
     @Override
-    public final void f(LoadAdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         String TAG = ContentValues.TAG;
-        String message = adError.message;
+        String message = adError.getMessage();
         int index = this.slot;
-        AdInitListener l = this.listener;
+        OnInitializationCompleteListener l = this.listener;
         // Uses the same slot-to-class table as onAdLoaded. If the two switches drift apart, a
         // failure for one page is cast to another page's setup type and throws.
         switch (index) {
@@ -510,7 +510,7 @@ public final class InterstitialLoadCallback3 extends w11 {
                 break;
             case 23:
                 Log.i(TAG, message);
-                ((AdSetupListenerB) l).page.interstitialAd = null;
+                ((AdSetupListenerB) l).activity.interstitialAd = null;
 
                 break;
 
@@ -554,11 +554,10 @@ public final class InterstitialLoadCallback3 extends w11 {
     }
 
     /**
-     * Untyped entry point that casts the object to InterstitialAd and hands it to onAdLoaded.
+     * Untyped bridge that casts the object to InterstitialAd and hands it to onAdLoaded.
      * Every branch does the same thing, so slot only matters inside onAdLoaded. A
      * non-InterstitialAd argument throws ClassCastException before any page field changes.
      */
-    @Override
     public final void g(Object o) {
         switch (this.slot) {
             case 0:

@@ -2,14 +2,19 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import helpers.AdRequestFactory;
 
 /**
  * One listener class serves thirty binders. type decides which binder class target is cast to, so
  * type and the binder passed in must be paired, e.g. Page261AdBinder with 0 and Page286AdBinder
  * with 25.
  */
-public final class InterstitialLoadListener extends w11 {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 
     /**
      * Shared tag for load and failure logs from every page.
@@ -20,14 +25,14 @@ public final class InterstitialLoadListener extends w11 {
      * Must be an instance of the binder class that type selects; any other pairing throws
      * ClassCastException on the first callback.
      */
-    public final h2.c_2 target;
+    public final OnInitializationCompleteListener target;
 	// selects which page binder this callback serves
 	public final int type;
 
 	/**
 	 * Both fields are final, so the pairing cannot change after construction.
 	 */
-	public InterstitialLoadListener(h2.c_2 p, int type) {
+	public InterstitialLoadListener(OnInitializationCompleteListener p, int type) {
         super();
 		this.type = type;
         target = p;
@@ -35,230 +40,228 @@ public final class InterstitialLoadListener extends w11 {
 
 
     /**
-     * Stores the ad on the page before calling back, so back can read h.page.backPressAd already
-     * set. Values 0 to 28 have their own case; any other value, negatives included, takes the
-     * default.
+     * Stores the ad on the page before calling back, so handleLoadedAd can read
+     * h.page.interstitialAd already set. Values 0 to 28 have their own case; any other value,
+     * negatives included, takes the default.
      */
-    public final void onAdLoaded(m2.a_2 backPressAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
 
 		switch (type) {
 			// Cases 0 to 24 map to Page261 through Page285 in order; the cast is the only step
 			// that differs between them.
 			case 0: {
 				Page261AdBinder h = (Page261AdBinder) target;
-				h.page.backPressAd = backPressAd;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 0, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 0, h.page.interstitialAd);
 				break;
 			}
 			case 1: {
-				Page262Holder h = (Page262Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page262AdLoader h = (Page262AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 1, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 1, h.page.interstitialAd);
 				break;
 			}
 			case 2: {
-				Page263Holder h = (Page263Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page263AdLoader h = (Page263AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 2, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 2, h.page.interstitialAd);
 				break;
 			}
 			case 3: {
-				Page264Holder h = (Page264Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page264AdLoader h = (Page264AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 3, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 3, h.page.interstitialAd);
 				break;
 			}
 			case 4: {
-				Page265Holder h = (Page265Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page265AdLoader h = (Page265AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 4, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 4, h.page.interstitialAd);
 				break;
 			}
 			case 5: {
-				Page266Holder h = (Page266Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page266AdLoader h = (Page266AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 5, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 5, h.page.interstitialAd);
 				break;
 			}
 			case 6: {
-				Page267Holder h = (Page267Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page267AdLoader h = (Page267AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 6, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 6, h.page.interstitialAd);
 				break;
 			}
 			case 7: {
-				Page268Holder h = (Page268Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page268AdSetup h = (Page268AdSetup) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 7, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 7, h.page.interstitialAd);
 				break;
 			}
 			case 8: {
 				Page269Holder h = (Page269Holder) target;
-				h.page.backPressAd = backPressAd;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 8, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 8, h.page.interstitialAd);
 				break;
 			}
 			case 9: {
-				Page270Holder h = (Page270Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page270AdLoader h = (Page270AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 9, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 9, h.page.interstitialAd);
 				break;
 			}
 			case 10: {
-				Page271Holder h = (Page271Holder) target;
-				h.page.backPressAd = backPressAd;
+				AdSetupPage271 h = (AdSetupPage271) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 10, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 10, h.page.interstitialAd);
 				break;
 			}
 			case 11: {
-				Page272Holder h = (Page272Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page272AdLoader h = (Page272AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 11, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 11, h.page.interstitialAd);
 				break;
 			}
 			case 12: {
-				Page273Holder h = (Page273Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page273AdLoader h = (Page273AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 12, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 12, h.page.interstitialAd);
 				break;
 			}
 			case 13: {
-				Page274Holder h = (Page274Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page274AdLoader h = (Page274AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 13, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 13, h.page.interstitialAd);
 				break;
 			}
 			case 14: {
-				Page275Holder h = (Page275Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page275AdLoader h = (Page275AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 14, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 14, h.page.interstitialAd);
 				break;
 			}
 			case 15: {
-				Page276Holder h = (Page276Holder) target;
-				h.page.backPressAd = backPressAd;
+				AdSetupListenerC h = (AdSetupListenerC) target;
+				h.activity.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 15, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 15, h.activity.interstitialAd);
 				break;
 			}
 			case 16: {
-				Page277Holder h = (Page277Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page277AdLoader h = (Page277AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 16, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 16, h.page.interstitialAd);
 				break;
 			}
 			case 17: {
-				Page278Holder h = (Page278Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page278AdSetup h = (Page278AdSetup) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 17, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 17, h.page.interstitialAd);
 				break;
 			}
 			case 18: {
-				Page279Holder h = (Page279Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page279AdSetup h = (Page279AdSetup) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 18, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 18, h.page.interstitialAd);
 				break;
 			}
 			case 19: {
-				Page280Holder h = (Page280Holder) target;
-				h.page.backPressAd = backPressAd;
+				InterstitialSetup05 h = (InterstitialSetup05) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 19, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 19, h.page.interstitialAd);
 				break;
 			}
 			case 20: {
-				Page281Holder h = (Page281Holder) target;
-				h.page.backPressAd = backPressAd;
+				InterstitialSetup11 h = (InterstitialSetup11) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 20, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 20, h.page.interstitialAd);
 				break;
 			}
 			case 21: {
-				Page282Holder h = (Page282Holder) target;
-				h.page.backPressAd = backPressAd;
+				InterstitialSetup17 h = (InterstitialSetup17) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 21, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 21, h.page.interstitialAd);
 				break;
 			}
 			case 22: {
-				Page283Holder h = (Page283Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page283AdLoader h = (Page283AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 22, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 22, h.page.interstitialAd);
 				break;
 			}
 			case 23: {
-				Page284Holder h = (Page284Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page284AdLoader h = (Page284AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 23, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 23, h.page.interstitialAd);
 				break;
 			}
 			case 24: {
-				Page285Holder h = (Page285Holder) target;
-				h.page.backPressAd = backPressAd;
+				Page285AdSetup h = (Page285AdSetup) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 24, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 24, h.page.interstitialAd);
 				break;
 			}
 			case 25: {
-				// Case 25 casts to an AdBinder rather than a Holder, matching the index
+				// Case 25 casts to an AdBinder, matching the index
 				// Page286AdBinder passes.
 				Page286AdBinder h = (Page286AdBinder) target;
-				h.page.backPressAd = backPressAd;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 25, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 25, h.page.interstitialAd);
 				break;
 			}
 			case 26: {
-				// From 26 onward the target classes are named PageHolder followed by the page
-				// number.
-				PageHolder287 h = (PageHolder287) target;
-				h.page.backPressAd = backPressAd;
+				Page287AdLoader h = (Page287AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 26, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 26, h.page.interstitialAd);
 				break;
 			}
 			case 27: {
-				PageHolder288 h = (PageHolder288) target;
-				h.page.backPressAd = backPressAd;
+				Page288AdLoader h = (Page288AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 27, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 27, h.page.interstitialAd);
 				break;
 			}
 			case 28: {
-				PageHolder289 h = (PageHolder289) target;
-				h.page.backPressAd = backPressAd;
+				Page289AdLoader h = (Page289AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				adsupport.AdRequestFactory.back(this, 28, h.page.backPressAd);
+				AdRequestFactory.handleLoadedAd(this, 28, h.page.interstitialAd);
 				break;
 			}
-			// Any type not listed above lands here and is treated as PageHolder290, so a target of
+			// Any type not listed above lands here and is treated as Page290AdLoader, so a target of
 			// another class throws ClassCastException.
 			default: {
-				PageHolder290 h = (PageHolder290) target;
-				h.page.backPressAd = backPressAd;
+				Page290AdLoader h = (Page290AdLoader) target;
+				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
-				// Passes the fixed 29 rather than type, so back sees 29 for every unlisted value.
-				adsupport.AdRequestFactory.back(this, 29, h.page.backPressAd);
+				// Passes the fixed 29 rather than type, so handleLoadedAd sees 29 for every unlisted value.
+				AdRequestFactory.handleLoadedAd(this, 29, h.page.interstitialAd);
 				break;
 			}
 
@@ -267,326 +270,325 @@ public final class InterstitialLoadListener extends w11 {
     }
 
 	@Override
-    public final void f(c2.l_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
 
 
 		// Uses the same type-to-class mapping as onAdLoaded; the two switches must be changed
 		// together or a load and a failure would reach different pages.
 		switch (type) {
 			case 0: {
-				// Only the error's b field is logged; nothing else from adError is kept.
-				String message = adError.b;
+				// Only the error's message is logged; nothing else from adError is kept.
+				String message = adError.getMessage();
 				Log.i(TAG, message);
 				Page261AdBinder h = (Page261AdBinder) target;
 				// Clearing the field means that after a failed load the page holds no ad, even if
 				// an earlier load had stored one.
-				h.page.backPressAd = null;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 1: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page262Holder h = (Page262Holder) target;
-				h.page.backPressAd = null;
+				Page262AdLoader h = (Page262AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 2: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page263Holder h = (Page263Holder) target;
-				h.page.backPressAd = null;
+				Page263AdLoader h = (Page263AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 3: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page264Holder h = (Page264Holder) target;
-				h.page.backPressAd = null;
+				Page264AdLoader h = (Page264AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 4: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page265Holder h = (Page265Holder) target;
-				h.page.backPressAd = null;
+				Page265AdLoader h = (Page265AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 5: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page266Holder h = (Page266Holder) target;
-				h.page.backPressAd = null;
+				Page266AdLoader h = (Page266AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 6: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page267Holder h = (Page267Holder) target;
-				h.page.backPressAd = null;
+				Page267AdLoader h = (Page267AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 7: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page268Holder h = (Page268Holder) target;
-				h.page.backPressAd = null;
+				Page268AdSetup h = (Page268AdSetup) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 8: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
 				Page269Holder h = (Page269Holder) target;
-				h.page.backPressAd = null;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 9: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page270Holder h = (Page270Holder) target;
-				h.page.backPressAd = null;
+				Page270AdLoader h = (Page270AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 10: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page271Holder h = (Page271Holder) target;
-				h.page.backPressAd = null;
+				AdSetupPage271 h = (AdSetupPage271) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 11: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page272Holder h = (Page272Holder) target;
-				h.page.backPressAd = null;
+				Page272AdLoader h = (Page272AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 12: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page273Holder h = (Page273Holder) target;
-				h.page.backPressAd = null;
+				Page273AdLoader h = (Page273AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 13: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page274Holder h = (Page274Holder) target;
-				h.page.backPressAd = null;
+				Page274AdLoader h = (Page274AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 14: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page275Holder h = (Page275Holder) target;
-				h.page.backPressAd = null;
+				Page275AdLoader h = (Page275AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 15: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page276Holder h = (Page276Holder) target;
-				h.page.backPressAd = null;
+				AdSetupListenerC h = (AdSetupListenerC) target;
+				h.activity.interstitialAd = null;
 				break;
 			}
 			case 16: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page277Holder h = (Page277Holder) target;
-				h.page.backPressAd = null;
+				Page277AdLoader h = (Page277AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 17: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page278Holder h = (Page278Holder) target;
-				h.page.backPressAd = null;
+				Page278AdSetup h = (Page278AdSetup) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 18: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page279Holder h = (Page279Holder) target;
-				h.page.backPressAd = null;
+				Page279AdSetup h = (Page279AdSetup) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 19: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page280Holder h = (Page280Holder) target;
-				h.page.backPressAd = null;
+				InterstitialSetup05 h = (InterstitialSetup05) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 20: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page281Holder h = (Page281Holder) target;
-				h.page.backPressAd = null;
+				InterstitialSetup11 h = (InterstitialSetup11) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 21: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page282Holder h = (Page282Holder) target;
-				h.page.backPressAd = null;
+				InterstitialSetup17 h = (InterstitialSetup17) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 22: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page283Holder h = (Page283Holder) target;
-				h.page.backPressAd = null;
+				Page283AdLoader h = (Page283AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 23: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page284Holder h = (Page284Holder) target;
-				h.page.backPressAd = null;
+				Page284AdLoader h = (Page284AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 24: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page285Holder h = (Page285Holder) target;
-				h.page.backPressAd = null;
+				Page285AdSetup h = (Page285AdSetup) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 25: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
 				Page286AdBinder h = (Page286AdBinder) target;
-				h.page.backPressAd = null;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 26: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				PageHolder287 h = (PageHolder287) target;
-				h.page.backPressAd = null;
+				Page287AdLoader h = (Page287AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 27: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				PageHolder288 h = (PageHolder288) target;
-				h.page.backPressAd = null;
+				Page288AdLoader h = (Page288AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
 			case 28: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				PageHolder289 h = (PageHolder289) target;
-				h.page.backPressAd = null;
+				Page289AdLoader h = (Page289AdLoader) target;
+				h.page.interstitialAd = null;
 				break;
 			}
-			// Same fallback as onAdLoaded: every unlisted type is cast to PageHolder290.
+			// Same fallback as onAdLoaded: every unlisted type is cast to Page290AdLoader.
 			default: {
-				String message = adError.b;
+				String message = adError.getMessage();
 				Log.i(TAG, message);
-				PageHolder290 h = (PageHolder290) target;
-				h.page.backPressAd = null;
+				Page290AdLoader h = (Page290AdLoader) target;
+				h.page.interstitialAd = null;
 			}
 		}
 	}
 
 
 
-	@Override
 	public final void g(Object loadedAd) {
 		// Every branch forwards the same way, so type has no effect on this path until onAdLoaded
 		// runs.
 		switch (type) {
 			case 0:
-				// Any object that is not an m2.a_2 throws ClassCastException here, before any page
+				// Any object that is not an InterstitialAd throws ClassCastException here, before any page
 				// field is touched.
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 1:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 2:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 3:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 4:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 5:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 6:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 7:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 8:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 9:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 10:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 11:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 12:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 13:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 14:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 15:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 16:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 17:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 18:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 19:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 20:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 21:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 22:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 23:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 24:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 25:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 26:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 27:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			case 28:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 			default:
-				onAdLoaded((m2.a_2) loadedAd);
+				onAdLoaded((InterstitialAd) loadedAd);
 				break;
 		}
 

@@ -2,35 +2,42 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page302;
 import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
+import helpers.AdRequestFactory;
 
-public final class InterstitialSetup06 implements h2.c_2 {
+public final class InterstitialSetup06 implements OnInitializationCompleteListener {
     public final Page302 page;
 
     public InterstitialSetup06(Page302 page) { this.page = page; }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        Map<String, h2.a_2> adapterStatusMap = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : adapterStatusMap.keySet()) {
-            h2.a_2 status = adapterStatusMap.get(adapterClass);
-            // c() must return an integer type for %d, or String.format throws.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
+            AdapterStatus status = adapterStatusMap.get(adapterClass);
+            // getLatency() must return an integer type for %d, or String.format throws.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page302 p = page;
         // Without R.id.adView in the current layout this is null and addView throws. Each call
         // adds another view and layout listener.
         p.adContainer = p.findViewById(R.id.adView);
-        p.interstitialAd = new c2.i_2(p);
-        p.adContainer.addView(p.interstitialAd);
+        p.bannerAd = new AdView(p);
+        p.adContainer.addView(p.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerFour(this, 15));
-        f.s0_2 builder = adrequest.AdRequestFactory.withAdListenerFour(11, p.interstitialAd, 18);
-        c2.f_2 adRequest = new c2.f_2(builder);
-        // Index 11 is also passed to withAdListenerFour above.
-        m2.a_2.a(p, p.getString(R.string.admob_interstitial_id), adRequest, new LoadCallbackFive(this, 11));
+        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(11, p.bannerAd);
+        AdRequest adRequest = new AdRequest(builder);
+        // Index 11 is also passed to createBuilder above.
+        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 11));
     }
 }

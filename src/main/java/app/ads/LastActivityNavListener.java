@@ -51,7 +51,7 @@ public final class LastActivityNavListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             default:
-                activity.exitHandler.handle();
+                activity.exitHandler.completeUpdate();
         }
     }
 }

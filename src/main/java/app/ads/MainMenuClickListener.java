@@ -34,7 +34,7 @@ import com.sylalor.arbi.small.sura.Page325;
 import com.sylalor.arbi.small.sura.Page326;
 import com.sylalor.arbi.small.sura.Page327;
 
-import util.AdRequestFactory;
+import helpers.AdRequestFactory;
 
 /**
  * Opens one page per menu index through AdRequestFactory.openPage. The index is fixed when the

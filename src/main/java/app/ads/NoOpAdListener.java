@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Every callback is empty and the variant argument is ignored, so ad events have no effect here.
  */
-public final class NoOpAdListener extends adcore.AdEventListener {
+public final class NoOpAdListener extends com.google.android.gms.ads.AdListener {
     public NoOpAdListener(int variant) {
     }
 
@@ -12,7 +12,7 @@ public final class NoOpAdListener extends adcore.AdEventListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(adcore.LoadAdError error) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
     }
 
     @Override

@@ -4,16 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 
 import app.layout.GlobalLayoutDispatcher;
-import admob.AdRequest;
-import admob.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page208;
 import com.sylalor.arbi.small.sura.R;
-import config.AdConfig;
 import helpers.AdRequestFactory;
-import initialization.AdInitListener;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ import java.util.Map;
  * Creates the banner for Page208 and loads its interstitial after ad initialization has finished.
  */
 @SuppressWarnings("all")
-public final class Page208AdSetup implements AdInitListener {
+public final class Page208AdSetup implements OnInitializationCompleteListener {
 
     public final Page208 page;
 
@@ -44,23 +43,23 @@ public final class Page208AdSetup implements AdInitListener {
 
         // If R.id.adView is not found, adContainer is null and addView throws.
         this.page.adContainer = page.findViewById(R.id.adView);
-        this.page.adView = new BannerAdView(page);
-        this.page.adContainer.addView(this.page.adView);
+        this.page.bannerAd = new AdView(page);
+        this.page.adContainer.addView(this.page.bannerAd);
 
         // The observer is taken after the banner is added. The dispatcher takes its number first
         // and the setup second.
         ViewTreeObserver observer = this.page.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(11, this));
 
-        AdConfig c = AdRequestFactory.buildConfigPages201(7, this.page.adView, 18);
+        AdRequest.Builder c = AdRequestFactory.createBuilder(7, this.page.bannerAd);
 
         AdRequest adRequest = new AdRequest(c);
-        // Slot 7 matches the first argument to buildConfigPages201 above.
+        // Slot 7 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,
                 this.page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new InterstitialLoadHandler(this,7));
+                new AdPageListener(this,7));
     }
 
 }

@@ -4,15 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page213;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
-import requests.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 import app.layout.GlobalLayoutDispatcher;
 
 import java.util.Map;
@@ -23,17 +23,17 @@ import java.util.Set;
  * starts an interstitial load.
  */
 public final class Page213AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page213 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     // Latency is boxed because String.format takes Object varargs for %d.
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       Log.d("MyApp", String.format(
         "Adapter name: %s, Description: %s, Latency: %d",
         new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
@@ -43,15 +43,15 @@ public final class Page213AdLoader
     page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
     // Each call adds another banner view and another layout listener to the container.
-    page.interstitialAd = new BannerAdView(page);
-    page.adContainer.addView(page.interstitialAd);
+    page.bannerAd = new AdView(page);
+    page.adContainer.addView(page.bannerAd);
     ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
     viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(16, this));
 
 
     // The request factory and the load listener both take 12.
-    AdLoadRequest adRequest = new AdLoadRequest(AdRequestFactory.createForView(12, page.interstitialAd,18));
-    InterstitialLoader.load(
+    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(12, page.bannerAd));
+    InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
       adRequest,new AdPageListener(this, 12));

@@ -4,15 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page214;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
-import requests.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 import app.layout.GlobalLayoutDispatcher;
 
 import java.util.Map;
@@ -23,16 +23,16 @@ import java.util.Set;
  * starts an interstitial load.
  */
 public final class Page214AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page214 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       // Latency is boxed because String.format takes Object varargs for %d.
       Log.d("MyApp", String.format(
         "Adapter name: %s, Description: %s, Latency: %d",
@@ -41,7 +41,7 @@ public final class Page214AdLoader
     // The page layout must contain R.id.adView, or the container is null and addView throws.
     page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-    page.bannerAd = new BannerAdView(page);
+    page.bannerAd = new AdView(page);
     // Each call adds another banner view and another layout listener to the container.
     page.adContainer.addView(page.bannerAd);
     ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
@@ -50,8 +50,8 @@ public final class Page214AdLoader
     );
 
     // The request factory and AdPageListener both take 13.
-    AdLoadRequest adRequest = new AdLoadRequest(AdRequestFactory.createForView(13, page.bannerAd, 18));
-    InterstitialLoader.load(
+    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(13, page.bannerAd));
+    InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
       adRequest,

@@ -3,14 +3,13 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adinit.AdapterInfo;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
-import adsdk.AdLoadRequest;
-import adsdk.BannerView;
-import adutil.AdRequestFactory;
-import base.AdRequestBuilder;
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.layout.GlobalLayoutDispatcher;
 import com.sylalor.arbi.small.sura.Page215;
 import com.sylalor.arbi.small.sura.R;
@@ -22,7 +21,7 @@ import java.util.Set;
  * Sets up Page215's banner and interstitial once the ads SDK reports that initialization is
  * complete.
  */
-public final class Page215AdSetup implements InitCompleteListener {
+public final class Page215AdSetup implements OnInitializationCompleteListener {
     public final Page215 page;
 
     public Page215AdSetup(Page215 pg) {
@@ -31,28 +30,27 @@ public final class Page215AdSetup implements InitCompleteListener {
 
     /**
      * Order matters: the banner must be in the container before its layout listener and request
-     * builder use pg.adView.
+     * builder use pg.bannerAd.
      */
     @Override
-    public final void onInitComplete(InitStatus initializationStatus) {
-        Map status = initializationStatus.getAdapterMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map status = initializationStatus.getAdapterStatusMap();
         for (String s : (Set<String>) status.keySet()) {
-            AdapterInfo adapterStatus = (AdapterInfo) status.get(s);
+            AdapterStatus adapterStatus = (AdapterStatus) status.get(s);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page215 pg = this.page;
         // The page layout must hold a FrameLayout with id adView, or the cast or addView throws.
         pg.adContainer = (FrameLayout) pg.findViewById(R.id.adView);
-        BannerView adView = pg.adView = new BannerView(pg);
+        AdView adView = pg.bannerAd = new AdView(pg);
         pg.adContainer.addView(adView);
         // The listener fires on every layout pass of the container until it is removed;
         // Page216AdSetup uses this dispatcher with 19.
         pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(18, this));
-        // Index 14 here matches the AdPageListener index below; the trailing 18 is the same in
-        // every setup.
-        AdRequestBuilder builder = AdRequestFactory.createBuilder(14, pg.adView, 18);
-        AdLoadRequest request = new AdLoadRequest(builder);
-        InterstitialLoader.load(pg, pg.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 14));
+        // Index 14 here matches the AdPageListener index below.
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(14, pg.bannerAd);
+        AdRequest request = new AdRequest(builder);
+        InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 14));
     }
 }

@@ -4,16 +4,23 @@ import android.util.Log;
 
 import app.layout.GlobalLayoutDispatcher;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page217;
 import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
+import helpers.AdRequestFactory;
 
 /**
- * Each call to a adds a new view to adContainer and registers another layout listener, so repeated
+ * Each call to onInitializationComplete adds a new view to adContainer and registers another layout listener, so repeated
  * calls stack both.
  */
-public final class Page217AdBinder implements h2.c_2 {
+public final class Page217AdBinder implements OnInitializationCompleteListener {
     public final Page217 page;
 
     public Page217AdBinder(Page217 page) {
@@ -21,12 +28,12 @@ public final class Page217AdBinder implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 status) {
-        Map<String, h2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String key : statusMap.keySet()) {
-            h2.a_2 value = statusMap.get(key);
+            AdapterStatus value = statusMap.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    key, value.b(), value.c()));
+                    key, value.getDescription(), value.getLatency()));
         }
 
         Page217 p = this.page;
@@ -34,8 +41,8 @@ public final class Page217AdBinder implements h2.c_2 {
         // adContainer.
         p.adContainer = p.findViewById(R.id.adView);
 
-        p.interstitialAd = new c2.i_2(p);
-        p.adContainer.addView(p.interstitialAd);
+        p.bannerAd = new AdView(p);
+        p.adContainer.addView(p.bannerAd);
 
         // GlobalLayoutDispatcher takes the index first and the binder second, the reverse of the
         // other layout listeners.
@@ -44,10 +51,10 @@ public final class Page217AdBinder implements h2.c_2 {
         ));
 
         // Index 16 is kept equal to the one given to AdPageListener below.
-        f.s0_2 requestBuilder = adsupport.AdRequestFactory.requestBuilderGroup201(16, p.interstitialAd, 18);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(16, p.bannerAd);
 
-        c2.f_2 adRequest = new c2.f_2(requestBuilder);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        m2.a_2.a(p, p.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 16));
+        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 16));
     }
 }

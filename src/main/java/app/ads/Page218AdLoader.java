@@ -9,19 +9,19 @@ import com.sylalor.arbi.small.sura.R;
 import java.util.Map;
 
 import app.layout.GlobalLayoutDispatcher;
-import ads.AdRequest;
-import ads.AdView;
-import initialization.AdInitListener;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import util.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 /**
  * Runs when the ads SDK finishes initializing. It logs every adapter, attaches a banner AdView to
  * the page, then loads the interstitial.
  */
-public final class Page218AdLoader implements AdInitListener {
+public final class Page218AdLoader implements OnInitializationCompleteListener {
 
     public final Page218 page;
 
@@ -42,14 +42,14 @@ public final class Page218AdLoader implements AdInitListener {
         // Needs R.id.adView in the page layout. Without it findViewById returns null and addView
         // below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new AdView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(21, this));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.requestBuilderThree(17, page.interstitialAd, 18));
-        // The request builder and LoadCallbackThree both get 17, so change them together.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new LoadCallbackThree(this, 17));
+        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(17, page.bannerAd));
+        // The request builder and AdPageListener both get 17, so change them together.
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 17));
     }
 }

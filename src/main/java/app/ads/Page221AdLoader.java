@@ -5,7 +5,13 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import app.layout.GlobalLayoutDispatcher;
-import app.util.AdRequestFactory;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page221;
 import com.sylalor.arbi.small.sura.R;
 
@@ -15,7 +21,7 @@ import java.util.Map;
  * Runs once ad initialization completes: logs adapter status, adds a banner to the page's ad
  * container and loads an interstitial for Page221.
  */
-public final class Page221AdLoader implements adinit.AdInitListener {
+public final class Page221AdLoader implements OnInitializationCompleteListener {
     public final Page221 page;
 
     public Page221AdLoader(Page221 page) {
@@ -23,18 +29,18 @@ public final class Page221AdLoader implements adinit.AdInitListener {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.InitializationStatus initializationStatus) {
-        Map<String, adinit.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterStatus status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
 
         // The container is found and given the banner before the observer is read from it and
         // before the request is built from the banner.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new adcore.BannerAdView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
 
         // Shared listener; the number selects this page.
@@ -44,9 +50,9 @@ public final class Page221AdLoader implements adinit.AdInitListener {
 
 
         // The number 20 goes to the factory and to the load listener; keep them paired.
-        adsetup.AdRequestBuilder requestBuilder = AdRequestFactory.buildRequestFrom201(20, this.page.interstitialAd, 18);
-        adcore.AdRequest adRequest = new adcore.AdRequest(requestBuilder);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(20, this.page.bannerAd);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        adinterstitial.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 20));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 20));
     }
 }

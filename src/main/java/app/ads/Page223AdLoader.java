@@ -4,15 +4,14 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adcore.AdRequest;
-import adcore.BannerView;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
-import adinit.PageHost;
-import config.AdConfig;
-import interstitial.InterstitialAd;
-import layout.DelayedLayoutListener;
-import util.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import app.layout.GlobalLayoutDispatcher;
+import helpers.AdRequestFactory;
 
 import com.sylalor.arbi.small.sura.Page223;
 import com.sylalor.arbi.small.sura.R;
@@ -25,7 +24,7 @@ import java.util.Set;
  * banner into the page's ad container, watches that container's layout and starts loading an
  * interstitial.
  */
-public final class Page223AdLoader implements PageHost {
+public final class Page223AdLoader implements OnInitializationCompleteListener {
 
     public final Page223 page;
 
@@ -48,7 +47,7 @@ public final class Page223AdLoader implements PageHost {
         // The page's layout must already hold R.id.adView. Otherwise findViewById returns null and
         // addView below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
+        page.bannerAd = new AdView(page);
         // The banner goes into the container before the layout listener is added, so the first
         // layout pass already includes it.
         page.adContainer.addView(page.bannerAd);
@@ -56,9 +55,9 @@ public final class Page223AdLoader implements PageHost {
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // Each call registers another listener on the same observer. Running this callback twice
         // leaves two listeners attached.
-        observer.addOnGlobalLayoutListener(new DelayedLayoutListener(26, this));
+        observer.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(26, this));
         // The 22 here is also passed to AdPageListener below. Change the two together.
-        AdConfig loader = AdRequestFactory.createPage223Config(22, page.bannerAd, 18);
+        AdRequest.Builder loader = AdRequestFactory.createBuilder(22, page.bannerAd);
         AdRequest request = new AdRequest(loader);
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 22));

@@ -7,14 +7,13 @@ import com.sylalor.arbi.small.sura.R;
 
 import app.layout.GlobalLayoutDispatcher;
 
-import adcore.AdRequest;
-import adcore.BannerAdView;
-import adconfig.AdConfig;
-import adinit.AdInitListener;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import helpers.AdRequestFactory;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -22,7 +21,7 @@ import java.util.Map;
  * Same flow as the other page setups, but routed through GlobalLayoutDispatcher and
  * AdPageListener, so its indices follow their numbering, not InterstitialLoadCallback's.
  */
-public final class Page224AdSetup implements AdInitListener {
+public final class Page224AdSetup implements OnInitializationCompleteListener {
     public final Page224 page;
 
     public Page224AdSetup(Page224 page) {
@@ -30,7 +29,7 @@ public final class Page224AdSetup implements AdInitListener {
     }
 
     @Override
-    public void logAdapterStatuses(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(adapter);
@@ -42,12 +41,12 @@ public final class Page224AdSetup implements AdInitListener {
         // The layout must contain R.id.adView. Otherwise findViewById returns null and addView
         // throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new BannerAdView(page);
-        page.adContainer.addView(page.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // 27 is four above the 23 used for the config and the interstitial listener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener( new GlobalLayoutDispatcher(27, this));
-        AdConfig adConfig = AdRequestFactory.buildAdConfigC(23, page.adView,18);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(23, page.bannerAd);
         AdRequest adRequest = new AdRequest(adConfig);
         InterstitialAd.load(
                 page,

@@ -7,14 +7,13 @@ import com.sylalor.arbi.small.sura.R;
 
 import app.layout.GlobalLayoutDispatcher;
 
-import adcore.AdRequest;
-import adcore.BannerAdView;
-import adconfig.AdConfig;
-import adinit.AdInitListener;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import helpers.AdRequestFactory;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -22,7 +21,7 @@ import java.util.Map;
  * Same flow as Page224AdSetup, one step further along both numberings. Here the values are 28 for
  * the layout dispatcher and 24 for the config and AdPageListener.
  */
-public final class Page225AdSetup implements AdInitListener {
+public final class Page225AdSetup implements OnInitializationCompleteListener {
     public final Page225 page;
 
     public Page225AdSetup(Page225 page) {
@@ -30,7 +29,7 @@ public final class Page225AdSetup implements AdInitListener {
     }
 
     @Override
-    public void logAdapterStatuses(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(adapter);
@@ -40,13 +39,13 @@ public final class Page225AdSetup implements AdInitListener {
         }
         // The layout must contain R.id.adView, or findViewById returns null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new BannerAdView(page);
-        page.adContainer.addView(page.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // 28 is four above the 24 used for the config and the interstitial listener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(28, this ));
 
-        AdConfig adConfig = AdRequestFactory.buildAdConfigC(24, page.adView,18);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(24, page.bannerAd);
         AdRequest adRequest = new AdRequest(adConfig);
         // 24 here counts in AdPageListener's numbering, not InterstitialLoadCallback's.
         InterstitialAd.load(

@@ -4,15 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page235;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
-import requests.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,16 +22,16 @@ import java.util.Set;
  * loads an interstitial.
  */
 public final class Page235AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page235 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       // The latency int is boxed to fit the Object array String.format receives.
       Log.d("MyApp", String.format(
         "Adapter name: %s, Description: %s, Latency: %d",
@@ -40,20 +40,20 @@ public final class Page235AdLoader
     // Without an R.id.adView view in the page, this is null and addView throws.
     page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-    page.adHolder = new BannerAdView(page);
+    page.bannerAd = new AdView(page);
     // Every call adds one more banner view and one more layout observer.
-    page.adContainer.addView(page.adHolder);
+    page.adContainer.addView(page.bannerAd);
     ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
-    viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutObserver(this,8));
+    viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this,8));
 
-    // The factory call and the InterstitialLoadHandler both take 4.
-    AdLoadRequest adRequest = new AdLoadRequest(AdRequestFactory.prepareForView(4, page.adHolder,18));
+    // The factory call and the InterstitialLoadCallback3 both take 4.
+    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(4, page.bannerAd));
 
-    InterstitialLoader.load(
+    InterstitialAd.load(
             page,
       page.getString(R.string.admob_interstitial_id),
       adRequest,
-            new InterstitialLoadHandler(this,4)
+            new InterstitialLoadCallback3(this,4)
     );
 
 

@@ -4,15 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page236;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
-import requests.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,16 +22,16 @@ import java.util.Set;
  * interstitial.
  */
 public final class Page236AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page236 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       // The latency int is boxed to fit the Object array used by String.format.
       Log.d("MyApp", String.format(
         "Adapter name: %s, Description: %s, Latency: %d",
@@ -39,19 +39,19 @@ public final class Page236AdLoader
     }
     // Without R.id.adView in the page, this is null and addView throws.
     page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-    page.interstitialAd = new BannerAdView(page);
+    page.bannerAd = new AdView(page);
 
     // Repeated calls add extra banner views and layout observers.
-    page.adContainer.addView(page.interstitialAd);
+    page.adContainer.addView(page.bannerAd);
     ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
-    viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutObserver(this,9));
+    viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this,9));
 
-    // The factory call and InterstitialLoadHandler both take 5.
-    AdLoadRequest adRequest = new AdLoadRequest(AdRequestFactory.prepareForView(5, page.interstitialAd,18));
-    InterstitialLoader.load(
+    // The factory call and InterstitialLoadCallback3 both take 5.
+    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(5, page.bannerAd));
+    InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      adRequest,new InterstitialLoadHandler(this,5));
+      adRequest,new InterstitialLoadCallback3(this,5));
   }
 
   public Page236AdLoader(Page236 page236)

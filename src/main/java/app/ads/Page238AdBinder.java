@@ -2,16 +2,23 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page238;
 import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
+import helpers.AdRequestFactory;
 
 /**
- * Each call to a adds a new view to adContainer and registers another layout listener, so repeated
+ * Each call to onInitializationComplete adds a new view to adContainer and registers another layout listener, so repeated
  * calls stack both.
  */
-public final class Page238AdBinder implements h2.c_2 {
+public final class Page238AdBinder implements OnInitializationCompleteListener {
     public final Page238 page;
 
     public Page238AdBinder(Page238 page) {
@@ -19,12 +26,12 @@ public final class Page238AdBinder implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 status) {
-        Map<String, h2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String key : statusMap.keySet()) {
-            h2.a_2 value = statusMap.get(key);
+            AdapterStatus value = statusMap.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    key, value.b(), value.c()));
+                    key, value.getDescription(), value.getLatency()));
         }
 
         Page238 p = this.page;
@@ -32,19 +39,18 @@ public final class Page238AdBinder implements h2.c_2 {
         // adContainer.
         p.adContainer = p.findViewById(R.id.adView);
 
-        p.interstitialAd = new c2.i_2(p);
-        p.adContainer.addView(p.interstitialAd);
+        p.bannerAd = new AdView(p);
+        p.adContainer.addView(p.bannerAd);
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(
                 this, 11
         ));
 
-        // Index 7 is kept equal to the one given to InterstitialLoadCallback3 below; the trailing
-        // 18 is the same in every binder.
-        f.s0_2 requestBuilder = adsupport.AdRequestFactory.requestBuilderGroup231(7, p.interstitialAd, 18);
+        // Index 7 is kept equal to the one given to InterstitialLoadCallback3 below.
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(7, p.bannerAd);
 
-        c2.f_2 adRequest = new c2.f_2(requestBuilder);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        m2.a_2.a(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 7));
+        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 7));
     }
 }

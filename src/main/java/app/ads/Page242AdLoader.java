@@ -8,19 +8,19 @@ import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
 
-import ads.AdRequest;
-import ads.AdView;
-import initialization.AdInitListener;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import util.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 /**
  * Runs when the ads SDK finishes initializing. It logs every adapter, attaches a banner AdView to
  * the page, then loads the interstitial.
  */
-public final class Page242AdLoader implements AdInitListener {
+public final class Page242AdLoader implements OnInitializationCompleteListener {
 
     public final Page242 page;
 
@@ -41,13 +41,13 @@ public final class Page242AdLoader implements AdInitListener {
         // Needs R.id.adView in the page layout. Without it findViewById returns null and addView
         // below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new AdView(page);
-        page.adContainer.addView(page.interstitialAd);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerTwo(this, 15));
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 15));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.requestBuilderTwo(11, page.interstitialAd, 18));
-        // The request builder and LoadCallbackTwo both get 11, so change them together.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new LoadCallbackTwo(this, 11));
+        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(11, page.bannerAd));
+        // The request builder and InterstitialLoadCallback3 both get 11, so change them together.
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 11));
     }
 }

@@ -4,7 +4,13 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.util.AdRequestFactory;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page243;
 import com.sylalor.arbi.small.sura.R;
 
@@ -14,7 +20,7 @@ import java.util.Map;
  * Runs once ad initialization completes: logs adapter status, adds a banner to the page's ad
  * container and loads an interstitial for Page243.
  */
-public final class Page243AdLoader implements adinit.AdInitListener {
+public final class Page243AdLoader implements OnInitializationCompleteListener {
     public final Page243 page;
 
     public Page243AdLoader(Page243 page) {
@@ -22,30 +28,30 @@ public final class Page243AdLoader implements adinit.AdInitListener {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.InitializationStatus initializationStatus) {
-        Map<String, adinit.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterStatus status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
 
         // The container is found and given the banner first, because the layout listener attaches
         // to its observer and the request is built from the banner.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new adcore.BannerAdView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
 
         // Shared listener; the number selects this page.
-        ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new BannerResizeListener(this, 16);
+        ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new BannerLayoutListener3(this, 16);
         ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
 
 
         // The number 12 is passed both here and to the ready callback; change them together.
-        adsetup.AdRequestBuilder requestBuilder = AdRequestFactory.buildRequestFrom231(12, this.page.interstitialAd, 18);
-        adcore.AdRequest adRequest = new adcore.AdRequest(requestBuilder);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(12, this.page.bannerAd);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        adinterstitial.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialReadyCallback(this, 12));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 12));
     }
 }

@@ -4,14 +4,13 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adcore.AdRequest;
-import adcore.BannerView;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
-import adinit.PageHost;
-import config.AdConfig;
-import interstitial.InterstitialAd;
-import util.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 import com.sylalor.arbi.small.sura.Page245;
 import com.sylalor.arbi.small.sura.R;
@@ -23,7 +22,7 @@ import java.util.Set;
  * Called back for Page245 once initialization completes. It logs adapter status, adds a banner to
  * the page's container, registers a layout listener and starts loading an interstitial.
  */
-public final class Page245AdLoader implements PageHost {
+public final class Page245AdLoader implements OnInitializationCompleteListener {
 
     public final Page245 page;
 
@@ -46,14 +45,13 @@ public final class Page245AdLoader implements PageHost {
 
         // R.id.adView must exist in the page's current layout. A null result makes addView throw.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
-        // The 18 here is also the third argument to createPage245Config below.
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 18));
         // The 14 here is also handed to InterstitialLoadCallback3 below. Change the two together.
-        AdConfig loader = AdRequestFactory.createPage245Config(14, page.bannerAd, 18);
+        AdRequest.Builder loader = AdRequestFactory.createBuilder(14, page.bannerAd);
         AdRequest request = new AdRequest(loader);
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 14));

@@ -5,22 +5,21 @@ import android.util.Log;
 import com.sylalor.arbi.small.sura.Page247;
 import com.sylalor.arbi.small.sura.R;
 
-import adcore.AdRequest;
-import adcore.BannerAdView;
-import adconfig.AdConfig;
-import adinit.AdInitListener;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import helpers.AdRequestFactory;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
 /**
  * Same flow as Page246AdSetup, one step further: 20 for BannerLayoutListener3, 16 for the config
- * and InterstitialLoadCallbackThree. This page stores its banner in adView, not adLoader.
+ * and InterstitialLoadCallback3.
  */
-public final class Page247AdSetup implements AdInitListener {
+public final class Page247AdSetup implements OnInitializationCompleteListener {
     public final Page247 page;
 
     public Page247AdSetup(Page247 page){
@@ -28,7 +27,7 @@ public final class Page247AdSetup implements AdInitListener {
     }
 
     @Override
-    public void logAdapterStatuses(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             // A null adapter entry would throw NullPointerException before the banner exists.
@@ -39,19 +38,19 @@ public final class Page247AdSetup implements AdInitListener {
         }
 
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new BannerAdView(page);
-        page.adContainer.addView(page.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
         // 20 is four above the 16 used below.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 20));
 
-        AdConfig adConfig = AdRequestFactory.buildAdConfigM(16, page.adView,18);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(16, page.bannerAd);
 
         AdRequest adRequest = new AdRequest(adConfig);
-        // 16 must match the case in InterstitialLoadCallbackThree that expects this class.
+        // 16 must match the case in InterstitialLoadCallback3 that expects this class.
         InterstitialAd.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new InterstitialLoadCallbackThree(this, 16));
+                new InterstitialLoadCallback3(this, 16));
     }
 }

@@ -5,14 +5,13 @@ import android.view.ViewTreeObserver;
 import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import android.widget.FrameLayout;
 
-import app.adfactory.AdRequestFactory;
-import app.adinit.AdInitListener;
-import app.adinit.AdapterInfo;
-import app.adinit.InitStatus;
-import app.adkit.AdLoadRequest;
-import app.adkit.BannerView;
-import app.config.AdConfig;
-import app.interstitial.InterstitialLoader;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.sylalor.arbi.small.sura.Page255;
 import com.sylalor.arbi.small.sura.R;
@@ -24,7 +23,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it is initialized. It builds the banner for Page255 and starts
  * loading its interstitial.
  */
-public final class Page255AdLoader implements AdInitListener {
+public final class Page255AdLoader implements OnInitializationCompleteListener {
    public final Page255 page;
 
    public Page255AdLoader(Page255 page) {
@@ -32,14 +31,14 @@ public final class Page255AdLoader implements AdInitListener {
    }
 
    @Override
-   public final void onInitializationComplete(InitStatus status) {
+   public final void onInitializationComplete(InitializationStatus status) {
       Map statusMap = status.getAdapterStatusMap();
       Iterator iterator = statusMap.keySet().iterator();
 
       // Logging only. An empty adapter map skips the loop and the setup below still runs.
       while(iterator.hasNext()) {
          String adapterName = (String)iterator.next();
-         AdapterInfo adapterInfo = (AdapterInfo)statusMap.get(adapterName);
+         AdapterStatus adapterInfo = (AdapterStatus)statusMap.get(adapterName);
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
       }
 
@@ -47,15 +46,15 @@ public final class Page255AdLoader implements AdInitListener {
       // The layout must contain R.id.adView as a FrameLayout. If it is missing, addView fails on
       // null.
       page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-      page.adBanner = new BannerView(page);
-      page.adContainer.addView(page.adBanner);
+      page.bannerAd = new AdView(page);
+      page.adContainer.addView(page.bannerAd);
       ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
       OnGlobalLayoutListener layoutListener = new BannerLayoutListener3(this, 28);
       observer.addOnGlobalLayoutListener(layoutListener);
       // 24 is Page255's offset within 231 to 260 (255 − 231).
-      AdConfig config = AdRequestFactory.forPages231To260(24, page.adBanner, 18);
-      AdLoadRequest request = new AdLoadRequest(config);
+      AdRequest.Builder config = AdRequestFactory.createBuilder(24, page.bannerAd);
+      AdRequest request = new AdRequest(config);
       // Index 24 is the one FullScreenAdCallback3 maps back to Page255.
-      InterstitialLoader.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 24));
+      InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 24));
    }
 }

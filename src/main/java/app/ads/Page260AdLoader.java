@@ -4,15 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page260;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
-import requests.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,36 +22,36 @@ import java.util.Set;
  * interstitial load.
  */
 public final class Page260AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page260 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       // Latency is boxed into the Object array passed to String.format.
       Log.d("MyApp", String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
               new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
     }
     // The page must define R.id.adView. Otherwise the container is null and addView throws.
-    page.bannerContainer = (FrameLayout) page.findViewById(R.id.adView);
+    page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-    page.adLoader = new BannerAdView(page);
+    page.bannerAd = new AdView(page);
     // Repeated calls stack extra banner views and layout listeners on the container.
-    page.bannerContainer.addView(page.adLoader);
-    ViewTreeObserver viewTreeObserver = page.bannerContainer.getViewTreeObserver();
+    page.adContainer.addView(page.bannerAd);
+    ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
     viewTreeObserver.addOnGlobalLayoutListener(new BannerLoadListener(this,3));
 
     // The request factory and the load handler both take 29.
-    InterstitialLoader.load(
+    InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdLoadRequest(AdRequestFactory.prepareForView(29, page.adLoader, 18)),
-      new InterstitialLoadHandler(this, 29)
+      new AdRequest(AdRequestFactory.createBuilder(29, page.bannerAd)),
+      new InterstitialLoadCallback3(this, 29)
     );
   }
 

@@ -8,19 +8,19 @@ import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
 
-import ads.AdRequest;
-import ads.AdView;
-import initialization.AdInitListener;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import util.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 /**
  * Runs when the ads SDK finishes initializing. It logs every adapter, attaches a banner AdView to
  * the page, then loads the interstitial.
  */
-public final class Page264AdLoader implements AdInitListener {
+public final class Page264AdLoader implements OnInitializationCompleteListener {
 
     public final Page264 page;
 
@@ -41,13 +41,13 @@ public final class Page264AdLoader implements AdInitListener {
         // Needs R.id.adView in the page layout. Without it findViewById returns null and addView
         // below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new AdView(page);
-        page.adContainer.addView(page.interstitialAd);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerThree(this, 7));
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 7));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.requestBuilderFour(3, page.interstitialAd, 18));
-        // The request builder and LoadCallbackFour both get 3, so change them together.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new LoadCallbackFour(this, 3));
+        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(3, page.bannerAd));
+        // The request builder and InterstitialLoadListener both get 3, so change them together.
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 3));
     }
 }

@@ -4,14 +4,13 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adcore.AdRequest;
-import adcore.BannerView;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
-import adinit.PageHost;
-import config.AdConfig;
-import interstitial.InterstitialAd;
-import util.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 import com.sylalor.arbi.small.sura.Page267;
 import com.sylalor.arbi.small.sura.R;
@@ -23,7 +22,7 @@ import java.util.Set;
  * Called back for Page267 once initialization completes. It logs adapter status, adds a banner to
  * the page's container, registers a layout listener and starts loading an interstitial.
  */
-public final class Page267AdLoader implements PageHost {
+public final class Page267AdLoader implements OnInitializationCompleteListener {
 
     public final Page267 page;
 
@@ -47,15 +46,14 @@ public final class Page267AdLoader implements PageHost {
 
         // R.id.adView must exist in the page's current layout. A null result makes addView throw.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        // This page keeps its banner in adBanner, not bannerAd as the other loaders do.
-        page.adBanner = new BannerView(page);
-        page.adContainer.addView(page.adBanner);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // Each call adds another listener, so repeated callbacks stack listeners.
         observer.addOnGlobalLayoutListener(new BannerLoadListener(this, 10));
         // The 6 here is also handed to InterstitialLoadListener below. Change the two together.
-        AdConfig loader = AdRequestFactory.createPage267Config(6, page.adBanner, 18);
+        AdRequest.Builder loader = AdRequestFactory.createBuilder(6, page.bannerAd);
         AdRequest request = new AdRequest(loader);
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 6));

@@ -5,14 +5,13 @@ import android.util.Log;
 import com.sylalor.arbi.small.sura.Page268;
 import com.sylalor.arbi.small.sura.R;
 
-import adcore.AdRequest;
-import adcore.BannerAdView;
-import adconfig.AdConfig;
-import adinit.AdInitListener;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import helpers.AdRequestFactory;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -20,7 +19,7 @@ import java.util.Map;
  * Sets up Page268's banner and interstitial. Its listener classes differ from the other pages', so
  * indices 11 and 7 belong to their numbering.
  */
-public final class Page268AdSetup implements AdInitListener {
+public final class Page268AdSetup implements OnInitializationCompleteListener {
 
     public final Page268 page;
 
@@ -28,7 +27,7 @@ public final class Page268AdSetup implements AdInitListener {
         this.page = page;
     }
     @Override
-    public void logAdapterStatuses(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         // A null adapter entry would throw NullPointerException before the banner exists.
         for (String adapter : adapterStatusMap.keySet()) {
@@ -40,14 +39,14 @@ public final class Page268AdSetup implements AdInitListener {
 
         // After all adapters are initialized, start loading ads
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new BannerAdView(page);
-        page.adContainer.addView(page.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // 11 is four above the 7 used for the config and InterstitialLoadListener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 11));
 
 
-        AdConfig adConfig = AdRequestFactory.buildAdConfigP(7 , page.adView,18);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(7 , page.bannerAd);
         AdRequest adRequest = new AdRequest(adConfig);
         // The index 7 given here must agree with InterstitialLoadListener's branch for this class.
         InterstitialAd.load(

@@ -4,14 +4,13 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.adfactory.AdRequestFactory;
-import app.adinit.AdInitListener;
-import app.adinit.AdapterInfo;
-import app.adinit.InitStatus;
-import app.adkit.AdLoadRequest;
-import app.adkit.BannerView;
-import app.config.AdConfig;
-import app.interstitial.InterstitialLoader;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.sylalor.arbi.small.sura.Page277;
 import com.sylalor.arbi.small.sura.R;
@@ -23,7 +22,7 @@ import java.util.Map;
  * Runs after ad SDK initialization. It attaches a banner to Page277 and requests an interstitial
  * for it.
  */
-public final class Page277AdLoader implements AdInitListener {
+public final class Page277AdLoader implements OnInitializationCompleteListener {
    public final Page277 page;
 
    public Page277AdLoader(Page277 page) {
@@ -31,21 +30,21 @@ public final class Page277AdLoader implements AdInitListener {
    }
 
    @Override
-   public final void onInitializationComplete(InitStatus status) {
+   public final void onInitializationComplete(InitializationStatus status) {
       Map statusMap = status.getAdapterStatusMap();
       Iterator iterator = statusMap.keySet().iterator();
 
       // Only logs each adapter. An empty map does not stop the setup below.
       while(iterator.hasNext()) {
          String adapterName = (String)iterator.next();
-         AdapterInfo adapterInfo = (AdapterInfo)statusMap.get(adapterName);
+         AdapterStatus adapterInfo = (AdapterStatus)statusMap.get(adapterName);
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
       }
 
       Page277 page = this.page;
       // Requires a FrameLayout with id adView in the page layout, otherwise addView fails on null.
       page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-      page.bannerAd = new BannerView(page);
+      page.bannerAd = new AdView(page);
       // The banner goes into the container before the config is built, which receives the same
       // bannerAd.
       page.adContainer.addView(page.bannerAd);
@@ -54,8 +53,8 @@ public final class Page277AdLoader implements AdInitListener {
       observer.addOnGlobalLayoutListener(layoutListener);
       // 16 is Page277's offset within 261 to 290 (277 − 261). The interstitial callback gets the
       // same 16.
-      AdConfig config = AdRequestFactory.forPages261To290(16, page.bannerAd, 18);
-      AdLoadRequest request = new AdLoadRequest(config);
-      InterstitialLoader.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 16));
+      AdRequest.Builder config = AdRequestFactory.createBuilder(16, page.bannerAd);
+      AdRequest request = new AdRequest(config);
+      InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 16));
    }
 }

@@ -3,23 +3,22 @@ package app.ads;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import admob.AdRequest;
-import admob.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page278;
 import com.sylalor.arbi.small.sura.R;
-import config.AdConfig;
 import helpers.AdRequestFactory;
-import initialization.AdInitListener;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
 /**
  * Creates the banner for Page278 and loads its interstitial after ad initialization has finished.
  */
-public final class Page278AdSetup implements AdInitListener {
+public final class Page278AdSetup implements OnInitializationCompleteListener {
 
     public final Page278 page;
 
@@ -43,8 +42,8 @@ public final class Page278AdSetup implements AdInitListener {
 
         // If R.id.adView is not found, adContainer is null and addView throws.
         this.page.adContainer = page.findViewById(R.id.adView);
-        this.page.adView = new BannerAdView(page);
-        this.page.adContainer.addView(this.page.adView);
+        this.page.bannerAd = new AdView(page);
+        this.page.adContainer.addView(this.page.bannerAd);
 
         // The observer is taken after the banner is added, so every layout pass it reports
         // includes the banner.
@@ -52,11 +51,11 @@ public final class Page278AdSetup implements AdInitListener {
         observer.addOnGlobalLayoutListener(new BannerLoadListener(this, 21));
 
 
-        AdConfig c = AdRequestFactory.buildConfigPages261(17, this.page.adView, 18);
+        AdRequest.Builder c = AdRequestFactory.createBuilder(17, this.page.bannerAd);
 
 
         AdRequest adRequest = new AdRequest(c);
-        // Slot 17 matches the first argument to buildConfigPages261 above.
+        // Slot 17 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,
                 this.page.getString(R.string.admob_interstitial_id),

@@ -4,15 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page284;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
-import requests.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,16 +22,16 @@ import java.util.Set;
  * interstitial load.
  */
 public final class Page284AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page284 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       // Latency is boxed so %d can read it from the Object array.
       Log.d("MyApp", String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
@@ -40,18 +40,18 @@ public final class Page284AdLoader
     // The page must define R.id.adView, or addView below throws on null.
     page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-    page.adView = new BannerAdView(page);
+    page.bannerAd = new AdView(page);
     // Every call stacks another banner view and layout listener on the container.
-    page.adContainer.addView(page.adView);
+    page.adContainer.addView(page.bannerAd);
     ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
     viewTreeObserver.addOnGlobalLayoutListener(new BannerLoadListener(this,27));
 
 
-    // setUpForView and InterstitialLoadListener both take 23.
-    InterstitialLoader.load(
+    // createBuilder and InterstitialLoadListener both take 23.
+    InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdLoadRequest(AdRequestFactory.setUpForView(23, page.adView, 18)),
+      new AdRequest(AdRequestFactory.createBuilder(23, page.bannerAd)),
       new InterstitialLoadListener(this, 23)
     );
   }

@@ -4,7 +4,13 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.util.AdRequestFactory;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page289;
 import com.sylalor.arbi.small.sura.R;
 
@@ -14,7 +20,7 @@ import java.util.Map;
  * Runs once ad initialization completes: logs each adapter's status, puts a banner in the page's
  * ad container, then starts an interstitial load for Page289.
  */
-public final class Page289AdLoader implements adinit.AdInitListener {
+public final class Page289AdLoader implements OnInitializationCompleteListener {
     public final Page289 page;
 
     public Page289AdLoader(Page289 page) {
@@ -22,18 +28,18 @@ public final class Page289AdLoader implements adinit.AdInitListener {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.InitializationStatus initializationStatus) {
-        Map<String, adinit.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterStatus status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
 
         // The container must be found and hold the banner first, because the layout listener is
         // registered on its observer and the request is built from the banner.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.nativeAd = new adcore.BannerAdView(page);
-        page.adContainer.addView(page.nativeAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
 
         // Shared listener; the number selects this page.
@@ -44,9 +50,9 @@ public final class Page289AdLoader implements adinit.AdInitListener {
 
         // The same number, 28, goes to the request factory and to the load listener; keep the two
         // paired.
-        adsetup.AdRequestBuilder requestBuilder = AdRequestFactory.buildRequestFrom261(28, page.nativeAd, 18);
-        adcore.AdRequest adRequest = new adcore.AdRequest(requestBuilder);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(28, page.bannerAd);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        adinterstitial.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 28));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 28));
     }
 }

@@ -4,7 +4,13 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.util.AdRequestFactory;
+import helpers.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import com.sylalor.arbi.small.sura.Page290;
 import com.sylalor.arbi.small.sura.R;
 
@@ -14,7 +20,7 @@ import java.util.Map;
  * Runs once ad initialization completes: logs adapter status, adds a banner to the page's ad
  * container and loads an interstitial for Page290.
  */
-public final class Page290AdLoader implements adinit.AdInitListener {
+public final class Page290AdLoader implements OnInitializationCompleteListener {
     public final Page290 page;
 
     public Page290AdLoader(Page290 page) {
@@ -22,18 +28,18 @@ public final class Page290AdLoader implements adinit.AdInitListener {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.InitializationStatus initializationStatus) {
-        Map<String, adinit.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterStatus status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
 
         // The container is found and given the banner first, because the layout listener attaches
         // to its observer and the request is built from the banner.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new adcore.BannerAdView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
 
         // Shared listener; the number selects this page.
@@ -43,9 +49,9 @@ public final class Page290AdLoader implements adinit.AdInitListener {
 
 
         // The number 29 is passed both here and to the load listener; change them together.
-        adsetup.AdRequestBuilder requestBuilder = AdRequestFactory.buildRequestFrom261(29, this.page.interstitialAd, 18);
-        adcore.AdRequest adRequest = new adcore.AdRequest(requestBuilder);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(29, this.page.bannerAd);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        adinterstitial.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 29));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 29));
     }
 }

@@ -3,16 +3,15 @@ package app.ads;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import admob.AdRequest;
-import admob.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page301;
 import com.sylalor.arbi.small.sura.R;
-import config.AdConfig;
 import helpers.AdRequestFactory;
-import initialization.AdInitListener;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -20,7 +19,7 @@ import java.util.Map;
  * Creates the banner for Page301 and loads its interstitial after ad initialization has finished.
  */
 @SuppressWarnings("all")
-public final class Page301AdSetup implements AdInitListener {
+public final class Page301AdSetup implements OnInitializationCompleteListener {
 
     public final Page301 page;
 
@@ -45,7 +44,7 @@ public final class Page301AdSetup implements AdInitListener {
         // If R.id.adView is not found, adContainer is null and addView throws. On this page the
         // banner is held in bannerAd.
         this.page.adContainer = page.findViewById(R.id.adView);
-        this.page.bannerAd = new BannerAdView(page);
+        this.page.bannerAd = new AdView(page);
         this.page.adContainer.addView(this.page.bannerAd);
 
         // The observer is taken after the banner is added, so every layout pass it reports
@@ -55,10 +54,10 @@ public final class Page301AdSetup implements AdInitListener {
 
 
 
-        AdConfig c = AdRequestFactory.buildConfigPages291(10, this.page.bannerAd, 18);
+        AdRequest.Builder c = AdRequestFactory.createBuilder(10, this.page.bannerAd);
 
         AdRequest adRequest = new AdRequest(c);
-        // Slot 10 matches the first argument to buildConfigPages291 above.
+        // Slot 10 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,
                 this.page.getString(R.string.admob_interstitial_id),

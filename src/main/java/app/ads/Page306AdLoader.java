@@ -4,15 +4,15 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page306;
 import com.sylalor.arbi.small.sura.R;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
-import requests.AdRequestFactory;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,16 +22,16 @@ import java.util.Set;
  * interstitial.
  */
 public final class Page306AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page306 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       // Latency is boxed for the Object array passed to String.format.
       Log.d("MyApp", String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
@@ -40,18 +40,18 @@ public final class Page306AdLoader
     // A missing R.id.adView leaves this null, and addView throws.
     page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-    page.interstitialAd = new BannerAdView(page);
+    page.bannerAd = new AdView(page);
     // Each call adds one more banner view and one more layout listener.
-    page.adContainer.addView(page.interstitialAd);
+    page.adContainer.addView(page.bannerAd);
     ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
     viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this,19));
 
 
-    // buildForView and InterstitialLoadCallback both take 15.
-    InterstitialLoader.load(
+    // createBuilder and InterstitialLoadCallback both take 15.
+    InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdLoadRequest(AdRequestFactory.buildForView(15, page.interstitialAd, 18)),
+      new AdRequest(AdRequestFactory.createBuilder(15, page.bannerAd)),
       new InterstitialLoadCallback(this, 15)
     );
 

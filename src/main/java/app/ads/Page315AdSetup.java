@@ -5,14 +5,13 @@ import android.util.Log;
 import com.sylalor.arbi.small.sura.Page315;
 import com.sylalor.arbi.small.sura.R;
 
-import adcore.AdRequest;
-import adcore.BannerAdView;
-import adconfig.AdConfig;
-import adinit.AdInitListener;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import helpers.AdRequestFactory;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ import java.util.Map;
  * paired with Page315AdSetup in InterstitialLoadCallback, whose case 24 casts the listener back to
  * this class.
  */
-public final class Page315AdSetup implements AdInitListener {
+public final class Page315AdSetup implements OnInitializationCompleteListener {
 
     public final Page315 page;
 
@@ -30,7 +29,7 @@ public final class Page315AdSetup implements AdInitListener {
     }
 
     @Override
-    public void logAdapterStatuses(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             // A null value in the map would throw NullPointerException here, before any ad view is
@@ -43,14 +42,14 @@ public final class Page315AdSetup implements AdInitListener {
 
         // After all adapters are initialized, start loading ads
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new BannerAdView(page);
-        page.adContainer.addView(page.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // 28 is four above the 24 used below and picks this page's branch in BannerLayoutListener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 28));
 
 
-            AdConfig adConfig = AdRequestFactory.buildAdConfigR(24, page.adView,18);
+            AdRequest.Builder adConfig = AdRequestFactory.createBuilder(24, page.bannerAd);
 
         AdRequest adRequest = new AdRequest(adConfig);
 

@@ -5,14 +5,13 @@ import android.util.Log;
 import com.sylalor.arbi.small.sura.Page316;
 import com.sylalor.arbi.small.sura.R;
 
-import adcore.AdRequest;
-import adcore.BannerAdView;
-import adconfig.AdConfig;
-import adinit.AdInitListener;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import helpers.AdRequestFactory;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -20,7 +19,7 @@ import java.util.Map;
  * Wires Page316's banner and interstitial. 25 pairs this class with case 25 of
  * InterstitialLoadCallback, which casts the listener back to Page316AdSetup.
  */
-public final class Page316AdSetup implements AdInitListener {
+public final class Page316AdSetup implements OnInitializationCompleteListener {
 
     public final Page316 page;
 
@@ -29,7 +28,7 @@ public final class Page316AdSetup implements AdInitListener {
     }
 
     @Override
-    public void logAdapterStatuses(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             // A null adapter entry would throw NullPointerException here, before the banner is
@@ -42,14 +41,14 @@ public final class Page316AdSetup implements AdInitListener {
 
         // After all adapters are initialized, start loading ads
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new BannerAdView(page);
-        page.adContainer.addView(page.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
 
         // 29 is four above the 25 used below and picks this page in BannerLayoutListener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 29));
 
-        AdConfig adConfig = AdRequestFactory.buildAdConfigR(25, page.adView,18);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(25, page.bannerAd);
 
         AdRequest adRequest = new AdRequest(adConfig);
         // Any index but 25 throws ClassCastException when the load result arrives.

@@ -5,13 +5,12 @@ import android.view.ViewTreeObserver;
 import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import android.widget.FrameLayout;
 
-import app.adinit.AdInitListener;
-import app.adinit.AdapterInfo;
-import app.adinit.InitStatus;
-import app.adkit.AdLoadRequest;
-import app.adkit.BannerView;
-import app.config.AdConfig;
-import app.interstitial.InterstitialLoader;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.sylalor.arbi.small.sura.Page321;
 import com.sylalor.arbi.small.sura.R;
@@ -23,7 +22,7 @@ import java.util.Map;
  * Runs after ad SDK initialization. It sets up Page321's banner and interstitial without going
  * through AdRequestFactory.
  */
-public final class Page321AdLoader implements AdInitListener {
+public final class Page321AdLoader implements OnInitializationCompleteListener {
    public final Page321 page;
 
    public Page321AdLoader(Page321 page) {
@@ -31,33 +30,32 @@ public final class Page321AdLoader implements AdInitListener {
    }
 
    @Override
-   public final void onInitializationComplete(InitStatus status) {
+   public final void onInitializationComplete(InitializationStatus status) {
       Map statusMap = status.getAdapterStatusMap();
       Iterator iterator = statusMap.keySet().iterator();
 
       // Only logs each adapter. An empty map does not stop the setup below.
       while(iterator.hasNext()) {
          String adapterName = (String)iterator.next();
-         AdapterInfo adapterInfo = (AdapterInfo)statusMap.get(adapterName);
+         AdapterStatus adapterInfo = (AdapterStatus)statusMap.get(adapterName);
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
       }
 
       Page321 page = this.page;
       // Requires a FrameLayout with id adView, otherwise addView fails on null.
       page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-      page.bannerAd = new BannerView(page);
+      page.bannerAd = new AdView(page);
       page.adContainer.addView(page.bannerAd);
       ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
-      OnGlobalLayoutListener layoutListener = new AdContainerLayoutListener(this, 4);
+      OnGlobalLayoutListener layoutListener = new LayoutListenerOne(this, 4);
       observer.addOnGlobalLayoutListener(layoutListener);
       // This page attaches the banner listener itself, before the request config is built.
-      page.bannerAd.setAdListener(new BannerAdListener(0));
-      // Built directly from 18, the same value the factory methods take as their last argument on
-      // the other pages.
-      AdConfig config = new AdConfig(18);
-      AdLoadRequest request = new AdLoadRequest(config);
+      page.bannerAd.setAdListener(new NoOpAdListener(0));
+      // Built directly, without the factory the other pages use.
+      AdRequest.Builder config = new AdRequest.Builder();
+      AdRequest request = new AdRequest(config);
       // InterstitialLoadCallback2 takes its index first and the loader second, the reverse of the
       // other callbacks.
-      InterstitialLoader.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback2(0, this));
+      InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback2(0, this));
    }
 }

@@ -3,15 +3,14 @@ package app.ads;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import admob.AdRequest;
-import admob.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page322;
 import com.sylalor.arbi.small.sura.R;
-import config.AdConfig;
-import initialization.AdInitListener;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ import java.util.Map;
  * Creates the banner for Page322 and loads its interstitial after ad initialization has finished.
  */
 @SuppressWarnings("all")
-public final class Page322AdSetup implements AdInitListener {
+public final class Page322AdSetup implements OnInitializationCompleteListener {
 
     public final Page322 page;
 
@@ -43,22 +42,22 @@ public final class Page322AdSetup implements AdInitListener {
 
         // If R.id.adView is not found, adContainer is null and addView throws.
         this.page.adContainer = page.findViewById(R.id.adView);
-        this.page.adView = new BannerAdView(page);
-        this.page.adContainer.addView(this.page.adView);
+        this.page.bannerAd = new AdView(page);
+        this.page.adContainer.addView(this.page.bannerAd);
 
         // The observer is taken after the banner is added, so every layout pass it reports
         // includes the banner.
         ViewTreeObserver observer = this.page.adContainer.getViewTreeObserver();
-        observer.addOnGlobalLayoutListener(new BannerLayoutListener2(this, 5));
+        observer.addOnGlobalLayoutListener(new LayoutListenerOne(this, 5));
 
 
-        this.page.adView.setAdListener(new AdPageListener(1));
+        this.page.bannerAd.setAdListener(new NoOpAdListener(1));
 
 
 
         // Built directly, so the banner view is not passed into the config, unlike the
         // factory-built configs in the other setups.
-        AdConfig c = new AdConfig(18);
+        AdRequest.Builder c = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(c);
         // This callback takes the slot first and the setup second.
         InterstitialAd.load(

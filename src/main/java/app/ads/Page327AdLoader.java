@@ -4,15 +4,14 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import advertising.AdLoadRequest;
-import advertising.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page327;
 import com.sylalor.arbi.small.sura.R;
-import config.AdConfig;
-import adinit.AdInitListener;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,16 +21,16 @@ import java.util.Set;
  * and loads an interstitial.
  */
 public final class Page327AdLoader
-  implements AdInitListener
+  implements OnInitializationCompleteListener
 {
   public final Page327 page;
 
   @Override
-  public final void onInitialized(InitStatus initStatus) {
+  public final void onInitializationComplete(InitializationStatus initStatus) {
 
-    Map statusMap = initStatus.getAdapterStates();
+    Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
-      AdapterState status = (AdapterState) statusMap.get(adapterClass);
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       // Latency is boxed for the Object array String.format receives.
       Log.d("MyApp", String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
@@ -40,20 +39,20 @@ public final class Page327AdLoader
     // The page must contain R.id.adView, else this is null and addView throws.
     page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-    page.adView = new BannerAdView(page);
-    page.adContainer.addView(page.adView);
+    page.bannerAd = new AdView(page);
+    page.adContainer.addView(page.bannerAd);
     ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
-    viewTreeObserver.addOnGlobalLayoutListener(new BannerSizeListener(this,10));
+    viewTreeObserver.addOnGlobalLayoutListener(new LayoutListenerOne(this,10));
 
-    // Banner events go to EmptyAdCallback, built with 6, the same value as the load receiver.
-    page.adView.setAdListener(new EmptyAdCallback(6));
+    // Banner events go to NoOpAdListener, built with 6, the same value as the load receiver.
+    page.bannerAd.setAdListener(new NoOpAdListener(6));
 
-    // Unlike the other pages, this request comes from AdConfig, not from the banner view.
-    InterstitialLoader.load(
+    // Unlike the other pages, this request comes from AdRequest.Builder, not from the banner view.
+    InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdLoadRequest(new AdConfig(18)),
-            new InterstitialLoadReceiver(6, this)
+      new AdRequest(new AdRequest.Builder()),
+            new InterstitialLoadCallback2(6, this)
 
     );
 

@@ -34,7 +34,7 @@ import com.sylalor.arbi.small.sura.Page291;
 import com.sylalor.arbi.small.sura.Page292;
 import com.sylalor.arbi.small.sura.Page293;
 
-import util.AdRequestFactory;
+import helpers.AdRequestFactory;
 
 /**
  * Click handler for one row of the page list in MainActivity. The row's position is fixed when the

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-import app.util.AdRequestFactory;
+import helpers.AdRequestFactory;
 import com.sylalor.arbi.small.sura.MainActivity;
 import com.sylalor.arbi.small.sura.Page203;
 import com.sylalor.arbi.small.sura.Page204;

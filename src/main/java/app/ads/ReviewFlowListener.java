@@ -8,10 +8,9 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.sylalor.arbi.small.sura.LastActivity;
 
 import app.ui.SheetStateHandler;
-import review.ReviewInfo;
-import review.ReviewInfoData;
-import review.ReviewResultReceiver;
-import reviewflow.ReviewManager;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
 import tasks.PlayTask;
 import tasks.TaskListener;
 import tasks.TaskSource;
@@ -39,18 +38,16 @@ public final class ReviewFlowListener implements TaskListener {
 
             PlayTask flow;
 
-            // Any ReviewInfo that is not a ReviewInfoData throws ClassCastException here.
-            ReviewInfoData bInfo = (ReviewInfoData) reviewInfo;
             // A no-op info still gets an already-completed task with a null result, so
             // SheetStateHandler runs on both paths.
-            if (bInfo.noOp) {
+            if (reviewInfo.noOp) {
                 PlayTask completedTask = new PlayTask();
                 completedTask.setResult(null);
                 flow = completedTask;
             } else {
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
 
-                intent.putExtra("confirmation_intent", bInfo.confirmationIntent);
+                intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent);
 
                 // Passes the current system UI visibility on, so the wrapper activity can match
                 // it.

@@ -1,26 +1,26 @@
 package app.ads;
 
-import base.BaseActivity;
-import com.google.android.play.core.install.zza;
+import android.support.v7.app.AppCompatActivity;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.sylalor.arbi.small.sura.HomeActivity;
 import com.sylalor.arbi.small.sura.LastActivity;
-import install.InstallStateListener;
 import notice.SnackNotice;
 
 /**
  * kind 0 requires a HomeActivity and any other kind a LastActivity; a mismatch throws
  * ClassCastException.
  */
-public final class UpdateDownloadListener implements InstallStateListener {
+public final class UpdateDownloadListener implements InstallStateUpdatedListener {
     public final int kind;
-    public final BaseActivity activity;
+    public final AppCompatActivity activity;
 
     /**
      * Only status 11 reacts, showing a notice on the activity's content root with an action; every
      * other status is ignored.
      */
-    public final void onStateUpdate(zza state) {
-        int status = state.a;
+    public final void onStateUpdate(InstallState state) {
+        int status = state.installStatus();
         switch (kind) {
             case 0:
                 // 11: the update has been downloaded
@@ -42,7 +42,7 @@ public final class UpdateDownloadListener implements InstallStateListener {
         }
     }
 
-    public UpdateDownloadListener(BaseActivity activity, int kind) {
+    public UpdateDownloadListener(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import androidx.activity.f_2;
 import androidx.appcompat.widget.n0_2;
 import androidx.appcompat.widget.o0_2;
 import androidx.appcompat.widget.o2_2;
@@ -45,7 +44,7 @@ import app.ads.AdSetupListenerA;
 import app.ads.AdSetupListenerE;
 import app.ads.AdSetupPage201;
 import app.ads.AdSetupPage202;
-import app.ads.AdPageHolderZ2;
+import app.ads.AdSetupPage212;
 import app.ads.InterstitialSetup02;
 import app.ads.InterstitialSetup08;
 import app.ads.InterstitialSetup14;
@@ -68,10 +67,10 @@ import app.ads.Page224AdSetup;
 import app.ads.Page225AdSetup;
 import app.ads.Page226AdLoader;
 
-import banner.AdRequest;
-import banner.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import config.AdConfig;
+import helpers.AdRequestFactory;
 
 import compat.ViewAttachState;
 import compat.ViewPropertyStore;
@@ -199,8 +198,7 @@ public final class GlobalLayoutDispatcher
 
 		case 4:
 			// Branches 4 to 28 and loadBannerAd all follow one pattern. They differ only in the
-			// holder type, the field that holds the page, the name of the guard flag and the name
-			// of the ad view field.
+			// holder type, the field that holds the page and the name of the guard flag.
 			AdSetupPage201 page201 = (AdSetupPage201) target;
 			Page201 activity201 = page201.page;
 
@@ -227,18 +225,18 @@ public final class GlobalLayoutDispatcher
 
 				// If the ad hasn't been laid out, default to the full screen width.
 				if (adWidthPixels == 0) {
-					adWidthPixels = windowBounds.width();
+					adWidthPixels = windowBounds != null ? windowBounds.width() : activity201.getResources().getDisplayMetrics().widthPixels;
 				}
 
 				float density = activity201.getResources().getDisplayMetrics().density;
-				// AdSize.forWidth takes density-independent pixels, and the int cast truncates
+				// The AdSize factory takes density-independent pixels, and the int cast truncates
 				// instead of rounding. For example, 1080 px at density 2.75 gives 392.72, which is
 				// passed as 392.
 				int adWidth = (int) (adWidthPixels / density);
-				AdSize adSize = AdSize.forWidth(activity201, adWidth);
-				// f_2.q builds the config from the ad view and the computed size, and a new
-				// AdRequest wraps it for each load.
-				AdConfig adRequest = f_2.q(activity201.bannerAd, adSize, 18);
+				AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity201, adWidth);
+				// createSizedBuilder gives the ad view the computed size and starts the request
+				// builder, and a new AdRequest wraps it for each load.
+				AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity201.bannerAd, adSize);
 				AdRequest adRequest2 = new AdRequest(adRequest);
 				activity201.bannerAd.loadAd(adRequest2);
 			}
@@ -266,13 +264,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity202.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity202.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity202, adWidth);
-					AdConfig adRequest = f_2.q(activity202.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity202, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity202.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity202.bannerAd.loadAd(adRequest2);
 				}
@@ -300,13 +298,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity203.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity203.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity203, adWidth);
-					AdConfig adRequest = f_2.q(activity203.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity203, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity203.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity203.bannerAd.loadAd(adRequest2);
 				}
@@ -334,13 +332,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity204.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity204.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity204, adWidth);
-					AdConfig adRequest = f_2.q(activity204.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity204, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity204.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity204.bannerAd.loadAd(adRequest2);
 				}
@@ -369,13 +367,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity205.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity205.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity205, adWidth);
-					AdConfig adRequest = f_2.q(activity205.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity205, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity205.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity205.bannerAd.loadAd(adRequest2);
 				}
@@ -403,13 +401,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity206.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity206.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity206, adWidth);
-					AdConfig adRequest = f_2.q(activity206.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity206, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity206.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity206.bannerAd.loadAd(adRequest2);
 				}
@@ -437,13 +435,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity207.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity207.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity207, adWidth);
-					AdConfig adRequest = f_2.q(activity207.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity207, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity207.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity207.bannerAd.loadAd(adRequest2);
 				}
@@ -471,13 +469,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity208.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity208.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity208, adWidth);
-					AdConfig adRequest = f_2.q(activity208.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity208, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity208.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity208.bannerAd.loadAd(adRequest2);
 				}
@@ -506,13 +504,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity209.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity209.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity209, adWidth);
-					AdConfig adRequest = f_2.q(activity209.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity209, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity209.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity209.bannerAd.loadAd(adRequest2);
 				}
@@ -540,13 +538,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity210.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity210.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity210, adWidth);
-					AdConfig adRequest = f_2.q(activity210.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity210, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity210.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity210.bannerAd.loadAd(adRequest2);
 				}
@@ -574,13 +572,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity211.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity211.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity211, adWidth);
-					AdConfig adRequest = f_2.q(activity211.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity211, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity211.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity211.bannerAd.loadAd(adRequest2);
 				}
@@ -588,7 +586,7 @@ public final class GlobalLayoutDispatcher
 
 			case 15:
 				// The steps for Page212 match case 4.
-				AdPageHolderZ2 pageHolderZ2 = (AdPageHolderZ2) target;
+				AdSetupPage212 pageHolderZ2 = (AdSetupPage212) target;
 				Page212 activity212 = pageHolderZ2.page;
 
 				if (!activity212.adLoaded) {
@@ -608,13 +606,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity212.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity212.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity212, adWidth);
-					AdConfig adRequest = f_2.q(activity212.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity212, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity212.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity212.bannerAd.loadAd(adRequest2);
 				}
@@ -625,11 +623,11 @@ public final class GlobalLayoutDispatcher
 				Page213 activity213 = page213.page;
 
 				// Page213 guards with adShown instead of adLoaded, and the ad view field is
-				// interstitialAd. The width arithmetic is the same as in case 4.
+				// bannerAd. The width arithmetic is the same as in case 4.
 				if (!activity213.adShown) {
 					activity213.adShown = true;
 
-					activity213.interstitialAd.setAdUnitId
+					activity213.bannerAd.setAdUnitId
 							(activity213.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
@@ -643,15 +641,15 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity213.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity213.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity213, adWidth);
-					AdConfig adRequest = f_2.q(activity213.interstitialAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity213, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity213.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
-					activity213.interstitialAd.loadAd(adRequest2);
+					activity213.bannerAd.loadAd(adRequest2);
 				}
 				break;
 
@@ -677,13 +675,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity214.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity214.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity214, adWidth);
-					AdConfig adRequest = f_2.q(activity214.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity214, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity214.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity214.bannerAd.loadAd(adRequest2);
 				}
@@ -693,11 +691,11 @@ public final class GlobalLayoutDispatcher
 				Page215AdSetup page215 = (Page215AdSetup) target;
 				Page215 activity215 = page215.page;
 
-				// Page215 guards with adShown and does every ad call through its adLoader field.
+				// Page215 guards with adShown and does every ad call through its bannerAd field.
 				if (!activity215.adShown) {
 					activity215.adShown = true;
 
-					activity215.adLoader.setAdUnitId
+					activity215.bannerAd.setAdUnitId
 							(activity215.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
@@ -711,15 +709,15 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity215.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity215.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity215, adWidth);
-					AdConfig adRequest = f_2.q(activity215.adLoader, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity215, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity215.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
-					activity215.adLoader.loadAd(adRequest2);
+					activity215.bannerAd.loadAd(adRequest2);
 				}
 				break;
 
@@ -745,13 +743,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity216.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity216.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity216, adWidth);
-					AdConfig adRequest = f_2.q(activity216.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity216, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity216.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity216.bannerAd.loadAd(adRequest2);
 				}
@@ -779,13 +777,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity217.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity217.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity217, adWidth);
-					AdConfig adRequest = f_2.q(activity217.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity217, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity217.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity217.bannerAd.loadAd(adRequest2);
 				}
@@ -813,13 +811,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity218.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity218.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity218, adWidth);
-					AdConfig adRequest = f_2.q(activity218.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity218, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity218.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity218.bannerAd.loadAd(adRequest2);
 				}
@@ -847,13 +845,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity219.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity219.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity219, adWidth);
-					AdConfig adRequest = f_2.q(activity219.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity219, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity219.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity219.bannerAd.loadAd(adRequest2);
 				}
@@ -881,13 +879,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity220.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity220.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity220, adWidth);
-					AdConfig adRequest = f_2.q(activity220.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity220, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity220.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity220.bannerAd.loadAd(adRequest2);
 				}
@@ -915,13 +913,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity221.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity221.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity221, adWidth);
-					AdConfig adRequest = f_2.q(activity221.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity221, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity221.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity221.bannerAd.loadAd(adRequest2);
 				}
@@ -949,13 +947,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity222.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity222.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity222, adWidth);
-					AdConfig adRequest = f_2.q(activity222.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity222, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity222.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity222.bannerAd.loadAd(adRequest2);
 				}
@@ -983,13 +981,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity223.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity223.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity223, adWidth);
-					AdConfig adRequest = f_2.q(activity223.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity223, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity223.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity223.bannerAd.loadAd(adRequest2);
 				}
@@ -1017,13 +1015,13 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity224.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity224.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity224, adWidth);
-					AdConfig adRequest = f_2.q(activity224.bannerAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity224, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity224.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
 					activity224.bannerAd.loadAd(adRequest2);
 				}
@@ -1033,12 +1031,12 @@ public final class GlobalLayoutDispatcher
 				Page225AdSetup page225 = (Page225AdSetup) target;
 				Page225 activity225 = page225.page;
 
-				// Page225 guards with adReady and loads into interstitialAd. The rest matches case
+				// Page225 guards with adReady and loads into bannerAd. The rest matches case
 				// 4.
 				if (!activity225.adReady) {
 					activity225.adReady = true;
 
-					activity225.interstitialAd.setAdUnitId
+					activity225.bannerAd.setAdUnitId
 							(activity225.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
@@ -1052,15 +1050,15 @@ public final class GlobalLayoutDispatcher
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds.width();
+						adWidthPixels = windowBounds != null ? windowBounds.width() : activity225.getResources().getDisplayMetrics().widthPixels;
 					}
 
 					float density = activity225.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.forWidth(activity225, adWidth);
-					AdConfig adRequest = f_2.q(activity225.interstitialAd, adSize, 18);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity225, adWidth);
+					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity225.bannerAd, adSize);
 					AdRequest adRequest2 = new AdRequest(adRequest);
-					activity225.interstitialAd.loadAd(adRequest2);
+					activity225.bannerAd.loadAd(adRequest2);
 				}
 				break;
 
@@ -1073,12 +1071,12 @@ public final class GlobalLayoutDispatcher
 
 	/**
 	 * This is the Page226 form of the ad pattern, where the page is read from the holder's
-	 * activity field. The adLoaded flag is set before any ad call, so repeated layout passes load
+	 * page field. The adLoaded flag is set before any ad call, so repeated layout passes load
 	 * at most once.
 	 */
 	private void loadBannerAd() {
 		Page226AdLoader adLoader = (Page226AdLoader) target;
-		Page226 activity = adLoader.activity;
+		Page226 activity = adLoader.page;
 		if (!activity.adLoaded) {
 			activity.adLoaded = true;
 
@@ -1099,17 +1097,16 @@ public final class GlobalLayoutDispatcher
 
 			// If the ad hasn't been laid out, default to the full screen width.
 			if (adWidthPixels == 0) {
-				adWidthPixels = windowBounds.width();
+				adWidthPixels = windowBounds != null ? windowBounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
 			}
 
 			float density = activity.getResources().getDisplayMetrics().density;
 			// For example, 720 px at density 2.0 gives exactly 360, while 1440 px at density 3.5
 			// gives 411.43 and is passed as 411.
 			int adWidth = (int) (adWidthPixels / density);
-			AdSize adSize = AdSize.forWidth(activity, adWidth);
-			// The same request shape is built here as in the numbered branches, with the same
-			// third argument.
-			AdConfig adRequest = f_2.q(activity.bannerAd, adSize, 18);
+			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+			// The same request shape is built here as in the numbered branches.
+			AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity.bannerAd, adSize);
 			AdRequest adRequest2 = new AdRequest(adRequest);
 			activity.bannerAd.loadAd(adRequest2);
 		}

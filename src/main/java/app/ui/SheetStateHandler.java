@@ -6,21 +6,20 @@ import android.view.View;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.sylalor.arbi.small.sura.HomeActivity;
 
-import callbacks.DismissCallback;
+import notice.SnackNotice;
 
-import tasks.BackgroundTask;
-import tasks.CompletionListener;
+import tasks.PlayTask;
+import tasks.TaskListener;
 import tasks.ResultListener;
 
-import update.UpdateInfo;
-import update.UpdateManager;
-import update.UpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
-/** Shared handler whose target is a side sheet behavior, the home activity or a dismiss callback. */
-public final class SheetStateHandler implements SheetDelegate, ResultListener, CompletionListener {
+/** Shared handler whose target is a side sheet behavior, the home activity or a snackbar. */
+public final class SheetStateHandler implements SheetDelegate, ResultListener, TaskListener {
 
     /**
-     * Each method casts this to one type: side sheet behavior, HomeActivity or DismissCallback.
+     * Each method casts this to one type: side sheet behavior, HomeActivity or SnackNotice.
      * Calling a method on a handler built with another target throws ClassCastException.
      */
     public final Object target;
@@ -39,12 +38,12 @@ public final class SheetStateHandler implements SheetDelegate, ResultListener, C
 
     @Override
     public final void onResult(Object o) {
-      UpdateInfo info = (UpdateInfo) o;
+      AppUpdateInfo info = (AppUpdateInfo) o;
       // Starts the flow with type 0 only for availability 2, and only when an intent exists for
       // that type.
-      if (info.availability == 2 && info.getUpdateIntent(UpdateOptions.of(0)) != null) {
+      if (info.availability == 2 && info.getUpdateIntent(AppUpdateOptions.defaultOptions(0)) != null) {
         try {
-          UpdateManager.startUpdateFlow(info, 0, (HomeActivity) target);
+          ((HomeActivity) target).extraAction.startUpdateFlowForResult(info, 0, (HomeActivity) target, HomeActivity.UPDATE_REQUEST_CODE);
         } catch (IntentSender.SendIntentException e) {
           throw new RuntimeException(e);
         }
@@ -60,11 +59,11 @@ public final class SheetStateHandler implements SheetDelegate, ResultListener, C
       if (view.getParent() != null) {
         view.setVisibility(View.GONE);
       }
-      ((DismissCallback) target).onDismissed(0);
+      ((SnackNotice) target).onDismissed(0);
     }
 
     @Override
-    public final void onComplete(BackgroundTask task) {}
+    public final void onComplete(PlayTask task) {}
 
     public SheetStateHandler(Object target) {
       this.target = target;

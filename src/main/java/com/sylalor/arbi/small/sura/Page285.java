@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adkit.AdHelper;
+import com.google.android.gms.ads.AdView;
 
 import app.ads.Page285AdSetup;
 
-import adshow.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import base.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -19,24 +19,24 @@ import com.google.android.gms.ads.MobileAds;
  * (transliteration in body, Arabic in body3, translation in body5), with body2 and body4 as
  * spacers. All text is set once in onCreate.
  */
-public class Page285 extends BaseActivity {
+public class Page285 extends AppCompatActivity {
 
-    public AdHelper interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
-    public FullScreenAd backPressAd;
+    public InterstitialAd interstitialAd;
     public boolean adShown = false;
 
     /**
-     * While backPressAd is non-null, every back press goes to the ad, not to navigation.
+     * While interstitialAd is non-null, every back press goes to the ad, not to navigation.
      */
     @Override
     public final void onBackPressed() {
         // Show the full-screen ad if there is one, otherwise go back
 
-        if (backPressAd != null ) {
+        if (interstitialAd != null ) {
             // The default back handling is skipped on this path, so this method does not finish
             // the activity; only show() decides what happens next.
-            backPressAd.show(this); // Show ad on back press
+            interstitialAd.show(this); // Show ad on back press
         } else {
             // Default back behaviour runs only when no full-screen ad is held.
             super.onBackPressed();

@@ -6,25 +6,25 @@ import android.widget.TextView;
 
 import app.ads.Page294AdLoader;
 
-import banner.BannerAd;
+import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import interstitial.InterstitialAdHolder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity for a single sura whose text is fixed in code; each creation also starts ad loading.
  */
-public class Page294 extends BaseActivity {
+public class Page294 extends AppCompatActivity {
 
     /**
      * While this is non-null, the back key never closes the screen; it only shows the
      * interstitial.
      */
-    public InterstitialAdHolder interstitialAd;
-    public BannerAd bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
 
@@ -49,7 +49,7 @@ public class Page294 extends BaseActivity {
         // Has to run before the findViewById calls below, or they return null and the casts fail.
         setContentView(R.layout.activity_page294);
 
-        MobileAds.a(this, new Page294AdLoader(this));
+        MobileAds.initialize(this, new Page294AdLoader(this));
 
         ((TextView) findViewById(R.id.headline)).setText("সূরা ইনশিরাহ");
         ((TextView) findViewById(R.id.suradetails)).setText("অবতীর্ণের স্থানঃ মক্কী সূরা\n" + "নামের অর্থঃ উন্মুক্ত করা\n" + "সূরার ক্রমঃ ৯৪\n" + "আয়াতের সংখ্যাঃ ৮ (৬০৯১-৬০৯৮)\n" + "পারার ক্রমঃ ৩০\n" + "রুকুর সংখ্যাঃ ১\n" + "সিজদাহ্‌র সংখ্যাঃ নেই");

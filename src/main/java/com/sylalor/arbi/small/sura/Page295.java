@@ -6,25 +6,25 @@ import android.widget.TextView;
 
 import app.ads.Page295AdLoader;
 
-import banner.BannerAd;
+import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import interstitial.InterstitialAdHolder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Same screen layout as Page294, but with this sura's text and its own layout and ad loader.
  */
-public class Page295 extends BaseActivity {
+public class Page295 extends AppCompatActivity {
 
     /**
      * Left null, back finishes normally. Set, the super call is skipped, so back alone never
      * leaves this screen.
      */
-    public InterstitialAdHolder interstitialAd;
-    public BannerAd bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
 
@@ -51,7 +51,7 @@ public class Page295 extends BaseActivity {
 
         // Runs on every onCreate, including recreation after rotation, so loading starts again for
         // each new instance.
-        MobileAds.a(this, new Page295AdLoader(this));
+        MobileAds.initialize(this, new Page295AdLoader(this));
 
         ((TextView) findViewById(R.id.headline)).setText("সূরা আল ত্বীন");
         ((TextView) findViewById(R.id.suradetails)).setText("অবতীর্ণের সময় ও স্থানঃ  মক্কী সূরা , হযরত মোহাম্মদ এর নবুওত প্রাপ্তির শুরুর দিকে\n" + "নামের অর্থঃ ডুমুর, আঞ্জির\n" + "সূরার ক্রমঃ ৯৫\n" + "আয়াতের সংখ্যাঃ ৮ (৬০৯৯-৬১০৬)\n" + "পারার ক্রমঃ ৩০\n" + "রুকুর সংখ্যাঃ ১\n" + "সিজদাহ্‌র সংখ্যাঃ নেই");

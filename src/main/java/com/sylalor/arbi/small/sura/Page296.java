@@ -4,25 +4,25 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adcore.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 
-import adexit.ExitAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import adinit.PageHolder296;
+import app.ads.Page296AdLoader;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Shows one fixed page of headline, details, transliteration, Arabic text and translation; every
  * string is set once in onCreate and nothing here changes it afterwards.
  */
-public class Page296 extends BaseActivity {
+public class Page296 extends AppCompatActivity {
 
-    public ExitAd exitAdManager;
-    public boolean adShown = false;
     public InterstitialAd interstitialAd;
+    public boolean adShown = false;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     /**
@@ -32,8 +32,8 @@ public class Page296 extends BaseActivity {
     public final void onBackPressed() {
         // When an exit handler is set, back is routed to it and super.onBackPressed is not called
         // here, so the activity stays open unless that handler closes it.
-        if (exitAdManager != null) {
-            exitAdManager.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // With no exit handler, back keeps the default behaviour and finishes the activity.
             super.onBackPressed();
@@ -50,7 +50,7 @@ public class Page296 extends BaseActivity {
 
         // Runs before any view is filled in, and receives this activity through the holder as well
         // as directly.
-        MobileAds.a(this, new PageHolder296(this));
+        MobileAds.initialize(this, new Page296AdLoader(this));
 
 
         TextView textView1 = findViewById(R.id.headline);

@@ -4,30 +4,30 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
-import m2.BackPressAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page297AdLoader;
 
-public class Page297 extends BaseActivity {
+public class Page297 extends AppCompatActivity {
 
-	public InterstitialAd interstitialAd;
+	public AdView bannerAd;
 	public boolean adRequested = false;
 	public FrameLayout adContainer;
 
-	public BackPressAd backPressAd;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public final void onBackPressed() {
-		// When backPressAd is set, it takes every back press. The default handling runs only when
+		// When interstitialAd is set, it takes every back press. The default handling runs only when
 		// it is null, so this method never finishes the activity in that case.
-		if (backPressAd != null) {
-			backPressAd.show(this);
+		if (interstitialAd != null) {
+			interstitialAd.show(this);
 		} else {
 			super.onBackPressed();
 		}
@@ -40,7 +40,7 @@ public class Page297 extends BaseActivity {
 		// Must come before the findViewById calls below. With no layout set they return null, and
 		// setText then throws.
 		setContentView(R.layout.activity_page297);
-		MobileAds.a(this, new Page297AdLoader(this));
+		MobileAds.initialize(this, new Page297AdLoader(this));
 
 
         TextView headline = findViewById(R.id.headline);

@@ -4,30 +4,30 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
-import m2.BackPressAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page299AdLoader;
 
-public class Page299 extends BaseActivity {
+public class Page299 extends AppCompatActivity {
 
-	public InterstitialAd interstitialAd;
+	public AdView bannerAd;
 	public boolean adRequested = false;
 	public FrameLayout adContainer;
 
-	public BackPressAd backPressAd;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public final void onBackPressed() {
-		// A set backPressAd takes over the back press completely. super.onBackPressed runs only
+		// A set interstitialAd takes over the back press completely. super.onBackPressed runs only
 		// while the field is null.
-		if (backPressAd != null) {
-			backPressAd.show(this);
+		if (interstitialAd != null) {
+			interstitialAd.show(this);
 		} else {
 			super.onBackPressed();
 		}
@@ -40,7 +40,7 @@ public class Page299 extends BaseActivity {
 		// activity_page299 must define headline, suradetails and body through body5. A missing id
 		// makes findViewById return null, and the matching setText throws.
 		setContentView(R.layout.activity_page299);
-		MobileAds.a(this, new Page299AdLoader(this));
+		MobileAds.initialize(this, new Page299AdLoader(this));
 
 
         TextView headline = findViewById(R.id.headline);

@@ -6,33 +6,33 @@ import android.widget.TextView;
 
 import app.ads.Page306AdLoader;
 
-import c2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import android.support.v7.app.AppCompatActivity;
 
-import m2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows one sura page from activity_page306, filling the headline, the details block and body
  * through body5 in onCreate.
  */
-public class Page306 extends n_2 {
+public class Page306 extends AppCompatActivity {
 
-    public i_2 interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
-    public a_2 adHelper;
+    public InterstitialAd interstitialAd;
     @Override
     public final void onBackPressed() {
-        // When adHelper is set, back goes to adHelper.c(this) and super.onBackPressed() is not
-        // called here, so leaving the screen depends on that call. This class never sets adHelper
+        // When interstitialAd is set, back goes to interstitialAd.show(this) and super.onBackPressed() is not
+        // called here, so leaving the screen depends on that call. This class never sets interstitialAd
         // itself.
-        if (adHelper != null) {
-            adHelper.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
-            super.onBackPressed(); // Fallback in case adHelper is not ready
+            super.onBackPressed(); // Fallback in case interstitialAd is not ready
         }
     }
     @Override
@@ -42,7 +42,7 @@ public class Page306 extends n_2 {
         setContentView(R.layout.activity_page306);
         // This gets the activity and a Page306AdLoader built from it, and it runs before any text
         // is set.
-        MobileAds.a(this, new Page306AdLoader(this));
+        MobileAds.initialize(this, new Page306AdLoader(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা আল-কোরাইশ");

@@ -6,33 +6,33 @@ import android.widget.TextView;
 
 import app.ads.Page307AdSetup;
 
-import c2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import android.support.v7.app.AppCompatActivity;
 
-import m2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This page is laid out the same way as Page306, but it loads activity_page307 and Page307AdSetup.
  * Every R.id used below must exist in that layout.
  */
-public class Page307 extends n_2 {
+public class Page307 extends AppCompatActivity {
 
-    public i_2 interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
-    public a_2 adHelper;
+    public InterstitialAd interstitialAd;
     @Override
     public final void onBackPressed() {
-        // Back is passed to adHelper.c(this) whenever adHelper is non-null, and the default back
-        // behaviour runs only when it is null. This class never assigns adHelper, so it stays null
+        // Back is passed to interstitialAd.show(this) whenever interstitialAd is non-null, and the default back
+        // behaviour runs only when it is null. This class never assigns interstitialAd, so it stays null
         // unless something outside sets it.
-        if (adHelper != null) {
-            adHelper.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
-            super.onBackPressed(); // Fallback in case adHelper is not ready
+            super.onBackPressed(); // Fallback in case interstitialAd is not ready
         }
     }
     @Override
@@ -43,7 +43,7 @@ public class Page307 extends n_2 {
         setContentView(R.layout.activity_page307);
         // The ad setup object is built from this activity and handed over before any of the page
         // text is filled in.
-        MobileAds.a(this, new Page307AdSetup(this));
+        MobileAds.initialize(this, new Page307AdSetup(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা মাউন");

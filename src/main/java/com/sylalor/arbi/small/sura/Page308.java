@@ -4,38 +4,38 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.Page308AdBinder;
 
-import f.n_2;
+import android.support.v7.app.AppCompatActivity;
 
-import m2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows one sura page. Every text view is filled once in onCreate, and nothing beyond the Bundle
  * passed to super is kept across recreation.
  */
-public class Page308 extends n_2 {
+public class Page308 extends AppCompatActivity {
     /**
      * Nothing in this class assigns these fields, so each stays null or false unless it is set
      * from outside.
      */
-    public a_2 backPressAd;
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     /**
-     * Back is handed to backPressAd when it is present. The default back handling then does not
+     * Back is handed to interstitialAd when it is present. The default back handling then does not
      * run here, so leaving the page depends on that call.
      */
     @Override
     public final void onBackPressed() {
-        if (backPressAd != null) {
-            backPressAd.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page308 extends n_2 {
         setContentView(R.layout.activity_page308);
         // Runs after the layout is in place, so the binder gets an activity whose views already
         // exist but are not filled yet.
-        MobileAds.a(this, new Page308AdBinder(this));
+        MobileAds.initialize(this, new Page308AdBinder(this));
 
         // ====== সূরার বর্ণনা ======
 

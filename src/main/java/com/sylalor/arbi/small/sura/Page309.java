@@ -4,43 +4,43 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.Page309AdBinder;
 
-import f.n_2;
+import android.support.v7.app.AppCompatActivity;
 
-import m2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Follows the same pattern as Page308 with its own layout and binder. Each text view is filled
  * once in onCreate, and no extra state is saved across recreation.
  */
-public class Page309 extends n_2 {
+public class Page309 extends AppCompatActivity {
     /**
      * This class never assigns it. While it stays null, back falls through to the default
      * handling.
      */
-    public a_2 backPressAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * This class also never assigns or reads these. adShown starts false and nothing here changes
      * it.
      */
-    public i_2 interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     /**
-     * When backPressAd is set, only its c(this) runs and super.onBackPressed is skipped, so
+     * When interstitialAd is set, only its show(this) runs and super.onBackPressed is skipped, so
      * closing the page depends on that call.
      */
     @Override
     public final void onBackPressed() {
-        if (backPressAd != null) {
-            backPressAd.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -52,7 +52,7 @@ public class Page309 extends n_2 {
         // throws.
         setContentView(R.layout.activity_page309);
         // Runs after the layout is set but before any text is filled in.
-        MobileAds.a(this, new Page309AdBinder(this));
+        MobileAds.initialize(this, new Page309AdBinder(this));
 
         // ====== সূরার বর্ণনা ======
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAd;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page322AdSetup;
 
@@ -18,20 +18,20 @@ import app.ads.Page322AdSetup;
  * Screen with a fixed headline and body text. The layout must provide headline and body through
  * body5. onCreate and onBackPressed are final, so subclasses cannot change this flow.
  */
-public class Page322 extends BaseActivity {
+public class Page322 extends AppCompatActivity {
 
-    public BannerAd bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
-    public InterstitialAd exitAd;
+    public InterstitialAd interstitialAd;
     public boolean adShown = false;
 
     // Shows the exit interstitial if one is loaded, otherwise goes back normally
     @Override
     public final void onBackPressed() {
-        // When exitAd is set, back only calls show and skips super.onBackPressed, so that press
+        // When interstitialAd is set, back only calls show and skips super.onBackPressed, so that press
         // does not close this screen.
-        if (exitAd != null) {
-            exitAd.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page322 extends BaseActivity {
 
         // Runs once per onCreate. A recreated activity builds a new Page322AdSetup bound to the
         // new instance.
-        MobileAds.a(this, new Page322AdSetup(this));
+        MobileAds.initialize(this, new Page322AdSetup(this));
 
 
         // Normal page setup here

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAd;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.InterstitialSetup07;
 
@@ -18,20 +18,20 @@ import app.ads.InterstitialSetup07;
  * Same screen pattern as Page322, with its own layout and ad setup class. onCreate and
  * onBackPressed are final, so subclasses cannot change how back or creation behave.
  */
-public class Page324 extends BaseActivity {
+public class Page324 extends AppCompatActivity {
 
-    public BannerAd bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
-    public InterstitialAd exitAd;
+    public InterstitialAd interstitialAd;
     public boolean adShown = false;
 
     // Shows the exit interstitial if one is loaded, otherwise goes back normally
     @Override
     public final void onBackPressed() {
-        // This null check is the only guard. While exitAd is set, every back press goes to show
+        // This null check is the only guard. While interstitialAd is set, every back press goes to show
         // and super.onBackPressed is never reached, so leaving cannot happen through this method.
-        if (exitAd != null) {
-            exitAd.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +48,7 @@ public class Page324 extends BaseActivity {
 
         // Receives this activity, so the setup object is tied to the instance created here and is
         // built again whenever the activity is recreated.
-        MobileAds.a(this, new InterstitialSetup07(this));
+        MobileAds.initialize(this, new InterstitialSetup07(this));
 
 
         // Normal page setup here

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAd;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.InterstitialSetup13;
 
@@ -18,19 +18,19 @@ import app.ads.InterstitialSetup13;
  * Same screen pattern as the other pages, using activity_page325 and InterstitialSetup13. Both
  * overrides are final.
  */
-public class Page325 extends BaseActivity {
+public class Page325 extends AppCompatActivity {
 
-    public BannerAd bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
-    public InterstitialAd exitAd;
+    public InterstitialAd interstitialAd;
     public boolean adShown = false;
 
     // Shows the exit interstitial if one is loaded, otherwise goes back normally
     @Override
     public final void onBackPressed() {
-        // A set exitAd takes the back press: only show runs and the screen stays open.
-        if (exitAd != null) {
-            exitAd.show(this);
+        // A set interstitialAd takes the back press: only show runs and the screen stays open.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -45,7 +45,7 @@ public class Page325 extends BaseActivity {
         setContentView(R.layout.activity_page325);
 
         // A new InterstitialSetup13 is built for this instance on every onCreate.
-        MobileAds.a(this, new InterstitialSetup13(this));
+        MobileAds.initialize(this, new InterstitialSetup13(this));
 
 
         // Normal page setup here

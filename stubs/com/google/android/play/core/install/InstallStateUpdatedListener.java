@@ -1,0 +1,6 @@
+// Stand-in for Play in-app update's InstallStateUpdatedListener: told every change of install state.
+package com.google.android.play.core.install;
+
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(InstallState state);
+}
