@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 public class SnackNotice {
 
@@ -23,9 +22,9 @@ public class SnackNotice {
         view = new LinearLayout(parent.getContext());
         view.setOrientation(LinearLayout.HORIZONTAL);
         view.setBackgroundColor(0xFF323232);
-        TextView message = new TextView(parent.getContext());
-        view.addView(message, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         action = new Button(parent.getContext());
+        // The callers give the action no word; the stand-in's button says OK.
+        action.setText("OK");
         action.setVisibility(View.GONE);
         view.addView(action);
     }
