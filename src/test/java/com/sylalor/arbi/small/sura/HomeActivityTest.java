@@ -156,7 +156,7 @@ public class HomeActivityTest {
 
         AppUpdateManager.downloadCompletes();
         ViewGroup bar = (ViewGroup) content(home).getChildAt(1);
-        View action = bar.getChildAt(1);
+        View action = bar.getChildAt(0);
         assertEquals(View.VISIBLE, action.getVisibility());
         action.performClick();
 

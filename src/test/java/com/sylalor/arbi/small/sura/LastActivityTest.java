@@ -112,7 +112,7 @@ public class LastActivityTest {
         ViewGroup content = last.findViewById(android.R.id.content);
         AppUpdateManager.downloadCompletes();
         ViewGroup bar = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-        View action = bar.getChildAt(1);
+        View action = bar.getChildAt(0);
         action.performClick();
         assertEquals(InstallStatus.INSTALLED, AppUpdateManager.getInstallStatus());
         assertFalse(last.isFinishing());

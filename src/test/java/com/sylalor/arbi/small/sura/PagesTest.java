@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AdPageListener;
 import app.ads.AdSetupPage201;
@@ -68,20 +70,15 @@ public class PagesTest {
         }
     }
 
-    private static void clickText(View pageList, String text) {
-        ArrayListHolder found = new ArrayListHolder();
-        pageList.findViewsWithText(found.views, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found.views) {
-            if (((Button) v).getText().toString().equals(text)) {
-                v.performClick();
+    private static void clickText(ViewGroup pageList, String text) {
+        for (int i = 0; i < pageList.getChildCount(); i++) {
+            Button button = (Button) pageList.getChildAt(i);
+            if (button.getText().toString().equals(text)) {
+                button.performClick();
                 return;
             }
         }
         throw new AssertionError("no button " + text);
-    }
-
-    private static final class ArrayListHolder {
-        final java.util.ArrayList<View> views = new java.util.ArrayList<>();
     }
 
     @Test
@@ -92,6 +89,7 @@ public class PagesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void bannerIsSizedAndLoadedOnceOnLayout() {
         // One page per layout-listener class, with the one-shot flag that listener uses.
         Object[][] table = {
@@ -101,9 +99,16 @@ public class PagesTest {
                 {Page287.class, "adShown"},  // BannerLayoutListener
                 {Page317.class, "adShown"}}; // LayoutListenerOne
         for (Object[] row : table) {
-            Activity page = startPage((Class<?>) row[0]);
+            // Resumed but not yet shown: the setup class runs (idle) before the window's first layout.
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) row[0])
+                    .create().start().postCreate(null).resume();
+            idle();
+            Activity page = controller.get();
             String name = ((Class<?>) row[0]).getSimpleName();
+            View container = (View) field(page, "adContainer");
             AdView banner = (AdView) field(page, "bannerAd");
+            assertEquals(name, container, banner.getParent());
+            assertEquals(name, false, field(page, (String) row[1]));
             int[] loads = {0};
             banner.setAdListener(new AdListener() {
                 @Override
@@ -111,8 +116,7 @@ public class PagesTest {
                     loads[0]++;
                 }
             });
-            View container = (View) field(page, "adContainer");
-            assertEquals(name, container, banner.getParent());
+            controller.visible().topActivityResumed(true);
             for (int pass = 0; pass < 2; pass++) {
                 container.getViewTreeObserver().dispatchOnGlobalLayout();
                 idle();
