@@ -126,7 +126,7 @@ public class AdView extends ViewGroup {
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()),
                 height * 0.5f);
         textPaint.setTextSize(textSize);
-        String label = "Ad " + adSize.widthDp(getContext()) + "x" + adSize.heightDp(getContext());
+        String label = "Ad " + adSize;
         float baseline = top + height / 2f - (textPaint.descent() + textPaint.ascent()) / 2f;
         canvas.drawText(label, left + width / 2f, baseline, textPaint);
     }
