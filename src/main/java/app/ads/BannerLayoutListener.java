@@ -96,8 +96,8 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // pass.
             float adWidthPixels = page314.adContainer.getWidth();
             // getWidth() returns 0 until the container has been measured and laid out, and only
-            // then is the window bounds width from above used instead. A container with a nonzero
-            // width always takes precedence over the window width.
+            // then is the window bounds width from above (the display width before API 30) used
+            // instead. A container with a nonzero width always takes precedence over the window width.
             if (adWidthPixels == 0.0f) {
                 adWidthPixels = adWidth != null ? adWidth.width() : page314.getResources().getDisplayMetrics().widthPixels;
             }

@@ -91,7 +91,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             adWidth = currentWindowMetrics.getBounds();
         }
         float widthPixels = adSetup.adContainer.getWidth();
-        // A container not yet given a width falls back to the full window bounds width in pixels.
+        // A container not yet given a width falls back to the full window bounds width in pixels
+        // (the display width before API 30).
         if (widthPixels == 0) {
             widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
         }
@@ -128,7 +129,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             adWidth = currentWindowMetrics.getBounds();
         }
         float widthPixels = adSetup.adContainer.getWidth();
-        // When the container width is still 0, the full window bounds width is used instead.
+        // When the container width is still 0, the full window bounds width (the display
+        // width before API 30) is used instead.
         if (widthPixels == 0) {
             widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
         }
@@ -163,7 +165,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             adWidth = currentWindowMetrics.getBounds();
         }
         float widthPixels = adSetup.adContainer.getWidth();
-        // When the container width is still 0, the full window bounds width is used instead.
+        // When the container width is still 0, the full window bounds width (the display
+        // width before API 30) is used instead.
         if (widthPixels == 0) {
             widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
         }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdPageListener;
 import app.ads.AdSetupPage201;
@@ -123,6 +125,39 @@ public class PagesTest {
             }
             assertEquals(name, 1, loads[0]);
             assertEquals(name, true, field(page, (String) row[1]));
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bannerLoadsBelowApi30BeforeTheContainerIsMeasured() {
+        // Pages of GlobalLayoutDispatcher, BannerLayoutListener3 (an inline and a helper branch),
+        // BannerLoadListener and BannerLayoutListener (a named and the default branch).
+        Class<?>[] pages = {Page201.class, Page227.class, Page254.class, Page257.class, Page314.class, Page316.class};
+        int sdk = Build.VERSION.SDK_INT;
+        for (Class<?> pageClass : pages) {
+            Activity page = Robolectric.buildActivity((Class<Activity>) pageClass)
+                    .create().start().postCreate(null).resume().get();
+            idle();
+            String name = pageClass.getSimpleName();
+            View container = (View) field(page, "adContainer");
+            assertEquals(name, 0, container.getWidth());
+            int[] loads = {0};
+            ((AdView) field(page, "bannerAd")).setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    loads[0]++;
+                }
+            });
+            // No window metrics before API 30: the width comes from the display.
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+            try {
+                container.getViewTreeObserver().dispatchOnGlobalLayout();
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            }
+            idle();
+            assertEquals(name, 1, loads[0]);
         }
     }
 
