@@ -46,7 +46,7 @@ public final class AdSetupListenerA implements OnInitializationCompleteListener 
         viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(9, this));
         // The group value 5 passed here is the same kind given to AdPageListener below.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(5, owner.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(owner, unitId, adRequest, new AdPageListener(this, 5));
     }
 }

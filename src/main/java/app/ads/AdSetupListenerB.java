@@ -46,7 +46,7 @@ public final class AdSetupListenerB implements OnInitializationCompleteListener 
         ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 27));
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(23, owner.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadCallback3(this, 23));
     }
 }

@@ -45,7 +45,7 @@ public final class AdSetupListenerC implements OnInitializationCompleteListener 
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLoadListener(this, 19));
         // The group value 15 passed here is the same kind given to InterstitialLoadListener below.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(15, owner.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadListener(this, 15));
     }
 }

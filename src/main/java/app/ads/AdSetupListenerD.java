@@ -48,7 +48,7 @@ public final class AdSetupListenerD implements OnInitializationCompleteListener 
         ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 11));
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(7, owner.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadCallback(this, 7));
     }
 }

@@ -48,7 +48,7 @@ public final class AdSetupListenerE implements OnInitializationCompleteListener 
         ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(8, this));
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(4, owner.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(owner, unitId, adRequest, new AdPageListener(this, 4));
     }
 }

@@ -48,7 +48,7 @@ public final class AdSetupPage201 implements OnInitializationCompleteListener {
         // cast.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(0, this.page.bannerAd);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(this.page,
                 this.page.getString(R.string.admob_interstitial_id),
                 adRequest,

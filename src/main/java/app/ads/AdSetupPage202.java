@@ -49,7 +49,7 @@ public final class AdSetupPage202 implements OnInitializationCompleteListener {
         // AdSetupPage202 for that index and fills page.interstitialAd.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(1, this.page.bannerAd);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(this.page,
                 this.page.getString(R.string.admob_interstitial_id),
                 adRequest,

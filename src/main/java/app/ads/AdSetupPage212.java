@@ -41,7 +41,7 @@ public final class AdSetupPage212 implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(15, this));
         // 11 is Page212's index for the request builder and AdPageListener; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(11, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(11, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 11));
     }
 }

@@ -43,7 +43,7 @@ public final class AdSetupPage227 implements OnInitializationCompleteListener {
         // Index 26 is repeated in AdPageListener below. That branch casts the owner to
         // AdSetupPage227, so the two numbers must stay equal.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(26, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(this.page,
                 this.page.getString(R.string.admob_interstitial_id),
                 adRequest,

@@ -45,7 +45,7 @@ public final class AdSetupPage249 implements OnInitializationCompleteListener {
         // The first argument, 18, matches the index given to the interstitial callback; change
         // both together.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(18, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(this.page,
                 this.page.getString(R.string.admob_interstitial_id),
                 adRequest,

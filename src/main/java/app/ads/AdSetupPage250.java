@@ -44,7 +44,7 @@ public final class AdSetupPage250 implements OnInitializationCompleteListener {
         // The config index 19 matches the InterstitialLoadCallback3 index below; keep both equal
         // when editing.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(19, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(this.page,
                 this.page.getString(R.string.admob_interstitial_id),
                 adRequest,

@@ -43,7 +43,7 @@ public final class AdSetupPage271 implements OnInitializationCompleteListener {
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 14));
         // The config index 10 must stay equal to the InterstitialLoadListener index below.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(10, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,

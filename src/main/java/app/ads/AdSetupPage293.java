@@ -44,7 +44,7 @@ public final class AdSetupPage293 implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 6));
         // Index 2 is shared with InterstitialLoadCallback below and must stay in step with it.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(2, page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,

@@ -43,7 +43,7 @@ public final class AdSetupPage318 implements OnInitializationCompleteListener {
         // Uses the same config helper and callback class as AdSetupPage293. Only the index 27,
         // repeated in the callback below, keeps the two pages apart.
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(27, page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,

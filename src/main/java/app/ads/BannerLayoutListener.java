@@ -116,7 +116,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page314.bannerAd, adSize);
             // Wraps the builder that createSizedBuilder returns; the next line only adds a second
             // reference to this same object.
-            AdRequest adPair = new AdRequest(adRequest);
+            AdRequest adPair = adRequest.build();
             AdRequest adRequest2 = adPair;
             // Starts the load. The flag set above stays true whatever the outcome, so a failed
             // load is not requested again from here.
@@ -151,7 +151,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
 
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page315, adWidth2);
             AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page315.bannerAd, adSize);
-            AdRequest adPair = new AdRequest(adRequest);
+            AdRequest adPair = adRequest.build();
             AdRequest adRequest2 = adPair;
             page315.bannerAd.loadAd(adRequest2);
         }
@@ -189,7 +189,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
 
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page316, adWidth2);
             AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page316.bannerAd, adSize);
-            AdRequest adPair = new AdRequest(adRequest);
+            AdRequest adPair = adRequest.build();
             AdRequest adRequest2 = adPair;
             page316.bannerAd.loadAd(adRequest2);
         }
@@ -240,7 +240,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p313.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p313, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p313.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p313.bannerAd.loadAd(adRequest2);
                     // This break ends the switch after a load starts. The break after the if
@@ -262,7 +262,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p312.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p312, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p312.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p312.bannerAd.loadAd(adRequest2);
                     break;
@@ -282,7 +282,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p311.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p311, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p311.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p311.bannerAd.loadAd(adRequest2);
                     break;
@@ -302,7 +302,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p310.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p310, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p310.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p310.bannerAd.loadAd(adRequest2);
                     break;
@@ -322,7 +322,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p309.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p309, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p309.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p309.bannerAd.loadAd(adRequest2);
                     break;
@@ -342,7 +342,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p308.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p308, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p308.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p308.bannerAd.loadAd(adRequest2);
                     break;
@@ -362,7 +362,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p307.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p307, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p307.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p307.bannerAd.loadAd(adRequest2);
                     break;
@@ -382,7 +382,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p306.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p306, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p306.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p306.bannerAd.loadAd(adRequest2);
                     break;
@@ -402,7 +402,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p305.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p305, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p305.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p305.bannerAd.loadAd(adRequest2);
                     break;
@@ -422,7 +422,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p304.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p304, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p304.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p304.bannerAd.loadAd(adRequest2);
                     break;
@@ -444,7 +444,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p303.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p303, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p303.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p303.bannerAd.loadAd(adRequest2);
                     break;
@@ -464,7 +464,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p302.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p302, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p302.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p302.bannerAd.loadAd(adRequest2);
                     break;
@@ -484,7 +484,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p301.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p301, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p301.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p301.bannerAd.loadAd(adRequest2);
                     break;
@@ -504,7 +504,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p300.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p300, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p300.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p300.bannerAd.loadAd(adRequest2);
                     break;
@@ -525,7 +525,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p299.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p299, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p299.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p299.bannerAd.loadAd(adRequest2);
                     break;
@@ -545,7 +545,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p298.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p298, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p298.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p298.bannerAd.loadAd(adRequest2);
                     break;
@@ -565,7 +565,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p297.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p297, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p297.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p297.bannerAd.loadAd(adRequest2);
                     break;
@@ -585,7 +585,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p296.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p296, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p296.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p296.bannerAd.loadAd(adRequest2);
                     break;
@@ -605,7 +605,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p295.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p295, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p295.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p295.bannerAd.loadAd(adRequest2);
                     break;
@@ -625,7 +625,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p294.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p294, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p294.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p294.bannerAd.loadAd(adRequest2);
                     break;
@@ -646,7 +646,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p293.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p293, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p293.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p293.bannerAd.loadAd(adRequest2);
                     break;
@@ -666,7 +666,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p292.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p292, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p292.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p292.bannerAd.loadAd(adRequest2);
                     break;
@@ -686,7 +686,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p291.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p291, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p291.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p291.bannerAd.loadAd(adRequest2);
                     break;
@@ -706,7 +706,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p290.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p290, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p290.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p290.bannerAd.loadAd(adRequest2);
                     break;
@@ -728,7 +728,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p289.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p289, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p289.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p289.bannerAd.loadAd(adRequest2);
                     break;
@@ -749,7 +749,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p288.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p288, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p288.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p288.bannerAd.loadAd(adRequest2);
                     break;
@@ -769,7 +769,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     int adWidth2 = (int) (adWidthPixels / p287.getResources().getDisplayMetrics().density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p287, adWidth2);
                     AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p287.bannerAd, adSize);
-                    AdRequest adPair = new AdRequest(adRequest);
+                    AdRequest adPair = adRequest.build();
                     AdRequest adRequest2 = adPair;
                     p287.bannerAd.loadAd(adRequest2);
                     break;

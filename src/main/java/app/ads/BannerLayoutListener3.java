@@ -102,7 +102,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
         AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         adSetup.bannerAd.loadAd(adRequest);
     }
 
@@ -138,7 +138,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
         AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         adSetup.bannerAd.loadAd(adRequest);
     }
 
@@ -174,7 +174,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
         AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         adSetup.bannerAd.loadAd(adRequest);
     }
 
@@ -238,7 +238,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
                 AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
 
-                AdRequest adRequest = new AdRequest(adConfig);
+                AdRequest adRequest = adConfig.build();
                 // Issued last, after the unit id and size have been set on the same view.
                 adSetup.bannerAd.loadAd(adRequest);
                 // Returning here keeps case 0 from falling through into case 1 and loading a
@@ -270,7 +270,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize2 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup2, (int) densityDpi2);
                 AdRequest.Builder adConfig2 = AdRequestFactory.createSizedBuilder(adSetup2.bannerAd, adSize2);
 
-                AdRequest adRequest2 = new AdRequest(adConfig2);
+                AdRequest adRequest2 = adConfig2.build();
                 adSetup2.bannerAd.loadAd(adRequest2);
                 return;
             case 2:
@@ -299,7 +299,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize3 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup3, (int) densityDpi3);
                 AdRequest.Builder adConfig3 = AdRequestFactory.createSizedBuilder(adSetup3.bannerAd, adSize3);
 
-                AdRequest adRequest3 = new AdRequest(adConfig3);
+                AdRequest adRequest3 = adConfig3.build();
                 adSetup3.bannerAd.loadAd(adRequest3);
                 return;
             case 3:
@@ -328,7 +328,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize4 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup4, (int) densityDpi4);
                 AdRequest.Builder adConfig4 = AdRequestFactory.createSizedBuilder(adSetup4.bannerAd, adSize4);
 
-                AdRequest adRequest4 = new AdRequest(adConfig4);
+                AdRequest adRequest4 = adConfig4.build();
                 adSetup4.bannerAd.loadAd(adRequest4);
                 return;
             case 4:
@@ -357,7 +357,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize5 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup5, (int) densityDpi5);
                 AdRequest.Builder adConfig5 = AdRequestFactory.createSizedBuilder(adSetup5.bannerAd, adSize5);
 
-                AdRequest adRequest5 = new AdRequest(adConfig5);
+                AdRequest adRequest5 = adConfig5.build();
                 adSetup5.bannerAd.loadAd(adRequest5);
                 return;
             case 5:
@@ -386,7 +386,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize6 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup6, (int) densityDpi6);
                 AdRequest.Builder adConfig6 = AdRequestFactory.createSizedBuilder(adSetup6.bannerAd, adSize6);
 
-                AdRequest adRequest6 = new AdRequest(adConfig6);
+                AdRequest adRequest6 = adConfig6.build();
                 adSetup6.bannerAd.loadAd(adRequest6);
                 return;
             case 6:
@@ -415,7 +415,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize7 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup7, (int) densityDpi7);
                 AdRequest.Builder adConfig7 = AdRequestFactory.createSizedBuilder(adSetup7.bannerAd, adSize7);
 
-                AdRequest adRequest7 = new AdRequest(adConfig7);
+                AdRequest adRequest7 = adConfig7.build();
                 adSetup7.bannerAd.loadAd(adRequest7);
                 return;
             case 7:
@@ -444,7 +444,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup8, (int) densityDpi8);
                 AdRequest.Builder adConfig8 = AdRequestFactory.createSizedBuilder(adSetup8.bannerAd, adSize8);
 
-                AdRequest adRequest8 = new AdRequest(adConfig8);
+                AdRequest adRequest8 = adConfig8.build();
                 adSetup8.bannerAd.loadAd(adRequest8);
                 return;
             case 8:
@@ -473,7 +473,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup9, (int) densityDpi9);
                 AdRequest.Builder adConfig9 = AdRequestFactory.createSizedBuilder(adSetup9.bannerAd, adSize9);
 
-                AdRequest adRequest9 = new AdRequest(adConfig9);
+                AdRequest adRequest9 = adConfig9.build();
                 adSetup9.bannerAd.loadAd(adRequest9);
                 return;
             case 9:
@@ -503,7 +503,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize10 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup10, (int) densityDpi10);
                 AdRequest.Builder adConfig10 = AdRequestFactory.createSizedBuilder(adSetup10.bannerAd, adSize10);
 
-                AdRequest adRequest10 = new AdRequest(adConfig10);
+                AdRequest adRequest10 = adConfig10.build();
                 adSetup10.bannerAd.loadAd(adRequest10);
                 return;
             case 10:
@@ -532,7 +532,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize11 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup11, (int) densityDpi11);
                 AdRequest.Builder adConfig11 = AdRequestFactory.createSizedBuilder(adSetup11.bannerAd, adSize11);
 
-                AdRequest adRequest11 = new AdRequest(adConfig11);
+                AdRequest adRequest11 = adConfig11.build();
                 adSetup11.bannerAd.loadAd(adRequest11);
                 return;
             case 11:
@@ -561,7 +561,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize12 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup12, (int) densityDpi12);
                 AdRequest.Builder adConfig12 = AdRequestFactory.createSizedBuilder(adSetup12.bannerAd, adSize12);
 
-                AdRequest adRequest12 = new AdRequest(adConfig12);
+                AdRequest adRequest12 = adConfig12.build();
                 adSetup12.bannerAd.loadAd(adRequest12);
                 return;
             case 12:
@@ -590,7 +590,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize13 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup13, (int) densityDpi13);
                 AdRequest.Builder adConfig13 = AdRequestFactory.createSizedBuilder(adSetup13.bannerAd, adSize13);
 
-                AdRequest adRequest13 = new AdRequest(adConfig13);
+                AdRequest adRequest13 = adConfig13.build();
                 adSetup13.bannerAd.loadAd(adRequest13);
                 return;
             case 13:
@@ -619,7 +619,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize14 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup14, (int) densityDpi14);
                 AdRequest.Builder adConfig14 = AdRequestFactory.createSizedBuilder(adSetup14.bannerAd, adSize14);
 
-                AdRequest adRequest14 = new AdRequest(adConfig14);
+                AdRequest adRequest14 = adConfig14.build();
                 adSetup14.bannerAd.loadAd(adRequest14);
                 return;
             case 14:
@@ -648,7 +648,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize15 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup15, (int) densityDpi15);
                 AdRequest.Builder adConfig15 = AdRequestFactory.createSizedBuilder(adSetup15.bannerAd, adSize15);
 
-                AdRequest adRequest15 = new AdRequest(adConfig15);
+                AdRequest adRequest15 = adConfig15.build();
                 adSetup15.bannerAd.loadAd(adRequest15);
                 return;
             case 15:
@@ -677,7 +677,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize16 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup16, (int) densityDpi16);
                 AdRequest.Builder adConfig16 = AdRequestFactory.createSizedBuilder(adSetup16.bannerAd, adSize16);
 
-                AdRequest adRequest16 = new AdRequest(adConfig16);
+                AdRequest adRequest16 = adConfig16.build();
                 adSetup16.bannerAd.loadAd(adRequest16);
                 return;
             case 16:
@@ -706,7 +706,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize17 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup17, (int) densityDpi17);
                 AdRequest.Builder adConfig17 = AdRequestFactory.createSizedBuilder(adSetup17.bannerAd, adSize17);
 
-                AdRequest adRequest17 = new AdRequest(adConfig17);
+                AdRequest adRequest17 = adConfig17.build();
                 adSetup17.bannerAd.loadAd(adRequest17);
                 return;
             case 17:
@@ -735,7 +735,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize18 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup18, (int) densityDpi18);
                 AdRequest.Builder adConfig18 = AdRequestFactory.createSizedBuilder(adSetup18.bannerAd, adSize18);
 
-                AdRequest adRequest18 = new AdRequest(adConfig18);
+                AdRequest adRequest18 = adConfig18.build();
                 adSetup18.bannerAd.loadAd(adRequest18);
                 return;
             case 18:
@@ -764,7 +764,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize19 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup19, (int) densityDpi19);
                 AdRequest.Builder adConfig19 = AdRequestFactory.createSizedBuilder(adSetup19.bannerAd, adSize19);
 
-                AdRequest adRequest19 = new AdRequest(adConfig19);
+                AdRequest adRequest19 = adConfig19.build();
                 adSetup19.bannerAd.loadAd(adRequest19);
                 return;
             case 19:
@@ -793,7 +793,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize20 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup20, (int) densityDpi20);
                 AdRequest.Builder adConfig20 = AdRequestFactory.createSizedBuilder(adSetup20.bannerAd, adSize20);
 
-                AdRequest adRequest20 = new AdRequest(adConfig20);
+                AdRequest adRequest20 = adConfig20.build();
                 adSetup20.bannerAd.loadAd(adRequest20);
                 return;
             case 20:
@@ -822,7 +822,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize21 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup21, (int) densityDpi21);
                 AdRequest.Builder adConfig21 = AdRequestFactory.createSizedBuilder(adSetup21.bannerAd, adSize21);
 
-                AdRequest adRequest21 = new AdRequest(adConfig21);
+                AdRequest adRequest21 = adConfig21.build();
                 adSetup21.bannerAd.loadAd(adRequest21);
                 return;
             case 21:
@@ -851,7 +851,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize22 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup22, (int) densityDpi22);
                 AdRequest.Builder adConfig22 = AdRequestFactory.createSizedBuilder(adSetup22.bannerAd, adSize22);
 
-                AdRequest adRequest22 = new AdRequest(adConfig22);
+                AdRequest adRequest22 = adConfig22.build();
                 adSetup22.bannerAd.loadAd(adRequest22);
                 return;
             case 22:
@@ -880,7 +880,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize23 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup23, (int) densityDpi23);
                 AdRequest.Builder adConfig23 = AdRequestFactory.createSizedBuilder(adSetup23.bannerAd, adSize23);
 
-                AdRequest adRequest23 = new AdRequest(adConfig23);
+                AdRequest adRequest23 = adConfig23.build();
                 adSetup23.bannerAd.loadAd(adRequest23);
                 return;
             case 23:
@@ -909,7 +909,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize24 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup24, (int) densityDpi24);
                 AdRequest.Builder adConfig24 = AdRequestFactory.createSizedBuilder(adSetup24.bannerAd, adSize24);
 
-                AdRequest adRequest24 = new AdRequest(adConfig24);
+                AdRequest adRequest24 = adConfig24.build();
                 adSetup24.bannerAd.loadAd(adRequest24);
                 return;
             case 24:
@@ -938,7 +938,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize25 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup25, (int) densityDpi25);
                 AdRequest.Builder adConfig25 = AdRequestFactory.createSizedBuilder(adSetup25.bannerAd, adSize25);
 
-                AdRequest adRequest25 = new AdRequest(adConfig25);
+                AdRequest adRequest25 = adConfig25.build();
                 adSetup25.bannerAd.loadAd(adRequest25);
                 return;
             case 25:
@@ -967,7 +967,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize26 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup26, (int) densityDpi26);
                 AdRequest.Builder adConfig26 = AdRequestFactory.createSizedBuilder(adSetup26.bannerAd, adSize26);
 
-                AdRequest adRequest26 = new AdRequest(adConfig26);
+                AdRequest adRequest26 = adConfig26.build();
                 adSetup26.bannerAd.loadAd(adRequest26);
                 return;
             case 26:
@@ -996,7 +996,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 AdSize adSize27 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup27, (int) densityDpi27);
                 AdRequest.Builder adConfig27 = AdRequestFactory.createSizedBuilder(adSetup27.bannerAd, adSize27);
 
-                AdRequest adRequest27 = new AdRequest(adConfig27);
+                AdRequest adRequest27 = adConfig27.build();
                 adSetup27.bannerAd.loadAd(adRequest27);
                 return;
             case 27:

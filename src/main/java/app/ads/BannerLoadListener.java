@@ -101,7 +101,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     // The same ad object whose unit id was set above is passed here together with
                     // the size. It then receives the request in the last step.
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     // This is the only place the request is issued for this page. After this the
                     // once-flag stays true, so later layout passes do nothing.
                     page.bannerAd.loadAd(request);
@@ -120,7 +120,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -137,7 +137,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -157,7 +157,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -174,7 +174,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -192,7 +192,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -209,7 +209,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -226,7 +226,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -244,7 +244,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -261,7 +261,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -279,7 +279,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -299,7 +299,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -317,7 +317,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -335,7 +335,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -353,7 +353,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -370,7 +370,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -389,7 +389,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -407,7 +407,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -424,7 +424,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -441,7 +441,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -459,7 +459,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -477,7 +477,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -494,7 +494,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -512,7 +512,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -530,7 +530,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -550,7 +550,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -567,7 +567,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest request = new AdRequest(adConfig);
+                    AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
                 }
                 return;
@@ -602,7 +602,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-            AdRequest request = new AdRequest(adConfig);
+            AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);
         }
     }
@@ -622,7 +622,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-            AdRequest request = new AdRequest(adConfig);
+            AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);
         }
     }
@@ -647,7 +647,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             // when the container width is still 0.
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-            AdRequest request = new AdRequest(adConfig);
+            AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);
         }
     }

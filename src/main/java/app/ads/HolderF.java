@@ -38,7 +38,7 @@ public final class HolderF implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerOne(this, 9));
         page.bannerAd.setAdListener(new NoOpAdListener(5));
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         // InterstitialLoadCallback2 takes its index first and this setup second.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback2(5, this));
     }

@@ -37,7 +37,7 @@ public final class InterstitialSetup01 implements OnInitializationCompleteListen
         p.bannerAd.setAdListener(new NoOpAdListener(2));
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 2 is also passed to NoOpAdListener above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback2(2, this));
     }

@@ -36,7 +36,7 @@ public final class InterstitialSetup02 implements OnInitializationCompleteListen
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.layout.GlobalLayoutDispatcher(12, this));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(8, p.bannerAd);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 8 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 8));
     }

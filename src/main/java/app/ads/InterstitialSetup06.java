@@ -36,7 +36,7 @@ public final class InterstitialSetup06 implements OnInitializationCompleteListen
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(11, p.bannerAd);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 11 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 11));
     }

@@ -37,7 +37,7 @@ public final class InterstitialSetup07 implements OnInitializationCompleteListen
         p.bannerAd.setAdListener(new NoOpAdListener(3));
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 3 is also passed to NoOpAdListener above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback2(3, this));
     }

@@ -36,7 +36,7 @@ public final class InterstitialSetup10 implements OnInitializationCompleteListen
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 1));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(27, p.bannerAd);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 27 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 27));
     }

@@ -36,7 +36,7 @@ public final class InterstitialSetup11 implements OnInitializationCompleteListen
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 24));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(20, p.bannerAd);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 20 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 20));
     }

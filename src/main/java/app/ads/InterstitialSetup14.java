@@ -36,7 +36,7 @@ public final class InterstitialSetup14 implements OnInitializationCompleteListen
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.layout.GlobalLayoutDispatcher(14, this));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(10, p.bannerAd);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 10 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 10));
     }

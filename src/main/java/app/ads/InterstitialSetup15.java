@@ -36,7 +36,7 @@ public final class InterstitialSetup15 implements OnInitializationCompleteListen
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 7));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(3, p.bannerAd);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 3 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 3));
     }

@@ -36,7 +36,7 @@ public final class InterstitialSetup17 implements OnInitializationCompleteListen
 
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 25));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(21, p.bannerAd);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Index 21 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 21));
     }

@@ -80,7 +80,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(activity.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     activity.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -109,7 +109,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(activity.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     activity.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -138,7 +138,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -168,7 +168,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -197,7 +197,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -226,7 +226,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -256,7 +256,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -285,7 +285,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -314,7 +314,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -342,7 +342,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;
@@ -372,7 +372,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                     int adWidth = (int) (widthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
-                    AdRequest adRequest = new AdRequest(adConfig);
+                    AdRequest adRequest = adConfig.build();
                     page.bannerAd.loadAd(adRequest);
                 }
                 break;

@@ -41,7 +41,7 @@ public final class Page203AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(6, this));
         // 2 is Page203's index for the request builder and AdPageListener; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(2, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(2, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 2));
     }
 }

@@ -41,7 +41,7 @@ public final class Page204AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(7, this));
         // 3 is Page204's index for the request builder and AdPageListener; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(3, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(3, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 3));
     }
 }

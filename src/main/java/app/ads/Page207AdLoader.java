@@ -54,7 +54,7 @@ public final class Page207AdLoader implements OnInitializationCompleteListener {
       observer.addOnGlobalLayoutListener(layoutListener);
       // 6 is Page207's offset within 201 to 230 (207 − 201). AdPageListener gets the same 6.
       AdRequest.Builder config = AdRequestFactory.createBuilder(6, page.bannerAd);
-      AdRequest request = new AdRequest(config);
+      AdRequest request = config.build();
       InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 6));
    }
 }

@@ -53,7 +53,7 @@ public final class Page208AdSetup implements OnInitializationCompleteListener {
 
         AdRequest.Builder c = AdRequestFactory.createBuilder(7, this.page.bannerAd);
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // Slot 7 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,

@@ -50,7 +50,7 @@ public final class Page213AdLoader
 
 
     // The request factory and the load listener both take 12.
-    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(12, page.bannerAd));
+    AdRequest adRequest = AdRequestFactory.createBuilder(12, page.bannerAd).build();
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),

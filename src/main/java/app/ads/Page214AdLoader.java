@@ -50,7 +50,7 @@ public final class Page214AdLoader
     );
 
     // The request factory and AdPageListener both take 13.
-    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(13, page.bannerAd));
+    AdRequest adRequest = AdRequestFactory.createBuilder(13, page.bannerAd).build();
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),

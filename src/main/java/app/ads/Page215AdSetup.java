@@ -50,7 +50,7 @@ public final class Page215AdSetup implements OnInitializationCompleteListener {
         pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(18, this));
         // Index 14 here matches the AdPageListener index below.
         AdRequest.Builder builder = AdRequestFactory.createBuilder(14, pg.bannerAd);
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = builder.build();
         InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 14));
     }
 }

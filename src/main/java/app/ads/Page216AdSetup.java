@@ -49,7 +49,7 @@ public final class Page216AdSetup implements OnInitializationCompleteListener {
         pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(19, this));
         // Index 15 matches the AdPageListener index below.
         AdRequest.Builder builder = AdRequestFactory.createBuilder(15, pg.bannerAd);
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = builder.build();
         InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 15));
     }
 }

@@ -53,7 +53,7 @@ public final class Page217AdBinder implements OnInitializationCompleteListener {
         // Index 16 is kept equal to the one given to AdPageListener below.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(16, p.bannerAd);
 
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 16));
     }

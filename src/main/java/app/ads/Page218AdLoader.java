@@ -48,7 +48,7 @@ public final class Page218AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(21, this));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(17, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(17, page.bannerAd).build();
         // The request builder and AdPageListener both get 17, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 17));
     }

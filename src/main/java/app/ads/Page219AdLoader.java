@@ -48,7 +48,7 @@ public final class Page219AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(22, this));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(18, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(18, page.bannerAd).build();
         // The request builder and AdPageListener both get 18, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 18));
     }

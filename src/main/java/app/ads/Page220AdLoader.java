@@ -47,7 +47,7 @@ public final class Page220AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(23, this));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(19, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(19, page.bannerAd).build();
         // The request builder and AdPageListener both get 19, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 19));
     }

@@ -51,7 +51,7 @@ public final class Page221AdLoader implements OnInitializationCompleteListener {
 
         // The number 20 goes to the factory and to the load listener; keep them paired.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(20, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 20));
     }

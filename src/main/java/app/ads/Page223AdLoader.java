@@ -58,7 +58,7 @@ public final class Page223AdLoader implements OnInitializationCompleteListener {
         observer.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(26, this));
         // The 22 here is also passed to AdPageListener below. Change the two together.
         AdRequest.Builder loader = AdRequestFactory.createBuilder(22, page.bannerAd);
-        AdRequest request = new AdRequest(loader);
+        AdRequest request = loader.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 22));
     }

@@ -47,7 +47,7 @@ public final class Page224AdSetup implements OnInitializationCompleteListener {
         // 27 is four above the 23 used for the config and the interstitial listener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener( new GlobalLayoutDispatcher(27, this));
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(23, page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         InterstitialAd.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),

@@ -46,7 +46,7 @@ public final class Page225AdSetup implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(28, this ));
 
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(24, page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         // 24 here counts in AdPageListener's numbering, not InterstitialLoadCallback's.
         InterstitialAd.load(
                 page,

@@ -51,7 +51,7 @@ public final class Page226AdLoader implements OnInitializationCompleteListener {
 
         // bannerAd must be assigned above before this call, because it is passed in here.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(25, page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         // FullScreenAdCallback2 maps index 25 to Page226AdLoader, so this index has to stay in
         // step with that switch.

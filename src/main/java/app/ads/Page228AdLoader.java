@@ -40,7 +40,7 @@ public final class Page228AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 1));
         // 27 is Page228's index for the request builder and AdPageListener; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(27, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(27, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 27));
     }
 }

@@ -40,7 +40,7 @@ public final class Page230AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 3));
         // 29 is Page230's index for the request builder and AdPageListener; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(29, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(29, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 29));
     }
 }

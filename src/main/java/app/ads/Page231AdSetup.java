@@ -56,7 +56,7 @@ public final class Page231AdSetup implements OnInitializationCompleteListener {
 
 
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // Slot 0 selects the Page231AdSetup case in InterstitialLoadCallback3. It also matches the
         // first argument to createBuilder.
         InterstitialAd.load(

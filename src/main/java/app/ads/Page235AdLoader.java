@@ -47,7 +47,7 @@ public final class Page235AdLoader
     viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this,8));
 
     // The factory call and the InterstitialLoadCallback3 both take 4.
-    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(4, page.bannerAd));
+    AdRequest adRequest = AdRequestFactory.createBuilder(4, page.bannerAd).build();
 
     InterstitialAd.load(
             page,

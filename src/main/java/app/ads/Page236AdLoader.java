@@ -47,7 +47,7 @@ public final class Page236AdLoader
     viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this,9));
 
     // The factory call and InterstitialLoadCallback3 both take 5.
-    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(5, page.bannerAd));
+    AdRequest adRequest = AdRequestFactory.createBuilder(5, page.bannerAd).build();
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),

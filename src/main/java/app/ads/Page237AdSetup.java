@@ -42,7 +42,7 @@ public final class Page237AdSetup implements OnInitializationCompleteListener {
         pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 10));
         // Index 6 is also passed to InterstitialLoadCallback3.
         AdRequest.Builder builder = AdRequestFactory.createBuilder(6, pg.bannerAd);
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = builder.build();
         InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 6));
     }
 

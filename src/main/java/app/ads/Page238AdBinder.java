@@ -49,7 +49,7 @@ public final class Page238AdBinder implements OnInitializationCompleteListener {
         // Index 7 is kept equal to the one given to InterstitialLoadCallback3 below.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(7, p.bannerAd);
 
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 7));
     }

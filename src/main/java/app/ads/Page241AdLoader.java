@@ -46,7 +46,7 @@ public final class Page241AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 14));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(10, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(10, page.bannerAd).build();
         // The request builder and InterstitialLoadCallback3 both get 10, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 10));
     }

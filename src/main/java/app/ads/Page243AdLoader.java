@@ -50,7 +50,7 @@ public final class Page243AdLoader implements OnInitializationCompleteListener {
 
         // The number 12 is passed both here and to the ready callback; change them together.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(12, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 12));
     }

@@ -52,7 +52,7 @@ public final class Page245AdLoader implements OnInitializationCompleteListener {
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 18));
         // The 14 here is also handed to InterstitialLoadCallback3 below. Change the two together.
         AdRequest.Builder loader = AdRequestFactory.createBuilder(14, page.bannerAd);
-        AdRequest request = new AdRequest(loader);
+        AdRequest request = loader.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 14));
     }

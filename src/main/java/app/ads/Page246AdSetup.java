@@ -41,7 +41,7 @@ public final class Page246AdSetup implements OnInitializationCompleteListener {
         // config and the interstitial callback below.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener( new BannerLayoutListener3(this, 19));
             AdRequest.Builder adConfig = AdRequestFactory.createBuilder(15, page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         // 15 must match the case in InterstitialLoadCallback3 that expects this class.
         InterstitialAd.load(
                 page,

@@ -45,7 +45,7 @@ public final class Page247AdSetup implements OnInitializationCompleteListener {
 
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(16, page.bannerAd);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         // 16 must match the case in InterstitialLoadCallback3 that expects this class.
         InterstitialAd.load(
                 page,

@@ -51,7 +51,7 @@ public final class Page248AdLoader implements OnInitializationCompleteListener {
         // bannerAd must be assigned above before this call, because it is passed in; index 17
         // matches the load callback below.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(17, page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id),
                 adRequest, new InterstitialLoadCallback3(this, 17));

@@ -40,7 +40,7 @@ public final class Page252AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 25));
         // 21 is Page252's index for the request builder and InterstitialLoadCallback3; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(21, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(21, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 21));
     }
 }

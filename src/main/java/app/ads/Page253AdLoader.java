@@ -40,7 +40,7 @@ public final class Page253AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 26));
         // 22 is Page253's index for the request builder and InterstitialLoadCallback3; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(22, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(22, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 22));
     }
 }

@@ -53,7 +53,7 @@ public final class Page255AdLoader implements OnInitializationCompleteListener {
       observer.addOnGlobalLayoutListener(layoutListener);
       // 24 is Page255's offset within 231 to 260 (255 − 231).
       AdRequest.Builder config = AdRequestFactory.createBuilder(24, page.bannerAd);
-      AdRequest request = new AdRequest(config);
+      AdRequest request = config.build();
       // Index 24 is the one FullScreenAdCallback3 maps back to Page255.
       InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 24));
    }

@@ -54,7 +54,7 @@ public final class Page256AdSetup implements OnInitializationCompleteListener {
         AdRequest.Builder c = AdRequestFactory.createBuilder(25, this.page.bannerAd);
 
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // Slot 25 selects the Page256AdSetup case in InterstitialLoadCallback3. It also matches
         // the first argument to createBuilder.
         InterstitialAd.load(

@@ -50,7 +50,7 @@ public final class Page260AdLoader
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdRequest(AdRequestFactory.createBuilder(29, page.bannerAd)),
+      AdRequestFactory.createBuilder(29, page.bannerAd).build(),
       new InterstitialLoadCallback3(this, 29)
     );
   }

@@ -46,7 +46,7 @@ public final class Page263AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 6));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(2, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(2, page.bannerAd).build();
         // The request builder and InterstitialLoadListener both get 2, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 2));
     }

@@ -46,7 +46,7 @@ public final class Page264AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 7));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(3, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(3, page.bannerAd).build();
         // The request builder and InterstitialLoadListener both get 3, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 3));
     }

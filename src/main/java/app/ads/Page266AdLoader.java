@@ -50,7 +50,7 @@ public final class Page266AdLoader implements OnInitializationCompleteListener {
 
         // The number 5 is passed both here and to the load listener; change them together.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(5, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 5));
     }

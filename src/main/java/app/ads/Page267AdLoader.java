@@ -54,7 +54,7 @@ public final class Page267AdLoader implements OnInitializationCompleteListener {
         observer.addOnGlobalLayoutListener(new BannerLoadListener(this, 10));
         // The 6 here is also handed to InterstitialLoadListener below. Change the two together.
         AdRequest.Builder loader = AdRequestFactory.createBuilder(6, page.bannerAd);
-        AdRequest request = new AdRequest(loader);
+        AdRequest request = loader.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 6));
     }

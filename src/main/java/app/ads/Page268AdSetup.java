@@ -47,7 +47,7 @@ public final class Page268AdSetup implements OnInitializationCompleteListener {
 
 
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(7 , page.bannerAd);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         // The index 7 given here must agree with InterstitialLoadListener's branch for this class.
         InterstitialAd.load(
                 page,

@@ -48,8 +48,8 @@ public final class Page269Holder implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this,12));
 
         // Load the interstitial ad.
-        AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(
-                8, page.bannerAd));
+        AdRequest adRequest = AdRequestFactory.createBuilder(
+                8, page.bannerAd).build();
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 8));
     }

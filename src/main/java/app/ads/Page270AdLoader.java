@@ -51,7 +51,7 @@ public final class Page270AdLoader implements OnInitializationCompleteListener {
         // bannerAd must be assigned above before this call, because it is passed in; index 9
         // matches the load listener below.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(9, page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id),
                 adRequest, new InterstitialLoadListener(this, 9));

@@ -40,7 +40,7 @@ public final class Page274AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 17));
         // 13 is Page274's index for the request builder and InterstitialLoadListener; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(13, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(13, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 13));
     }
 }

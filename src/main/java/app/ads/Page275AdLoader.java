@@ -40,7 +40,7 @@ public final class Page275AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 18));
         // 14 is Page275's index for the request builder and InterstitialLoadListener; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(14, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(14, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 14));
     }
 }

@@ -54,7 +54,7 @@ public final class Page277AdLoader implements OnInitializationCompleteListener {
       // 16 is Page277's offset within 261 to 290 (277 − 261). The interstitial callback gets the
       // same 16.
       AdRequest.Builder config = AdRequestFactory.createBuilder(16, page.bannerAd);
-      AdRequest request = new AdRequest(config);
+      AdRequest request = config.build();
       InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 16));
    }
 }

@@ -54,7 +54,7 @@ public final class Page278AdSetup implements OnInitializationCompleteListener {
         AdRequest.Builder c = AdRequestFactory.createBuilder(17, this.page.bannerAd);
 
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // Slot 17 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,

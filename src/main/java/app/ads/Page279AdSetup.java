@@ -54,7 +54,7 @@ public final class Page279AdSetup implements OnInitializationCompleteListener {
         AdRequest.Builder c = AdRequestFactory.createBuilder(18, this.page.bannerAd);
 
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // Slot 18 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,

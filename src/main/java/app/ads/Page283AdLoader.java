@@ -51,7 +51,7 @@ public final class Page283AdLoader
     InterstitialAd.load(
             page,
       page.getString(R.string.admob_interstitial_id),
-      new AdRequest(AdRequestFactory.createBuilder(22, page.bannerAd)),
+      AdRequestFactory.createBuilder(22, page.bannerAd).build(),
       new InterstitialLoadListener(this, 22)
 
     );

@@ -51,7 +51,7 @@ public final class Page284AdLoader
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdRequest(AdRequestFactory.createBuilder(23, page.bannerAd)),
+      AdRequestFactory.createBuilder(23, page.bannerAd).build(),
       new InterstitialLoadListener(this, 23)
     );
   }

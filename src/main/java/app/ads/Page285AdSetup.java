@@ -44,7 +44,7 @@ public final class Page285AdSetup implements OnInitializationCompleteListener {
         pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 28));
         // Index 24 is reused for the interstitial listener below.
         AdRequest.Builder builder = AdRequestFactory.createBuilder(24, pg.bannerAd);
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = builder.build();
         // This Page285AdSetup is the type FullScreenAdCallback's case 24 casts an
         // InterstitialLoadListener target to.
         InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 24));

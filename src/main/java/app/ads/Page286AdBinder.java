@@ -50,7 +50,7 @@ public final class Page286AdBinder implements OnInitializationCompleteListener {
         // other value there throws ClassCastException.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(25, p.bannerAd);
 
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 25));
     }

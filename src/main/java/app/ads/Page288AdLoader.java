@@ -46,7 +46,7 @@ public final class Page288AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 1));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(27, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(27, page.bannerAd).build();
         // The request builder and InterstitialLoadListener both get 27, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 27));
     }

@@ -51,7 +51,7 @@ public final class Page289AdLoader implements OnInitializationCompleteListener {
         // The same number, 28, goes to the request factory and to the load listener; keep the two
         // paired.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(28, page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 28));
     }

@@ -40,7 +40,7 @@ public final class Page297AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 10));
         // 6 is Page297's index for the request builder and InterstitialLoadCallback; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(6, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(6, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 6));
     }
 }

@@ -51,7 +51,7 @@ public final class Page299AdLoader implements OnInitializationCompleteListener {
       // 8 is Page299's offset within 291 to 320 (299 − 291). The interstitial callback gets the
       // same 8.
       AdRequest.Builder config = AdRequestFactory.createBuilder(8, page.bannerAd);
-      AdRequest request = new AdRequest(config);
+      AdRequest request = config.build();
       InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 8));
    }
 }

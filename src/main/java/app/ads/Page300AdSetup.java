@@ -56,7 +56,7 @@ public final class Page300AdSetup implements OnInitializationCompleteListener {
         AdRequest.Builder c = AdRequestFactory.createBuilder(9, this.page.bannerAd);
 
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // Slot 9 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,

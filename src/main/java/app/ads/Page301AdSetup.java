@@ -56,7 +56,7 @@ public final class Page301AdSetup implements OnInitializationCompleteListener {
 
         AdRequest.Builder c = AdRequestFactory.createBuilder(10, this.page.bannerAd);
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // Slot 10 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,

@@ -51,7 +51,7 @@ public final class Page305AdLoader
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdRequest(AdRequestFactory.createBuilder(14, page.bannerAd)),
+      AdRequestFactory.createBuilder(14, page.bannerAd).build(),
       new InterstitialLoadCallback(this, 14)
 
     );

@@ -51,7 +51,7 @@ public final class Page306AdLoader
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdRequest(AdRequestFactory.createBuilder(15, page.bannerAd)),
+      AdRequestFactory.createBuilder(15, page.bannerAd).build(),
       new InterstitialLoadCallback(this, 15)
     );
 

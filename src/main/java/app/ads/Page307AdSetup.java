@@ -46,7 +46,7 @@ public final class Page307AdSetup implements OnInitializationCompleteListener {
         pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
         // Index 16 is also passed to InterstitialLoadCallback.
         AdRequest.Builder builder = AdRequestFactory.createBuilder(16, pg.bannerAd);
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = builder.build();
         InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 16));
     }
 }

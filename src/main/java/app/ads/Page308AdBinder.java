@@ -49,7 +49,7 @@ public final class Page308AdBinder implements OnInitializationCompleteListener {
         // Index 17 is kept equal to the one given to InterstitialLoadCallback below.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(17, p.bannerAd);
 
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 17));
     }

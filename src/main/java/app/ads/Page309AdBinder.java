@@ -49,7 +49,7 @@ public final class Page309AdBinder implements OnInitializationCompleteListener {
         // 18 is the index, kept equal to the one given to InterstitialLoadCallback below.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(18, p.bannerAd);
 
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 18));
     }

@@ -46,7 +46,7 @@ public final class Page310AdLoader implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 23));
 
         // Load interstitial ad
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(19, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(19, page.bannerAd).build();
         // The request builder and InterstitialLoadCallback both get 19, so change them together.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 19));
     }

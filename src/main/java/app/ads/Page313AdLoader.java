@@ -50,7 +50,7 @@ public final class Page313AdLoader implements OnInitializationCompleteListener {
 
         // The number 22 is passed both here and to the load callback; change them together.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(22, this.page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 22));
     }

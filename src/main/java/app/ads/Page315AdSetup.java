@@ -51,7 +51,7 @@ public final class Page315AdSetup implements OnInitializationCompleteListener {
 
             AdRequest.Builder adConfig = AdRequestFactory.createBuilder(24, page.bannerAd);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
 
         // Any index other than 24 fails with ClassCastException only when the load completes.
         InterstitialAd.load(

@@ -50,7 +50,7 @@ public final class Page316AdSetup implements OnInitializationCompleteListener {
 
         AdRequest.Builder adConfig = AdRequestFactory.createBuilder(25, page.bannerAd);
 
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest adRequest = adConfig.build();
         // Any index but 25 throws ClassCastException when the load result arrives.
         InterstitialAd.load(
                 page,

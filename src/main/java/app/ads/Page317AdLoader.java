@@ -51,7 +51,7 @@ public final class Page317AdLoader implements OnInitializationCompleteListener {
         // bannerAd must be assigned above before this call, because it is passed in; index 26
         // matches the load callback below.
         AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(26, page.bannerAd);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id),
                 adRequest, new InterstitialLoadCallback(this, 26));

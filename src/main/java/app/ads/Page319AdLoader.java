@@ -40,7 +40,7 @@ public final class Page319AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerOne(this, 2));
         // 28 is Page319's index for the request builder and InterstitialLoadCallback; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(28, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(28, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 28));
     }
 }

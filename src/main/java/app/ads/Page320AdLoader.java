@@ -40,7 +40,7 @@ public final class Page320AdLoader implements OnInitializationCompleteListener {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerOne(this, 3));
         // 29 is Page320's index for the request builder and InterstitialLoadCallback; change them together.
-        AdRequest request = new AdRequest(AdRequestFactory.createBuilder(29, page.bannerAd));
+        AdRequest request = AdRequestFactory.createBuilder(29, page.bannerAd).build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 29));
     }
 }

@@ -53,7 +53,7 @@ public final class Page321AdLoader implements OnInitializationCompleteListener {
       page.bannerAd.setAdListener(new NoOpAdListener(0));
       // Built directly, without the factory the other pages use.
       AdRequest.Builder config = new AdRequest.Builder();
-      AdRequest request = new AdRequest(config);
+      AdRequest request = config.build();
       // InterstitialLoadCallback2 takes its index first and the loader second, the reverse of the
       // other callbacks.
       InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback2(0, this));

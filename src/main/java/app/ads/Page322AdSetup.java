@@ -58,7 +58,7 @@ public final class Page322AdSetup implements OnInitializationCompleteListener {
         // Built directly, so the banner view is not passed into the config, unlike the
         // factory-built configs in the other setups.
         AdRequest.Builder c = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         // This callback takes the slot first and the setup second.
         InterstitialAd.load(
                 this.page,

@@ -51,7 +51,7 @@ public final class Page327AdLoader
     InterstitialAd.load(
       page,
       page.getString(R.string.admob_interstitial_id),
-      new AdRequest(new AdRequest.Builder()),
+      new AdRequest.Builder().build(),
             new InterstitialLoadCallback2(6, this)
 
     );

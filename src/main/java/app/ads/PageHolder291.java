@@ -48,8 +48,8 @@ public final class PageHolder291 implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,4));
 
         // Load the interstitial ad.
-        AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(
-                0, page.bannerAd));
+        AdRequest adRequest = AdRequestFactory.createBuilder(
+                0, page.bannerAd).build();
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this, 0));
     }

@@ -237,7 +237,7 @@ public final class GlobalLayoutDispatcher
 				// createSizedBuilder gives the ad view the computed size and starts the request
 				// builder, and a new AdRequest wraps it for each load.
 				AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity201.bannerAd, adSize);
-				AdRequest adRequest2 = new AdRequest(adRequest);
+				AdRequest adRequest2 = adRequest.build();
 				activity201.bannerAd.loadAd(adRequest2);
 			}
 			break;
@@ -271,7 +271,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity202, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity202.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity202.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -305,7 +305,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity203, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity203.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity203.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -339,7 +339,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity204, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity204.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity204.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -374,7 +374,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity205, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity205.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity205.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -408,7 +408,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity206, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity206.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity206.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -442,7 +442,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity207, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity207.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity207.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -476,7 +476,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity208, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity208.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity208.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -511,7 +511,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity209, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity209.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity209.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -545,7 +545,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity210, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity210.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity210.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -579,7 +579,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity211, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity211.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity211.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -613,7 +613,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity212, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity212.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity212.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -648,7 +648,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity213, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity213.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity213.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -682,7 +682,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity214, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity214.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity214.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -716,7 +716,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity215, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity215.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity215.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -750,7 +750,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity216, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity216.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity216.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -784,7 +784,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity217, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity217.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity217.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -818,7 +818,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity218, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity218.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity218.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -852,7 +852,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity219, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity219.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity219.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -886,7 +886,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity220, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity220.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity220.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -920,7 +920,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity221, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity221.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity221.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -954,7 +954,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity222, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity222.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity222.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -988,7 +988,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity223, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity223.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity223.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -1022,7 +1022,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity224, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity224.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity224.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -1057,7 +1057,7 @@ public final class GlobalLayoutDispatcher
 					int adWidth = (int) (adWidthPixels / density);
 					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity225, adWidth);
 					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity225.bannerAd, adSize);
-					AdRequest adRequest2 = new AdRequest(adRequest);
+					AdRequest adRequest2 = adRequest.build();
 					activity225.bannerAd.loadAd(adRequest2);
 				}
 				break;
@@ -1107,7 +1107,7 @@ public final class GlobalLayoutDispatcher
 			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 			// The same request shape is built here as in the numbered branches.
 			AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity.bannerAd, adSize);
-			AdRequest adRequest2 = new AdRequest(adRequest);
+			AdRequest adRequest2 = adRequest.build();
 			activity.bannerAd.loadAd(adRequest2);
 		}
 	}

@@ -4,8 +4,7 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    /** Public here (protected in the real SDK) so that {@code new AdRequest(builder)} stays valid. */
-    public AdRequest(AdRequest.Builder builder) {
+    protected AdRequest(AdRequest.Builder builder) {
     }
 
     public static class Builder {
