@@ -11,15 +11,16 @@ import app.ui.SheetStateHandler;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewResultReceiver;
-import tasks.PlayTask;
-import tasks.TaskListener;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Continues the in-app review once the ReviewInfo request finishes. On failure only a toast is
  * shown and no sheet listener is attached.
  */
-public final class ReviewFlowListener implements TaskListener {
+public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> {
 
     public final LastActivity activity;
     public final ReviewManager reviewManager;
@@ -30,20 +31,18 @@ public final class ReviewFlowListener implements TaskListener {
     }
 
     @Override
-    public final void onComplete(PlayTask task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         LastActivity activity = this.activity;
         if (task.isSuccessful()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            ReviewInfo reviewInfo = task.getResult();
             ReviewManager reviewManager = this.reviewManager;
 
-            PlayTask flow;
+            Task<Void> flow;
 
             // A no-op info still gets an already-completed task with a null result, so
             // SheetStateHandler runs on both paths.
             if (reviewInfo.noOp) {
-                PlayTask completedTask = new PlayTask();
-                completedTask.setResult(null);
-                flow = completedTask;
+                flow = Tasks.forResult(null);
             } else {
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
 
@@ -53,14 +52,14 @@ public final class ReviewFlowListener implements TaskListener {
                 // it.
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
 
-                final TaskSource taskSource = new TaskSource();
+                final TaskCompletionSource<Void> taskSource = new TaskCompletionSource<>();
 
                 // The receiver completes taskSource on reviewManager.handler. The flow finishes
                 // only when that result arrives, not when startActivity returns.
                 intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.handler, taskSource));
 
                 activity.startActivity(intent);
-                flow = taskSource.task;
+                flow = taskSource.getTask();
             }
 
             flow.addOnCompleteListener(new SheetStateHandler(activity));

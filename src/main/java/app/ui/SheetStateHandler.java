@@ -8,15 +8,15 @@ import com.sylalor.arbi.small.sura.HomeActivity;
 
 import notice.SnackNotice;
 
-import tasks.PlayTask;
-import tasks.TaskListener;
-import tasks.ResultListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 /** Shared handler whose target is a side sheet behavior, the home activity or a snackbar. */
-public final class SheetStateHandler implements SheetDelegate, ResultListener, TaskListener {
+public final class SheetStateHandler implements SheetDelegate, OnSuccessListener<AppUpdateInfo>, OnCompleteListener<Void> {
 
     /**
      * Each method casts this to one type: side sheet behavior, HomeActivity or SnackNotice.
@@ -37,8 +37,7 @@ public final class SheetStateHandler implements SheetDelegate, ResultListener, T
     }
 
     @Override
-    public final void onResult(Object o) {
-      AppUpdateInfo info = (AppUpdateInfo) o;
+    public final void onSuccess(AppUpdateInfo info) {
       // Starts the flow with type 0 only for availability 2, and only when an intent exists for
       // that type.
       if (info.availability == 2 && info.getUpdateIntent(AppUpdateOptions.defaultOptions(0)) != null) {
@@ -63,7 +62,7 @@ public final class SheetStateHandler implements SheetDelegate, ResultListener, T
     }
 
     @Override
-    public final void onComplete(PlayTask task) {}
+    public final void onComplete(Task<Void> task) {}
 
     public SheetStateHandler(Object target) {
       this.target = target;

@@ -21,7 +21,8 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 import java.util.ArrayList;
 import java.util.List;
 
-import tasks.PlayTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class AppUpdateManager {
 
@@ -37,7 +38,7 @@ public class AppUpdateManager {
     }
 
     /** What the Play Store offers now. */
-    public PlayTask getAppUpdateInfo() {
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
         PendingIntent intent = null;
         if (availability == UpdateAvailability.UPDATE_AVAILABLE
                 || availability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
@@ -45,9 +46,7 @@ public class AppUpdateManager {
             intent = PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + context.getPackageName())), PendingIntent.FLAG_IMMUTABLE);
         }
-        PlayTask task = new PlayTask();
-        task.setResult(new AppUpdateInfo(availability, intent));
-        return task;
+        return Tasks.forResult(new AppUpdateInfo(availability, intent));
     }
 
     /**
@@ -77,17 +76,14 @@ public class AppUpdateManager {
     }
 
     /** Installs a downloaded update; fails where none has been downloaded. */
-    public PlayTask completeUpdate() {
-        PlayTask task = new PlayTask();
+    public Task<Void> completeUpdate() {
         if (installStatus != InstallStatus.DOWNLOADED) {
-            task.setException(new IllegalStateException("No update has been downloaded."));
-            return task;
+            return Tasks.forException(new IllegalStateException("No update has been downloaded."));
         }
         typeInProgress = null;
         availability = UpdateAvailability.UPDATE_NOT_AVAILABLE;
         setInstallStatus(InstallStatus.INSTALLED);
-        task.setResult(null);
-        return task;
+        return Tasks.forResult(null);
     }
 
     private static void setInstallStatus(int status) {

@@ -11,7 +11,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import tasks.PlayTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class ReviewManager {
 
@@ -25,18 +26,15 @@ public class ReviewManager {
         this.context = context;
     }
 
-    public PlayTask requestReviewFlow() {
-        PlayTask task = new PlayTask();
+    public Task<ReviewInfo> requestReviewFlow() {
         if (!networkAvailable) {
-            task.setException(new IllegalStateException("Review request failed: no network."));
+            return Tasks.forException(new IllegalStateException("Review request failed: no network."));
         } else if (!showsDialog) {
-            task.setResult(new ReviewInfo(true, null));
-        } else {
-            // The Play Store's page of this app stands for its review dialog.
-            task.setResult(new ReviewInfo(false, PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + context.getPackageName())), PendingIntent.FLAG_IMMUTABLE)));
+            return Tasks.forResult(new ReviewInfo(true, null));
         }
-        return task;
+        // The Play Store's page of this app stands for its review dialog.
+        return Tasks.forResult(new ReviewInfo(false, PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + context.getPackageName())), PendingIntent.FLAG_IMMUTABLE)));
     }
 
     // Test controls; both hold for the process until set again.

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ReviewResultReceiver extends ResultReceiver {
 
-    public final TaskSource source;
+    public final TaskCompletionSource<Void> source;
 
-    public ReviewResultReceiver(Handler handler, TaskSource source) {
+    public ReviewResultReceiver(Handler handler, TaskCompletionSource<Void> source) {
         super(handler);
         this.source = source;
     }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.ump.ConsentInformation;
@@ -17,7 +19,6 @@ import app.ads.HomeMenuClickListener;
 import app.ads.HomeResultHandler;
 import app.ads.UpdateDownloadListener;
 import app.ui.SheetStateHandler;
-import tasks.PlayTask;
 
 /**
  * The launcher: asks for consent before ads and then starts the ads SDK once, checks for an app
@@ -59,7 +60,7 @@ public class HomeActivity extends AppCompatActivity {
         extraAction = AppUpdateManagerFactory.create(this);
         updateListener = new UpdateDownloadListener(this, 0);
         extraAction.registerListener(updateListener);
-        PlayTask updateInfo = extraAction.getAppUpdateInfo();
+        Task<AppUpdateInfo> updateInfo = extraAction.getAppUpdateInfo();
         updateInfo.addOnSuccessListener(new SheetStateHandler(this));
         updateInfo.addOnSuccessListener(new HomeResultHandler(this));
     }

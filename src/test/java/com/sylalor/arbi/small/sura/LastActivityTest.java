@@ -88,13 +88,13 @@ public class LastActivityTest {
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), dialog.getComponent().getClassName());
         assertNotNull(dialog.getParcelableExtra("confirmation_intent"));
         ReviewResultReceiver receiver = dialog.getParcelableExtra("result_receiver");
-        assertFalse(receiver.source.task.isComplete());
+        assertFalse(receiver.source.getTask().isComplete());
 
         PlayCoreDialogWrapperActivity wrapper =
                 Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, dialog).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wrapper.isFinishing());
-        assertTrue(receiver.source.task.isSuccessful());
+        assertTrue(receiver.source.getTask().isSuccessful());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
