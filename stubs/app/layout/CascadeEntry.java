@@ -2,14 +2,14 @@
 // gave it): one level of a CascadePopup, i.e. its list window.
 package app.layout;
 
-import androidx.appcompat.widget.o2_2;
+import android.support.v7.widget.MenuPopupWindow;
 
 public final class CascadeEntry {
 
     /** This level's list window. */
-    public final o2_2 popupWindow;
+    public final MenuPopupWindow popupWindow;
 
-    public CascadeEntry(o2_2 popupWindow) {
+    public CascadeEntry(MenuPopupWindow popupWindow) {
         this.popupWindow = popupWindow;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an AppCompat internal (androidx.appcompat.view.menu.CascadingMenuPopup, under the name the
-// project gave it): a menu popup of one or more list windows (levels), built on the framework's
-// ListPopupWindow (o2_2). Only what GlobalLayoutDispatcher (kind 0) uses, and what registers that
+// project gave it): a menu popup of one or more list windows (levels), each the support library's
+// MenuPopupWindow. Only what GlobalLayoutDispatcher (kind 0) uses, and what registers that
 // listener: while the cascade shows, each layout pass shows every level again, or dismisses the whole
 // cascade once the anchor is gone (unless the first level is modal).
 package app.layout;
@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.widget.o2_2;
+import android.support.v7.widget.MenuPopupWindow;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class CascadePopup {
         if (anchorView == null) {
             throw new IllegalStateException("CascadePopup cannot be used without an anchor");
         }
-        o2_2 window = new o2_2(context);
+        MenuPopupWindow window = new MenuPopupWindow(context, null, 0, 0);
         window.setAdapter(rows);
         window.setAnchorView(anchorView);
         window.setModal(modal);

@@ -1,5 +1,5 @@
 // Stand-in for an AppCompat internal (androidx.appcompat.view.menu.StandardMenuPopup, under the name the
-// project gave it): a menu popup of one list window, built on the framework's ListPopupWindow (o2_2).
+// project gave it): a menu popup of one list window, the support library's MenuPopupWindow.
 // Only what GlobalLayoutDispatcher (kind 1) uses, and what registers that listener: while the popup shows,
 // each layout pass shows it again, or dismisses it once the anchor is gone (unless it is modal). Once
 // dismissed, it cannot be shown again.
@@ -10,12 +10,12 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.widget.o2_2;
+import android.support.v7.widget.MenuPopupWindow;
 
 public final class ModalPopup {
 
     /** The list window. */
-    public final o2_2 popupWindow;
+    public final MenuPopupWindow popupWindow;
 
     /** The view the popup opens at. */
     public View anchorView;
@@ -27,7 +27,7 @@ public final class ModalPopup {
     /** AppCompat's menus pass {@code modal = true}, which makes the layout listener leave them alone. */
     public ModalPopup(Context context, View anchorView, ListAdapter rows, boolean modal) {
         this.anchorView = anchorView;
-        popupWindow = new o2_2(context);
+        popupWindow = new MenuPopupWindow(context, null, 0, 0);
         popupWindow.setAdapter(rows);
         popupWindow.setAnchorView(anchorView);
         popupWindow.setModal(modal);

@@ -6,11 +6,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import androidx.appcompat.widget.n0_2;
-import androidx.appcompat.widget.o0_2;
-import androidx.appcompat.widget.o2_2;
-import androidx.appcompat.widget.t0_2;
-import androidx.appcompat.widget.w0_2;
+import android.support.v4.view.ViewCompat;
+import android.support.v7.widget.MenuPopupWindow;
+
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.sylalor.arbi.small.sura.Page201;
 import com.sylalor.arbi.small.sura.Page202;
@@ -72,11 +71,7 @@ import com.google.android.gms.ads.AdSize;
 
 import helpers.AdRequestFactory;
 
-import compat.ViewAttachState;
-import compat.ViewPropertyStore;
-
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * One listener class serves many unrelated screens. kind picks the branch in onGlobalLayout, and
@@ -115,15 +110,15 @@ public final class GlobalLayoutDispatcher
         switch (kind) {
 
 		case 0:
-			// Nothing happens unless the popup is showing, has at least one entry, and J on the
-			// first entry's popupWindow is false.
+			// Nothing happens unless the popup is showing, has at least one entry, and the first
+			// entry's popupWindow is not modal.
 			CascadePopup popup = (CascadePopup) target;
 
 			if (popup.isShowing()) {
 				// The size check keeps get(0) from failing on an empty list. Only the first
-				// entry's J is read, and the other entries are not checked.
+				// entry's modal flag is read, and the other entries are not checked.
 				if (popup.showingEntries.size() > 0
-						&& !((CascadeEntry) popup.showingEntries.get(0)).popupWindow.J) {
+						&& !((CascadeEntry) popup.showingEntries.get(0)).popupWindow.isModal()) {
 
 					View anchor = popup.anchorView;
 					// If the anchor is null or no longer shown, the whole cascade is dismissed
@@ -143,13 +138,13 @@ public final class GlobalLayoutDispatcher
 
 		case 1:
 			// This follows the same rule as the cascade branch, but for a single popup. It acts
-			// only while the popup is showing and J is false, dismisses when the anchor is null or
+			// only while the popup is showing and not modal, dismisses when the anchor is null or
 			// hidden, and otherwise calls show() again.
 			ModalPopup modalPopup = (ModalPopup) target;
 
 			if (modalPopup.isShowing()) {
-				o2_2 modal = modalPopup.popupWindow;
-				if (!modal.J) {
+				MenuPopupWindow modal = modalPopup.popupWindow;
+				if (!modal.isModal()) {
 
 					View anchor = modalPopup.anchorView;
 					if (anchor == null || !anchor.isShown()) {
@@ -162,37 +157,36 @@ public final class GlobalLayoutDispatcher
 			break;
 
 		case 2:
-			w0_2 spinner = (w0_2) target;
+			AppCompatSpinner spinner = (AppCompatSpinner) target;
 
-			// k receives o0_2.b and o0_2.a of the spinner only when a() on the internal popup
-			// returns false.
-			if (!spinner.getInternalPopup().a()) {
-				spinner.q.k(o0_2.b(spinner),
-						o0_2.a(spinner));
+			// The drop-down is shown, in the spinner's text direction and alignment, only when the
+			// internal popup is not showing.
+			if (!spinner.getInternalPopup().isShowing()) {
+				spinner.popup.show(spinner.getTextDirection(),
+						spinner.getTextAlignment());
 			}
 
-			// The observer and this dispatcher go to n0_2.a on every pass, whether or not the call
+			// This dispatcher is removed from the observer on every pass, whether or not the call
 			// above ran.
 			ViewTreeObserver viewTreeObserver = spinner.getViewTreeObserver();
 			if (viewTreeObserver != null) {
-				n0_2.a(viewTreeObserver, this);
+				viewTreeObserver.removeOnGlobalLayoutListener(this);
 			}
 			break;
 
 		case 3:
-			t0_2 popupHelper = (t0_2) target;
+			AppCompatSpinner.DropdownPopup dropdown = (AppCompatSpinner.DropdownPopup) target;
 
-			WeakHashMap propertyMap = ViewPropertyStore.map;
-			// getGlobalVisibleRect returns false when no part of S is visible on screen, and
-			// otherwise fills Q with the visible area. The popup is kept only when this and
-			// ViewAttachState.isAttached both hold.
-			boolean reposition = ViewAttachState.isAttached(popupHelper.S) && popupHelper.S.getGlobalVisibleRect(popupHelper.Q);
+			// getGlobalVisibleRect returns false when no part of the spinner is visible on screen,
+			// and otherwise fills visibleRect with the visible area. The popup is kept only when
+			// this holds and the spinner is attached to its window.
+			boolean reposition = ViewCompat.isAttachedToWindow(dropdown.spinner) && dropdown.spinner.getGlobalVisibleRect(dropdown.visibleRect);
 			if (!reposition) {
-				popupHelper.dismiss();
+				dropdown.dismiss();
 			} else {
-				// r() runs before show() on every pass that keeps the popup.
-				popupHelper.r();
-				popupHelper.show();
+				// The width is computed before show() on every pass that keeps the popup.
+				dropdown.computeContentWidth();
+				dropdown.show();
 			}
 			break;
 

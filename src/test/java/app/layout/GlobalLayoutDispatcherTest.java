@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,19 +68,19 @@ public class GlobalLayoutDispatcherTest {
 
         // Kind 2 (as AppCompatSpinner registers it on restoring an open drop-down): opens the
         // drop-down at the next layout.
-        w0_2 spinner = (w0_2) addToContent(new w0_2(activity));
-        spinner.q.setAdapter(rows);
+        AppCompatSpinner spinner = (AppCompatSpinner) addToContent(new AppCompatSpinner(activity));
+        spinner.popup.setAdapter(rows);
         spinner.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(2, spinner));
         layout();
-        assertTrue(spinner.q.isShowing());
+        assertTrue(spinner.popup.isShowing());
 
         // Kind 3 (as the drop-down registers it when shown): kept while the spinner is on screen;
         // dismissed once the spinner is detached.
-        spinner.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(3, spinner.q));
+        spinner.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(3, spinner.popup));
         layout();
-        assertTrue(spinner.q.isShowing());
+        assertTrue(spinner.popup.isShowing());
         ((ViewGroup) spinner.getParent()).removeView(spinner);
         layout();
-        assertFalse(spinner.q.isShowing());
+        assertFalse(spinner.popup.isShowing());
     }
 }
