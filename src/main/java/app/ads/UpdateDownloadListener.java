@@ -1,11 +1,11 @@
 package app.ads;
 
+import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.sylalor.arbi.small.sura.HomeActivity;
 import com.sylalor.arbi.small.sura.LastActivity;
-import notice.SnackNotice;
 
 /**
  * kind 0 requires a HomeActivity and any other kind a LastActivity; a mismatch throws
@@ -16,8 +16,8 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
     public final AppCompatActivity activity;
 
     /**
-     * Only status 11 reacts, showing a notice on the activity's content root with an action; every
-     * other status is ignored.
+     * Only status 11 reacts, showing a snackbar on the activity's content root with an OK action;
+     * every other status is ignored.
      */
     public final void onStateUpdate(InstallState state) {
         int status = state.installStatus();
@@ -26,16 +26,16 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
                 // 11: the update has been downloaded
                 if (status == 11) {
                     HomeActivity home = (HomeActivity) activity;
-                    SnackNotice snack = SnackNotice.make(home.findViewById(android.R.id.content));
-                    snack.setAction(new HomeMenuClickListener(home, 3));
+                    Snackbar snack = Snackbar.make(home.findViewById(android.R.id.content), "", Snackbar.LENGTH_INDEFINITE);
+                    snack.setAction(android.R.string.ok, new HomeMenuClickListener(home, 3));
                     snack.show();
                 }
                 break;
             default:
                 if (status == 11) {
                     LastActivity last = (LastActivity) activity;
-                    SnackNotice snack = SnackNotice.make(last.findViewById(android.R.id.content));
-                    snack.setAction(new LastActivityNavListener(last, 3));
+                    Snackbar snack = Snackbar.make(last.findViewById(android.R.id.content), "", Snackbar.LENGTH_INDEFINITE);
+                    snack.setAction(android.R.string.ok, new LastActivityNavListener(last, 3));
                     snack.show();
                 }
                 break;

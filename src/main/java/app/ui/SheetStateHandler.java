@@ -3,10 +3,10 @@ package app.ui;
 import android.content.IntentSender;
 import android.view.View;
 
+import android.support.design.widget.Snackbar;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.sylalor.arbi.small.sura.HomeActivity;
-
-import notice.SnackNotice;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -19,7 +19,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 public final class SheetStateHandler implements SheetDelegate, OnSuccessListener<AppUpdateInfo>, OnCompleteListener<Void> {
 
     /**
-     * Each method casts this to one type: side sheet behavior, HomeActivity or SnackNotice.
+     * Each method casts this to one type: side sheet behavior, HomeActivity or Snackbar.
      * Calling a method on a handler built with another target throws ClassCastException.
      */
     public final Object target;
@@ -54,11 +54,11 @@ public final class SheetStateHandler implements SheetDelegate, OnSuccessListener
     }
 
     public final void hideView(View view) {
-      // The view is hidden only while attached, but the callback always receives 0.
+      // The view is hidden only while attached, but the snackbar is always dismissed.
       if (view.getParent() != null) {
         view.setVisibility(View.GONE);
       }
-      ((SnackNotice) target).onDismissed(0);
+      ((Snackbar) target).dismiss();
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.Snackbar;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.SheetStateHandler;
-import notice.SnackNotice;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -155,10 +155,12 @@ public class HomeActivityTest {
         assertEquals(1, content(home).getChildCount());
 
         AppUpdateManager.downloadCompletes();
-        ViewGroup bar = (ViewGroup) content(home).getChildAt(1);
-        View action = bar.getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, content(home).getChildCount());
+        View action = home.findViewById(R.id.snackbar_action);
         assertEquals(View.VISIBLE, action.getVisibility());
         action.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(InstallStatus.INSTALLED, AppUpdateManager.getInstallStatus());
         assertEquals(1, content(home).getChildCount());
@@ -178,27 +180,21 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void swipeDismissHidesAnAttachedViewAndReportsEventZero() {
+    public void swipeDismissHidesAnAttachedViewAndDismissesTheSnackbar() {
         HomeActivity home = startHome();
-        List<Integer> events = new ArrayList<>();
-        SnackNotice snack = new SnackNotice(content(home)) {
-            @Override
-            public void onDismissed(int event) {
-                events.add(event);
-                super.onDismissed(event);
-            }
-        };
+        Snackbar snack = Snackbar.make(content(home), "", Snackbar.LENGTH_INDEFINITE);
         snack.show();
+        shadowOf(Looper.getMainLooper()).idle();
         View bar = snack.getView();
         SheetStateHandler handler = new SheetStateHandler(snack);
 
         handler.hideView(bar);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, bar.getVisibility());
         assertNull(bar.getParent());
 
         View detached = new FrameLayout(home);
         handler.hideView(detached);
         assertEquals(View.VISIBLE, detached.getVisibility());
-        assertEquals(List.of(0, 0), events);
     }
 }

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
@@ -109,11 +108,9 @@ public class LastActivityTest {
     @Test
     public void finishedDownloadSnackbarActionCompletesUpdate() {
         LastActivity last = startLast();
-        ViewGroup content = last.findViewById(android.R.id.content);
         AppUpdateManager.downloadCompletes();
-        ViewGroup bar = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-        View action = bar.getChildAt(0);
-        action.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        last.findViewById(R.id.snackbar_action).performClick();
         assertEquals(InstallStatus.INSTALLED, AppUpdateManager.getInstallStatus());
         assertFalse(last.isFinishing());
     }
