@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
@@ -12,7 +13,7 @@ import com.sylalor.arbi.small.sura.ShareActivity;
 
 /**
  * action picks the button: 0 opens MainActivity and closes home, 1 opens info, 2 opens share, any
- * other value calls extraAction.completeUpdate.
+ * other value calls appUpdateManager.completeUpdate.
  */
 public final class HomeMenuClickListener implements View.OnClickListener {
     public final int action;
@@ -27,8 +28,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                // 0xFF00FF00 is opaque green in ARGB, set just before leaving.
-                activity.startButton.setBackgroundColor(0xFF00FF00);
+                activity.startButton.setBackgroundColor(Color.GREEN);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 // Must come right after startActivity to apply to that transition.
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -49,7 +49,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                activity.extraAction.completeUpdate();
+                activity.appUpdateManager.completeUpdate();
             }
         }
     }

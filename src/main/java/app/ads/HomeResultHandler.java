@@ -7,6 +7,8 @@ import com.sylalor.arbi.small.sura.HomeActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
  * Acts on an update result for the home activity.
@@ -20,10 +22,10 @@ public final class HomeResultHandler implements OnSuccessListener<AppUpdateInfo>
 
     @Override
     public final void onSuccess(AppUpdateInfo result) {
-        // Only availability 3 starts the flow, with type 1. Other results are ignored.
-        if (result.availability == 3) {
+        // Only an immediate update already in progress is resumed. Other results are ignored.
+        if (result.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             try {
-                activity.extraAction.startUpdateFlowForResult(result, 1, activity, HomeActivity.UPDATE_REQUEST_CODE);
+                activity.appUpdateManager.startUpdateFlowForResult(result, AppUpdateType.IMMEDIATE, activity, HomeActivity.UPDATE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException e) {
                 // The checked exception is wrapped so onSuccess declares none.
                 throw new RuntimeException(e);

@@ -27,12 +27,9 @@ public final class LastActivityNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int requestCode = this.action;
-        LastActivity activity = this.activity;
-
         // Only action 0 finishes LastActivity after opening MainActivity, while 1 and 2 leave it
-        // on the back stack. Any other value, negatives included, goes to exitHandler.
-        switch (requestCode) {
+        // on the back stack. Any other value, negatives included, goes to appUpdateManager.
+        switch (action) {
             case 0:
                 activity.rootLayout.setBackgroundColor(Color.GREEN);
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -51,7 +48,7 @@ public final class LastActivityNavListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             default:
-                activity.exitHandler.completeUpdate();
+                activity.appUpdateManager.completeUpdate();
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.widget.Toast;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
@@ -32,11 +31,8 @@ public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> 
 
     @Override
     public final void onComplete(Task<ReviewInfo> task) {
-        LastActivity activity = this.activity;
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = task.getResult();
-            ReviewManager reviewManager = this.reviewManager;
-
             Task<Void> flow;
 
             // A no-op info still gets an already-completed task with a null result, so
@@ -56,7 +52,7 @@ public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> 
 
                 // The receiver completes taskSource on reviewManager.handler. The flow finishes
                 // only when that result arrives, not when startActivity returns.
-                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.handler, taskSource));
+                intent.putExtra("result_receiver", new ReviewResultReceiver(reviewManager.handler, taskSource));
 
                 activity.startActivity(intent);
                 flow = taskSource.getTask();

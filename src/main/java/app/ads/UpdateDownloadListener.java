@@ -4,6 +4,7 @@ import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.sylalor.arbi.small.sura.HomeActivity;
 import com.sylalor.arbi.small.sura.LastActivity;
 
@@ -16,15 +17,14 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
     public final AppCompatActivity activity;
 
     /**
-     * Only status 11 reacts, showing a snackbar on the activity's content root with an OK action;
+     * Only the DOWNLOADED status reacts, showing a snackbar on the activity's content root with an OK action;
      * every other status is ignored.
      */
     public final void onStateUpdate(InstallState state) {
         int status = state.installStatus();
         switch (kind) {
             case 0:
-                // 11: the update has been downloaded
-                if (status == 11) {
+                if (status == InstallStatus.DOWNLOADED) {
                     HomeActivity home = (HomeActivity) activity;
                     Snackbar snack = Snackbar.make(home.findViewById(android.R.id.content), "", Snackbar.LENGTH_INDEFINITE);
                     snack.setAction(android.R.string.ok, new HomeMenuClickListener(home, 3));
@@ -32,7 +32,7 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
                 }
                 break;
             default:
-                if (status == 11) {
+                if (status == InstallStatus.DOWNLOADED) {
                     LastActivity last = (LastActivity) activity;
                     Snackbar snack = Snackbar.make(last.findViewById(android.R.id.content), "", Snackbar.LENGTH_INDEFINITE);
                     snack.setAction(android.R.string.ok, new LastActivityNavListener(last, 3));

@@ -14,6 +14,8 @@ import com.google.android.gms.tasks.Task;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /** Shared handler whose target is a side sheet behavior, the home activity or a snackbar. */
 public final class SheetStateHandler implements SheetDelegate, OnSuccessListener<AppUpdateInfo>, OnCompleteListener<Void> {
@@ -31,18 +33,19 @@ public final class SheetStateHandler implements SheetDelegate, OnSuccessListener
     public final int getClampedOffset() {
       int baseOffset = getBaseOffset();
       SideSheetBehavior behavior = (SideSheetBehavior) target;
-      // The result is floored at zero. For example, base 100 with l 30 and n 80 gives -10,
-      // returned as 0.
-      return Math.max(0, baseOffset - behavior.l - behavior.n);
+      // The result is floored at zero. For example, base 100 with a child width of 30 and an inner
+      // margin of 80 gives -10, returned as 0.
+      return Math.max(0, baseOffset - behavior.childWidth - behavior.innerMargin);
     }
 
     @Override
     public final void onSuccess(AppUpdateInfo info) {
-      // Starts the flow with type 0 only for availability 2, and only when an intent exists for
+      // Starts a flexible flow only when an update is available, and only when an intent exists for
       // that type.
-      if (info.availability == 2 && info.getUpdateIntent(AppUpdateOptions.defaultOptions(0)) != null) {
+      if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+          && info.getUpdateIntent(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)) != null) {
         try {
-          ((HomeActivity) target).extraAction.startUpdateFlowForResult(info, 0, (HomeActivity) target, HomeActivity.UPDATE_REQUEST_CODE);
+          ((HomeActivity) target).appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, (HomeActivity) target, HomeActivity.UPDATE_REQUEST_CODE);
         } catch (IntentSender.SendIntentException e) {
           throw new RuntimeException(e);
         }
@@ -50,7 +53,7 @@ public final class SheetStateHandler implements SheetDelegate, OnSuccessListener
     }
 
     public final int getBaseOffset() {
-      return ((SideSheetBehavior) target).m;
+      return ((SideSheetBehavior) target).parentWidth;
     }
 
     public final void hideView(View view) {

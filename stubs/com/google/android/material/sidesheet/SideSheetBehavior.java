@@ -5,9 +5,9 @@ package com.google.android.material.sidesheet;
 public class SideSheetBehavior {
 
     /** The sheet's (child's) width. */
-    public int l;
+    public int childWidth;
     /** The parent's width. */
-    public int m;
+    public int parentWidth;
     /** The sheet's inner margin. */
-    public int n;
+    public int innerMargin;
 }

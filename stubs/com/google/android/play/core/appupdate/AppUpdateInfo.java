@@ -1,5 +1,5 @@
 // Stand-in for Play in-app update's AppUpdateInfo: what the Play Store offers this app, at the time
-// it was asked. availability is updateAvailability() (model.UpdateAvailability); getUpdateIntent gives
+// it was asked. updateAvailability() is one of model.UpdateAvailability; getUpdateIntent gives
 // the intent that starts a flow of the asked type, or null where that type is not allowed. An info
 // starts one flow at most.
 package com.google.android.play.core.appupdate;
@@ -8,13 +8,17 @@ import android.app.PendingIntent;
 
 public class AppUpdateInfo {
 
-    public final int availability;
+    private final int availability;
     private final PendingIntent updateIntent;
     boolean used;
 
     AppUpdateInfo(int availability, PendingIntent updateIntent) {
         this.availability = availability;
         this.updateIntent = updateIntent;
+    }
+
+    public int updateAvailability() {
+        return availability;
     }
 
     /** Both update types are allowed whenever an update is offered or in progress. */

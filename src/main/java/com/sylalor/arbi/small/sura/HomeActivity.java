@@ -14,7 +14,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ads.HomeAdLoadListener;
+import app.ads.HomeConsentListener;
 import app.ads.HomeMenuClickListener;
 import app.ads.HomeResultHandler;
 import app.ads.UpdateDownloadListener;
@@ -34,7 +34,7 @@ public class HomeActivity extends AppCompatActivity {
 
     public Button startButton;
     /** The update manager; its completeUpdate() installs a downloaded update. */
-    public AppUpdateManager extraAction;
+    public AppUpdateManager appUpdateManager;
     public ConsentInformation consentInfo;
 
     private UpdateDownloadListener updateListener;
@@ -51,23 +51,23 @@ public class HomeActivity extends AppCompatActivity {
 
         // Consent first: the form is shown where it is required, then the ads SDK may start.
         consentInfo = UserMessagingPlatform.getConsentInformation(this);
-        HomeAdLoadListener adLoadListener = new HomeAdLoadListener(this);
+        HomeConsentListener consentListener = new HomeConsentListener(this);
         consentInfo.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
-                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, adLoadListener::onAdLoadError),
-                adLoadListener::onAdLoadError);
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, consentListener::onConsentGatheringComplete),
+                consentListener::onConsentGatheringComplete);
 
         // Update check: a flexible update where one is available, an immediate one resumed.
-        extraAction = AppUpdateManagerFactory.create(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
         updateListener = new UpdateDownloadListener(this, 0);
-        extraAction.registerListener(updateListener);
-        Task<AppUpdateInfo> updateInfo = extraAction.getAppUpdateInfo();
+        appUpdateManager.registerListener(updateListener);
+        Task<AppUpdateInfo> updateInfo = appUpdateManager.getAppUpdateInfo();
         updateInfo.addOnSuccessListener(new SheetStateHandler(this));
         updateInfo.addOnSuccessListener(new HomeResultHandler(this));
     }
 
     @Override
     protected void onDestroy() {
-        extraAction.unregisterListener(updateListener);
+        appUpdateManager.unregisterListener(updateListener);
         super.onDestroy();
     }
 }

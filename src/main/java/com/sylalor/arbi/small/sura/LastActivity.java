@@ -21,7 +21,7 @@ public class LastActivity extends AppCompatActivity {
 
     public View rootLayout;
     /** The update manager; its completeUpdate() installs a downloaded update. */
-    public AppUpdateManager exitHandler;
+    public AppUpdateManager appUpdateManager;
 
     private UpdateDownloadListener updateListener;
 
@@ -38,14 +38,14 @@ public class LastActivity extends AppCompatActivity {
         ReviewManager reviewManager = ReviewManagerFactory.create(this);
         reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(this, reviewManager));
 
-        exitHandler = AppUpdateManagerFactory.create(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
         updateListener = new UpdateDownloadListener(this, 1);
-        exitHandler.registerListener(updateListener);
+        appUpdateManager.registerListener(updateListener);
     }
 
     @Override
     protected void onDestroy() {
-        exitHandler.unregisterListener(updateListener);
+        appUpdateManager.unregisterListener(updateListener);
         super.onDestroy();
     }
 }

@@ -169,13 +169,13 @@ public class HomeActivityTest {
     @Test
     public void sideSheetOffsetIsFlooredAtZero() {
         SideSheetBehavior behavior = new SideSheetBehavior();
-        behavior.m = 100;
-        behavior.l = 30;
-        behavior.n = 80;
+        behavior.parentWidth = 100;
+        behavior.childWidth = 30;
+        behavior.innerMargin = 80;
         SheetStateHandler handler = new SheetStateHandler(behavior);
         assertEquals(100, handler.getBaseOffset());
         assertEquals(0, handler.getClampedOffset());
-        behavior.n = 20;
+        behavior.innerMargin = 20;
         assertEquals(50, handler.getClampedOffset());
     }
 

@@ -7,20 +7,19 @@ import com.google.android.ump.FormError;
 import com.sylalor.arbi.small.sura.HomeActivity;
 
 /**
- * On an ad load error for the home page, logs the error and may start the ads SDK.
+ * Once the home page has gathered consent, or failed to, logs any error and may start the ads SDK.
  */
-public final class HomeAdLoadListener {
+public final class HomeConsentListener {
     public final HomeActivity activity;
 
-    public HomeAdLoadListener(HomeActivity activity) {
+    public HomeConsentListener(HomeActivity activity) {
         this.activity = activity;
     }
 
-    public final void onAdLoadError(FormError adError) {
-        HomeActivity activity = this.activity;
+    public final void onConsentGatheringComplete(FormError formError) {
         // A null error skips only the log line; the SDK start below is still attempted.
-        if (adError != null) {
-            Log.w("ContentValues", String.format("%s: %s", adError.getErrorCode(), adError.getMessage()));
+        if (formError != null) {
+            Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
         // Start the ads SDK only once, and only when ads may be requested
         if (activity.consentInfo.canRequestAds() && !HomeActivity.adsInitStarted.getAndSet(true)) {
