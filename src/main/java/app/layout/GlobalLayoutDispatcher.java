@@ -192,867 +192,866 @@ public final class GlobalLayoutDispatcher
 
 		case 4:
 			// Branches 4 to 28 and loadBannerAd all follow one pattern. They differ only in the
-			// holder type, the field that holds the page and the name of the guard flag.
-			AdSetupPage201 page201 = (AdSetupPage201) target;
-			Page201 activity201 = page201.page;
+			// setup class, the field that holds the page and the name of the guard flag.
+			AdSetupPage201 setup201 = (AdSetupPage201) target;
+			Page201 page201 = setup201.page;
 
 			// The flag is set before any ad call, so later layout passes skip this block. As a
 			// result the page loads at most once through this listener, even if a later step
 			// throws.
-			if (!activity201.adLoaded) {
-				activity201.adLoaded = true;
+			if (!page201.adLoaded) {
+				page201.adLoaded = true;
 
-				activity201.bannerAd.setAdUnitId
-						(activity201.getString(R.string.banner_ad_unit_id));
+				page201.bannerAd.setAdUnitId
+						(page201.getString(R.string.banner_ad_unit_id));
 
 				WindowMetrics windowMetrics = null;
 				Rect windowBounds = null;
 				// getCurrentWindowMetrics is only called on API 30 and up, where WindowManager
 				// provides it.
 				if (Build.VERSION.SDK_INT >= 30) {
-					windowMetrics=activity201.getWindowManager().getCurrentWindowMetrics();
+					windowMetrics=page201.getWindowManager().getCurrentWindowMetrics();
 					windowBounds=windowMetrics.getBounds();
 				}
 
 				// getWidth reports physical pixels, not density-independent units.
-				float adWidthPixels = activity201.adContainer.getWidth();
+				float adWidthPixels = page201.adContainer.getWidth();
 
 				// If the ad hasn't been laid out, default to the full screen width.
 				if (adWidthPixels == 0) {
-					adWidthPixels = windowBounds != null ? windowBounds.width() : activity201.getResources().getDisplayMetrics().widthPixels;
+					adWidthPixels = windowBounds != null ? windowBounds.width() : page201.getResources().getDisplayMetrics().widthPixels;
 				}
 
-				float density = activity201.getResources().getDisplayMetrics().density;
+				float density = page201.getResources().getDisplayMetrics().density;
 				// The AdSize factory takes density-independent pixels, and the int cast truncates
 				// instead of rounding. For example, 1080 px at density 2.75 gives 392.72, which is
 				// passed as 392.
 				int adWidth = (int) (adWidthPixels / density);
-				AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity201, adWidth);
+				AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page201, adWidth);
 				// createSizedBuilder gives the ad view the computed size and starts the request
 				// builder, and a new AdRequest wraps it for each load.
-				AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity201.bannerAd, adSize);
-				AdRequest adRequest2 = adRequest.build();
-				activity201.bannerAd.loadAd(adRequest2);
+				AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page201.bannerAd, adSize);
+				AdRequest adRequest = requestBuilder.build();
+				page201.bannerAd.loadAd(adRequest);
 			}
 			break;
 
 			case 5:
 				// These are the same steps as case 4 for Page202, guarded by its adLoaded flag.
-				AdSetupPage202 page202 = (AdSetupPage202) target;
-				Page202 activity202 = page202.page;
+				AdSetupPage202 setup202 = (AdSetupPage202) target;
+				Page202 page202 = setup202.page;
 
-				if (!activity202.adLoaded) {
-					activity202.adLoaded = true;
+				if (!page202.adLoaded) {
+					page202.adLoaded = true;
 
-					activity202.bannerAd.setAdUnitId
-							(activity202.getString(R.string.banner_ad_unit_id));
+					page202.bannerAd.setAdUnitId
+							(page202.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity202.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page202.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity202.adContainer.getWidth();
+					float adWidthPixels = page202.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity202.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page202.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity202.getResources().getDisplayMetrics().density;
+					float density = page202.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity202, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity202.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity202.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page202, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page202.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page202.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 6:
 				// These are the same steps as case 4 for Page203.
-				Page203AdLoader page203 = (Page203AdLoader) target;
-				Page203 activity203 = page203.page;
+				Page203AdLoader setup203 = (Page203AdLoader) target;
+				Page203 page203 = setup203.page;
 
-				if (!activity203.adLoaded) {
-					activity203.adLoaded = true;
+				if (!page203.adLoaded) {
+					page203.adLoaded = true;
 
-					activity203.bannerAd.setAdUnitId
-							(activity203.getString(R.string.banner_ad_unit_id));
+					page203.bannerAd.setAdUnitId
+							(page203.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity203.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page203.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity203.adContainer.getWidth();
+					float adWidthPixels = page203.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity203.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page203.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity203.getResources().getDisplayMetrics().density;
+					float density = page203.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity203, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity203.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity203.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page203, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page203.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page203.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 7:
 				// These are the same steps as case 4 for Page204.
-				Page204AdLoader page204 = (Page204AdLoader) target;
-				Page204 activity204 = page204.page;
+				Page204AdLoader setup204 = (Page204AdLoader) target;
+				Page204 page204 = setup204.page;
 
-				if (!activity204.adLoaded) {
-					activity204.adLoaded = true;
+				if (!page204.adLoaded) {
+					page204.adLoaded = true;
 
-					activity204.bannerAd.setAdUnitId
-							(activity204.getString(R.string.banner_ad_unit_id));
+					page204.bannerAd.setAdUnitId
+							(page204.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity204.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page204.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity204.adContainer.getWidth();
+					float adWidthPixels = page204.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity204.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page204.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity204.getResources().getDisplayMetrics().density;
+					float density = page204.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity204, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity204.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity204.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page204, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page204.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page204.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 8:
-				// This holder exposes the page through its activity field rather than page. The
+				// This setup class exposes the page through its activity field rather than page. The
 				// steps match case 4.
-				AdSetupListenerE listenerE = (AdSetupListenerE) target;
-				Page205 activity205 = listenerE.activity;
+				AdSetupListenerE setup205 = (AdSetupListenerE) target;
+				Page205 page205 = setup205.activity;
 
-				if (!activity205.adLoaded) {
-					activity205.adLoaded = true;
+				if (!page205.adLoaded) {
+					page205.adLoaded = true;
 
-					activity205.bannerAd.setAdUnitId
-							(activity205.getString(R.string.banner_ad_unit_id));
+					page205.bannerAd.setAdUnitId
+							(page205.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity205.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page205.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity205.adContainer.getWidth();
+					float adWidthPixels = page205.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity205.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page205.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity205.getResources().getDisplayMetrics().density;
+					float density = page205.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity205, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity205.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity205.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page205, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page205.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page205.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 9:
-				// This holder also exposes the page through activity. The steps match case 4.
-				AdSetupListenerA listenerA = (AdSetupListenerA) target;
-				Page206 activity206 = listenerA.activity;
+				// This setup class also exposes the page through activity. The steps match case 4.
+				AdSetupListenerA setup206 = (AdSetupListenerA) target;
+				Page206 page206 = setup206.activity;
 
-				if (!activity206.adLoaded) {
-					activity206.adLoaded = true;
+				if (!page206.adLoaded) {
+					page206.adLoaded = true;
 
-					activity206.bannerAd.setAdUnitId
-							(activity206.getString(R.string.banner_ad_unit_id));
+					page206.bannerAd.setAdUnitId
+							(page206.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity206.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page206.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity206.adContainer.getWidth();
+					float adWidthPixels = page206.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity206.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page206.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity206.getResources().getDisplayMetrics().density;
+					float density = page206.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity206, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity206.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity206.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page206, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page206.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page206.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 10:
 				// These are the same steps as case 4 for Page207.
-				Page207AdLoader page207 = (Page207AdLoader) target;
-				Page207 activity207 = page207.page;
+				Page207AdLoader setup207 = (Page207AdLoader) target;
+				Page207 page207 = setup207.page;
 
-				if (!activity207.adLoaded) {
-					activity207.adLoaded = true;
+				if (!page207.adLoaded) {
+					page207.adLoaded = true;
 
-					activity207.bannerAd.setAdUnitId
-							(activity207.getString(R.string.banner_ad_unit_id));
+					page207.bannerAd.setAdUnitId
+							(page207.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity207.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page207.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity207.adContainer.getWidth();
+					float adWidthPixels = page207.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity207.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page207.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity207.getResources().getDisplayMetrics().density;
+					float density = page207.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity207, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity207.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity207.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page207, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page207.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page207.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 11:
 				// These are the same steps as case 4 for Page208.
-				Page208AdSetup page208 = (Page208AdSetup) target;
-				Page208 activity208 = page208.page;
+				Page208AdSetup setup208 = (Page208AdSetup) target;
+				Page208 page208 = setup208.page;
 
-				if (!activity208.adLoaded) {
-					activity208.adLoaded = true;
+				if (!page208.adLoaded) {
+					page208.adLoaded = true;
 
-					activity208.bannerAd.setAdUnitId
-							(activity208.getString(R.string.banner_ad_unit_id));
+					page208.bannerAd.setAdUnitId
+							(page208.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity208.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page208.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity208.adContainer.getWidth();
+					float adWidthPixels = page208.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity208.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page208.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity208.getResources().getDisplayMetrics().density;
+					float density = page208.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity208, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity208.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity208.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page208, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page208.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page208.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 12:
-				// The holder name differs, but Page209 still loads a banner through bannerAd,
-				// guarded by adLoaded.
-				InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02) target;
-				Page209 activity209 = interstitialSetup02.page;
+				// These are the same steps as case 4 for Page209, guarded by its adLoaded flag.
+				InterstitialSetup02 setup209 = (InterstitialSetup02) target;
+				Page209 page209 = setup209.page;
 
-				if (!activity209.adLoaded) {
-					activity209.adLoaded = true;
+				if (!page209.adLoaded) {
+					page209.adLoaded = true;
 
-					activity209.bannerAd.setAdUnitId
-							(activity209.getString(R.string.banner_ad_unit_id));
+					page209.bannerAd.setAdUnitId
+							(page209.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity209.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page209.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity209.adContainer.getWidth();
+					float adWidthPixels = page209.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity209.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page209.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity209.getResources().getDisplayMetrics().density;
+					float density = page209.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity209, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity209.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity209.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page209, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page209.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page209.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 13:
 				// The steps for Page210 match case 4.
-				InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08) target;
-				Page210 activity210 = interstitialSetup08.page;
+				InterstitialSetup08 setup210 = (InterstitialSetup08) target;
+				Page210 page210 = setup210.page;
 
-				if (!activity210.adLoaded) {
-					activity210.adLoaded = true;
+				if (!page210.adLoaded) {
+					page210.adLoaded = true;
 
-					activity210.bannerAd.setAdUnitId
-							(activity210.getString(R.string.banner_ad_unit_id));
+					page210.bannerAd.setAdUnitId
+							(page210.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity210.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page210.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity210.adContainer.getWidth();
+					float adWidthPixels = page210.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity210.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page210.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity210.getResources().getDisplayMetrics().density;
+					float density = page210.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity210, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity210.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity210.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page210, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page210.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page210.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 14:
 				// The steps for Page211 match case 4.
-				InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14) target;
-				Page211 activity211 = interstitialSetup14.page;
+				InterstitialSetup14 setup211 = (InterstitialSetup14) target;
+				Page211 page211 = setup211.page;
 
-				if (!activity211.adLoaded) {
-					activity211.adLoaded = true;
+				if (!page211.adLoaded) {
+					page211.adLoaded = true;
 
-					activity211.bannerAd.setAdUnitId
-							(activity211.getString(R.string.banner_ad_unit_id));
+					page211.bannerAd.setAdUnitId
+							(page211.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity211.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page211.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity211.adContainer.getWidth();
+					float adWidthPixels = page211.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity211.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page211.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity211.getResources().getDisplayMetrics().density;
+					float density = page211.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity211, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity211.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity211.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page211, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page211.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page211.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 15:
 				// The steps for Page212 match case 4.
-				AdSetupPage212 pageHolderZ2 = (AdSetupPage212) target;
-				Page212 activity212 = pageHolderZ2.page;
+				AdSetupPage212 setup212 = (AdSetupPage212) target;
+				Page212 page212 = setup212.page;
 
-				if (!activity212.adLoaded) {
-					activity212.adLoaded = true;
+				if (!page212.adLoaded) {
+					page212.adLoaded = true;
 
-					activity212.bannerAd.setAdUnitId
-							(activity212.getString(R.string.banner_ad_unit_id));
+					page212.bannerAd.setAdUnitId
+							(page212.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity212.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page212.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity212.adContainer.getWidth();
+					float adWidthPixels = page212.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity212.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page212.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity212.getResources().getDisplayMetrics().density;
+					float density = page212.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity212, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity212.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity212.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page212, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page212.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page212.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 16:
-				Page213AdLoader page213 = (Page213AdLoader) target;
-				Page213 activity213 = page213.page;
+				Page213AdLoader setup213 = (Page213AdLoader) target;
+				Page213 page213 = setup213.page;
 
 				// Page213 guards with adShown instead of adLoaded, and the ad view field is
 				// bannerAd. The width arithmetic is the same as in case 4.
-				if (!activity213.adShown) {
-					activity213.adShown = true;
+				if (!page213.adShown) {
+					page213.adShown = true;
 
-					activity213.bannerAd.setAdUnitId
-							(activity213.getString(R.string.banner_ad_unit_id));
+					page213.bannerAd.setAdUnitId
+							(page213.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity213.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page213.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity213.adContainer.getWidth();
+					float adWidthPixels = page213.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity213.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page213.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity213.getResources().getDisplayMetrics().density;
+					float density = page213.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity213, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity213.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity213.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page213, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page213.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page213.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 17:
-				Page214AdLoader page214 = (Page214AdLoader) target;
-				Page214 activity214 = page214.page;
+				Page214AdLoader setup214 = (Page214AdLoader) target;
+				Page214 page214 = setup214.page;
 
 				// Page214 guards with adShown, but it loads through bannerAd.
-				if (!activity214.adShown) {
-					activity214.adShown = true;
+				if (!page214.adShown) {
+					page214.adShown = true;
 
-					activity214.bannerAd.setAdUnitId
-							(activity214.getString(R.string.banner_ad_unit_id));
+					page214.bannerAd.setAdUnitId
+							(page214.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity214.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page214.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity214.adContainer.getWidth();
+					float adWidthPixels = page214.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity214.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page214.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity214.getResources().getDisplayMetrics().density;
+					float density = page214.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity214, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity214.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity214.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page214, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page214.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page214.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 18:
-				Page215AdSetup page215 = (Page215AdSetup) target;
-				Page215 activity215 = page215.page;
+				Page215AdSetup setup215 = (Page215AdSetup) target;
+				Page215 page215 = setup215.page;
 
 				// Page215 guards with adShown and does every ad call through its bannerAd field.
-				if (!activity215.adShown) {
-					activity215.adShown = true;
+				if (!page215.adShown) {
+					page215.adShown = true;
 
-					activity215.bannerAd.setAdUnitId
-							(activity215.getString(R.string.banner_ad_unit_id));
+					page215.bannerAd.setAdUnitId
+							(page215.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity215.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page215.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity215.adContainer.getWidth();
+					float adWidthPixels = page215.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity215.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page215.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity215.getResources().getDisplayMetrics().density;
+					float density = page215.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity215, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity215.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity215.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page215, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page215.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page215.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 19:
-				Page216AdSetup page216 = (Page216AdSetup) target;
-				Page216 activity216 = page216.page;
+				Page216AdSetup setup216 = (Page216AdSetup) target;
+				Page216 page216 = setup216.page;
 
 				// These are the same steps as case 4 for Page216.
-				if (!activity216.adLoaded) {
-					activity216.adLoaded = true;
+				if (!page216.adLoaded) {
+					page216.adLoaded = true;
 
-					activity216.bannerAd.setAdUnitId
-							(activity216.getString(R.string.banner_ad_unit_id));
+					page216.bannerAd.setAdUnitId
+							(page216.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity216.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page216.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity216.adContainer.getWidth();
+					float adWidthPixels = page216.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity216.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page216.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity216.getResources().getDisplayMetrics().density;
+					float density = page216.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity216, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity216.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity216.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page216, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page216.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page216.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 20:
-				Page217AdBinder page217 = (Page217AdBinder) target;
-				Page217 activity217 = page217.page;
+				Page217AdBinder setup217 = (Page217AdBinder) target;
+				Page217 page217 = setup217.page;
 
 				// These are the same steps as case 4 for Page217.
-				if (!activity217.adLoaded) {
-					activity217.adLoaded = true;
+				if (!page217.adLoaded) {
+					page217.adLoaded = true;
 
-					activity217.bannerAd.setAdUnitId
-							(activity217.getString(R.string.banner_ad_unit_id));
+					page217.bannerAd.setAdUnitId
+							(page217.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity217.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page217.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity217.adContainer.getWidth();
+					float adWidthPixels = page217.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity217.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page217.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity217.getResources().getDisplayMetrics().density;
+					float density = page217.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity217, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity217.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity217.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page217, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page217.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page217.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 21:
-				Page218AdLoader page218 = (Page218AdLoader) target;
-				Page218 activity218 = page218.page;
+				Page218AdLoader setup218 = (Page218AdLoader) target;
+				Page218 page218 = setup218.page;
 
 				// These are the same steps as case 4 for Page218.
-				if (!activity218.adLoaded) {
-					activity218.adLoaded = true;
+				if (!page218.adLoaded) {
+					page218.adLoaded = true;
 
-					activity218.bannerAd.setAdUnitId
-							(activity218.getString(R.string.banner_ad_unit_id));
+					page218.bannerAd.setAdUnitId
+							(page218.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity218.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page218.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity218.adContainer.getWidth();
+					float adWidthPixels = page218.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity218.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page218.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity218.getResources().getDisplayMetrics().density;
+					float density = page218.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity218, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity218.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity218.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page218, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page218.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page218.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 22:
-				Page219AdLoader page219 = (Page219AdLoader) target;
-				Page219 activity219 = page219.page;
+				Page219AdLoader setup219 = (Page219AdLoader) target;
+				Page219 page219 = setup219.page;
 
 				// These are the same steps as case 4 for Page219.
-				if (!activity219.adLoaded) {
-					activity219.adLoaded = true;
+				if (!page219.adLoaded) {
+					page219.adLoaded = true;
 
-					activity219.bannerAd.setAdUnitId
-							(activity219.getString(R.string.banner_ad_unit_id));
+					page219.bannerAd.setAdUnitId
+							(page219.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity219.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page219.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity219.adContainer.getWidth();
+					float adWidthPixels = page219.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity219.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page219.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity219.getResources().getDisplayMetrics().density;
+					float density = page219.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity219, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity219.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity219.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page219, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page219.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page219.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 23:
-				Page220AdLoader page220 = (Page220AdLoader) target;
-				Page220 activity220 = page220.page;
+				Page220AdLoader setup220 = (Page220AdLoader) target;
+				Page220 page220 = setup220.page;
 
 				// These are the same steps as case 4 for Page220.
-				if (!activity220.adLoaded) {
-					activity220.adLoaded = true;
+				if (!page220.adLoaded) {
+					page220.adLoaded = true;
 
-					activity220.bannerAd.setAdUnitId
-							(activity220.getString(R.string.banner_ad_unit_id));
+					page220.bannerAd.setAdUnitId
+							(page220.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity220.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page220.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity220.adContainer.getWidth();
+					float adWidthPixels = page220.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity220.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page220.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity220.getResources().getDisplayMetrics().density;
+					float density = page220.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity220, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity220.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity220.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page220, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page220.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page220.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 24:
-				Page221AdLoader page221 = (Page221AdLoader) target;
-				Page221 activity221 = page221.page;
+				Page221AdLoader setup221 = (Page221AdLoader) target;
+				Page221 page221 = setup221.page;
 
 				// These are the same steps as case 4 for Page221.
-				if (!activity221.adLoaded) {
-					activity221.adLoaded = true;
+				if (!page221.adLoaded) {
+					page221.adLoaded = true;
 
-					activity221.bannerAd.setAdUnitId
-							(activity221.getString(R.string.banner_ad_unit_id));
+					page221.bannerAd.setAdUnitId
+							(page221.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity221.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page221.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity221.adContainer.getWidth();
+					float adWidthPixels = page221.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity221.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page221.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity221.getResources().getDisplayMetrics().density;
+					float density = page221.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity221, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity221.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity221.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page221, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page221.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page221.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 25:
-				Page222AdLoader page222 = (Page222AdLoader) target;
-				Page222 activity222 = page222.page;
+				Page222AdLoader setup222 = (Page222AdLoader) target;
+				Page222 page222 = setup222.page;
 
 				// These are the same steps as case 4 for Page222.
-				if (!activity222.adLoaded) {
-					activity222.adLoaded = true;
+				if (!page222.adLoaded) {
+					page222.adLoaded = true;
 
-					activity222.bannerAd.setAdUnitId
-							(activity222.getString(R.string.banner_ad_unit_id));
+					page222.bannerAd.setAdUnitId
+							(page222.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity222.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page222.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity222.adContainer.getWidth();
+					float adWidthPixels = page222.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity222.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page222.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity222.getResources().getDisplayMetrics().density;
+					float density = page222.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity222, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity222.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity222.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page222, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page222.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page222.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 26:
-				Page223AdLoader page223 = (Page223AdLoader) target;
-				Page223 activity223 = page223.page;
+				Page223AdLoader setup223 = (Page223AdLoader) target;
+				Page223 page223 = setup223.page;
 
 				// These are the same steps as case 4 for Page223.
-				if (!activity223.adLoaded) {
-					activity223.adLoaded = true;
+				if (!page223.adLoaded) {
+					page223.adLoaded = true;
 
-					activity223.bannerAd.setAdUnitId
-							(activity223.getString(R.string.banner_ad_unit_id));
+					page223.bannerAd.setAdUnitId
+							(page223.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity223.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page223.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity223.adContainer.getWidth();
+					float adWidthPixels = page223.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity223.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page223.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity223.getResources().getDisplayMetrics().density;
+					float density = page223.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity223, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity223.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity223.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page223, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page223.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page223.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 27:
-				Page224AdSetup page224 = (Page224AdSetup) target;
-				Page224 activity224 = page224.page;
+				Page224AdSetup setup224 = (Page224AdSetup) target;
+				Page224 page224 = setup224.page;
 
 				// These are the same steps as case 4 for Page224.
-				if (!activity224.adLoaded) {
-					activity224.adLoaded = true;
+				if (!page224.adLoaded) {
+					page224.adLoaded = true;
 
-					activity224.bannerAd.setAdUnitId
-							(activity224.getString(R.string.banner_ad_unit_id));
+					page224.bannerAd.setAdUnitId
+							(page224.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity224.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page224.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity224.adContainer.getWidth();
+					float adWidthPixels = page224.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity224.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page224.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity224.getResources().getDisplayMetrics().density;
+					float density = page224.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity224, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity224.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity224.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page224, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page224.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page224.bannerAd.loadAd(adRequest);
 				}
 				break;
 
 			case 28:
-				Page225AdSetup page225 = (Page225AdSetup) target;
-				Page225 activity225 = page225.page;
+				Page225AdSetup setup225 = (Page225AdSetup) target;
+				Page225 page225 = setup225.page;
 
 				// Page225 guards with adReady and loads into bannerAd. The rest matches case
 				// 4.
-				if (!activity225.adReady) {
-					activity225.adReady = true;
+				if (!page225.adReady) {
+					page225.adReady = true;
 
-					activity225.bannerAd.setAdUnitId
-							(activity225.getString(R.string.banner_ad_unit_id));
+					page225.bannerAd.setAdUnitId
+							(page225.getString(R.string.banner_ad_unit_id));
 
 					WindowMetrics windowMetrics = null;
 					Rect windowBounds = null;
 					if (Build.VERSION.SDK_INT >= 30) {
-						windowMetrics=activity225.getWindowManager().getCurrentWindowMetrics();
+						windowMetrics=page225.getWindowManager().getCurrentWindowMetrics();
 						windowBounds=windowMetrics.getBounds();
 					}
 
-					float adWidthPixels = activity225.adContainer.getWidth();
+					float adWidthPixels = page225.adContainer.getWidth();
 
 					// If the ad hasn't been laid out, default to the full screen width.
 					if (adWidthPixels == 0) {
-						adWidthPixels = windowBounds != null ? windowBounds.width() : activity225.getResources().getDisplayMetrics().widthPixels;
+						adWidthPixels = windowBounds != null ? windowBounds.width() : page225.getResources().getDisplayMetrics().widthPixels;
 					}
 
-					float density = activity225.getResources().getDisplayMetrics().density;
+					float density = page225.getResources().getDisplayMetrics().density;
 					int adWidth = (int) (adWidthPixels / density);
-					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity225, adWidth);
-					AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity225.bannerAd, adSize);
-					AdRequest adRequest2 = adRequest.build();
-					activity225.bannerAd.loadAd(adRequest2);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page225, adWidth);
+					AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page225.bannerAd, adSize);
+					AdRequest adRequest = requestBuilder.build();
+					page225.bannerAd.loadAd(adRequest);
 				}
 				break;
 
@@ -1064,45 +1063,45 @@ public final class GlobalLayoutDispatcher
 	}
 
 	/**
-	 * This is the Page226 form of the ad pattern, where the page is read from the holder's
+	 * This is the Page226 form of the ad pattern, where the page is read from the setup class's
 	 * page field. The adLoaded flag is set before any ad call, so repeated layout passes load
 	 * at most once.
 	 */
 	private void loadBannerAd() {
-		Page226AdLoader adLoader = (Page226AdLoader) target;
-		Page226 activity = adLoader.page;
-		if (!activity.adLoaded) {
-			activity.adLoaded = true;
+		Page226AdLoader setup = (Page226AdLoader) target;
+		Page226 page = setup.page;
+		if (!page.adLoaded) {
+			page.adLoaded = true;
 
-			activity.bannerAd.setAdUnitId
-					(activity.getString(R.string.banner_ad_unit_id));
+			page.bannerAd.setAdUnitId
+					(page.getString(R.string.banner_ad_unit_id));
 
 			// Check Android API, Get screen width in pixels.
 			WindowMetrics windowMetrics = null;
 			Rect windowBounds = null;
 			if (Build.VERSION.SDK_INT >= 30) {
-				windowMetrics=activity.getWindowManager().getCurrentWindowMetrics();
+				windowMetrics=page.getWindowManager().getCurrentWindowMetrics();
 				windowBounds=windowMetrics.getBounds();
 			}
 
 			// A width taken from the laid-out container follows its real size, which can be
 			// narrower than the window.
-			float adWidthPixels = activity.adContainer.getWidth();
+			float adWidthPixels = page.adContainer.getWidth();
 
 			// If the ad hasn't been laid out, default to the full screen width.
 			if (adWidthPixels == 0) {
-				adWidthPixels = windowBounds != null ? windowBounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
+				adWidthPixels = windowBounds != null ? windowBounds.width() : page.getResources().getDisplayMetrics().widthPixels;
 			}
 
-			float density = activity.getResources().getDisplayMetrics().density;
+			float density = page.getResources().getDisplayMetrics().density;
 			// For example, 720 px at density 2.0 gives exactly 360, while 1440 px at density 3.5
 			// gives 411.43 and is passed as 411.
 			int adWidth = (int) (adWidthPixels / density);
-			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 			// The same request shape is built here as in the numbered branches.
-			AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(activity.bannerAd, adSize);
-			AdRequest adRequest2 = adRequest.build();
-			activity.bannerAd.loadAd(adRequest2);
+			AdRequest.Builder requestBuilder = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
+			AdRequest adRequest = requestBuilder.build();
+			page.bannerAd.loadAd(adRequest);
 		}
 	}
 }
