@@ -32,8 +32,8 @@ public class Page18 extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activity_page18);
         getSupportActionBar().hide();
-        TextView textView = (TextView) findViewById(R.id.headline);
-        textView.setText("সূরা ক্বদর : ");
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText("সূরা ক্বদর : ");
         TextView textbody=(TextView)findViewById(R.id.body) ;
         textbody.setText("বিসমিল্লাহির রাহমানির রাহিম\n" +
                 "ইন্না আনযালনাহু ফী লাইলাতিল কাদর। অমা আদরা কামা লাইলাতুল কাদর। লাইলাতুল কাদরি খাইরুম মিন আলফি শাহর। তানাযযালুল মালায়িকাতু অররূহু ফীহা বিইযনি রাব্বিহিম মিন কুল্লি আমরি। সালামুন হিয়া হাত্তামাত্ব লাই'ল ফাজ্বর।\n" +

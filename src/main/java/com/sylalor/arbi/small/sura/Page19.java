@@ -31,8 +31,8 @@ public class Page19 extends AppCompatActivity {
         // All the views fetched below come from this layout, so it has to be set first.
         setContentView(R.layout.activity_page19);
         getSupportActionBar().hide();
-        TextView textView = (TextView) findViewById(R.id.headline);
-        textView.setText("সুরা লাইল :");
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText("সুরা লাইল :");
         TextView textbody=(TextView)findViewById(R.id.body) ;
         // The whole text lives in this one view; the leading newline adds a blank line above it.
         textbody.setText("\n" +

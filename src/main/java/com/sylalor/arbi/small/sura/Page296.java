@@ -53,12 +53,12 @@ public class Page296 extends AppCompatActivity {
         MobileAds.initialize(this, new Page296AdLoader(this));
 
 
-        TextView textView1 = findViewById(R.id.headline);
-        textView1.setText("সূরা আলাক্ব ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("সূরা আলাক্ব ");
 
 
-        TextView textView = findViewById(R.id.suradetails);
-        textView.setText("অবতীর্ণের সময় ও স্থানঃ  মক্কী সূরা , ঝুলে থাকা বস্তু,জোকের ন্যায় বস্তু,জমাট বাধা রক্ত\n" +
+        TextView suradetails = findViewById(R.id.suradetails);
+        suradetails.setText("অবতীর্ণের সময় ও স্থানঃ  মক্কী সূরা , ঝুলে থাকা বস্তু,জোকের ন্যায় বস্তু,জমাট বাধা রক্ত\n" +
                 "নামের অর্থঃ রক্তপিন্ড\n" +
                 "সূরার ক্রমঃ ৯৬\n" +
                 "আয়াতের সংখ্যাঃ ১৯ (৬১০৭-৬১২৫)\n" +
@@ -66,10 +66,10 @@ public class Page296 extends AppCompatActivity {
                 "রুকুর সংখ্যাঃ ১\n" +
                 "সিজদাহ্\u200cর সংখ্যাঃ ১ ( ১৯ নং আয়াত )" );
 
-        TextView textView2 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The transliteration has 19 numbered verses, each followed by a blank line, matching the
         // verse count given in the details text.
-        textView2.setText("বিসমিল্লাহির রাহমানির রাহীম\n" +
+        body.setText("বিসমিল্লাহির রাহমানির রাহীম\n" +
                 "\n" +
                 "১. ইকরা বিছমি রাব্বিকাল্লাযী খালাক।\n" +
                 "\n" +
@@ -110,24 +110,24 @@ public class Page296 extends AppCompatActivity {
                 "১৯. কাল্লা- লা-তুতি‘হু ওয়াছজু দ ওয়াকতারিব (ছিজদাহ-১৪)।");
 
         // Gives a single space rather than leaving the text the layout supplies.
-        TextView textView3 = findViewById(R.id.body2);
-        textView3.setText(" ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView textView4 = findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         // The Arabic text is written as Unicode escapes; each verse ends with its number in
         // parentheses, running from 1 to 19 on the second line.
-        textView4.setText("\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u0670\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u06cc\u0652\u0645\u0650\n" +
+        body3.setText("\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u0670\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u06cc\u0652\u0645\u0650\n" +
                 "\u0627\u0650\u0642\u0652\u0631\u064e\u0627\u0652 \u0628\u0650\u0627\u0633\u0652\u0645\u0650 \u0631\u064e\u0628\u0651\u0650\u0643\u064e \u0627\u0644\u0651\u064e\u0630\u0650\u06cc\u0652 \u062e\u064e\u0644\u064e\u0642\u064e\u06da(\u06f1) \u062e\u064e\u0644\u064e\u0642\u064e \u0627\u0644\u0652\u0627\u0650\u0646\u0652\u0633\u064e\u0627\u0646\u064e \u0645\u0650\u0646\u0652 \u0639\u064e\u0644\u064e\u0642\u064d\u06da(\u06f2) \u0627\u0650\u0642\u0652\u0631\u064e\u0627\u0652 \u0648\u064e \u0631\u064e\u0628\u0651\u064f\u0643\u064e \u0627\u0644\u0652\u0627\u064e\u0643\u0652\u0631\u064e\u0645\u064f\u06d9(\u06f3) \u0627\u0644\u0651\u064e\u0630\u0650\u06cc\u0652 \u0639\u064e\u0644\u0651\u064e\u0645\u064e \u0628\u0650\u0627\u0644\u0652\u0642\u064e\u0644\u064e\u0645\u0650\u06d9(\u06f4) \u0639\u064e\u0644\u0651\u064e\u0645\u064e \u0627\u0644\u0652\u0627\u0650\u0646\u0652\u0633\u064e\u0627\u0646\u064e \u0645\u064e\u0627 \u0644\u064e\u0645\u0652 \u06cc\u064e\u0639\u0652\u0644\u064e\u0645\u0652\u0615(\u06f5) \u0643\u064e\u0644\u0651\u064e\u0627\u06e4 \u0627\u0650\u0646\u0651\u064e \u0627\u0644\u0652\u0627\u0650\u0646\u0652\u0633\u064e\u0627\u0646\u064e \u0644\u064e\u06cc\u064e\u0637\u0652\u063a\u0670\u06e4\u0649\u06d9(\u06f6) \u0627\u064e\u0646\u0652 \u0631\u0651\u064e\u0627\u0670\u0647\u064f \u0627\u0633\u0652\u062a\u064e\u063a\u0652\u0646\u0670\u0649\u0615(\u06f7) \u0627\u0650\u0646\u0651\u064e \u0627\u0650\u0644\u0670\u0649 \u0631\u064e\u0628\u0651\u0650\u0643\u064e \u0627\u0644\u0631\u0651\u064f\u062c\u0652\u0639\u0670\u0649\u0615(\u06f8) \u0627\u064e\u0631\u064e\u0621\u064e\u06cc\u0652\u062a\u064e \u0627\u0644\u0651\u064e\u0630\u0650\u06cc\u0652 \u06cc\u064e\u0646\u0652\u0647\u0670\u0649\u06d9(\u06f9) \u0639\u064e\u0628\u0652\u062f\u064b\u0627 \u0627\u0650\u0630\u064e\u0627 \u0635\u064e\u0644\u0651\u0670\u0649\u0615(\u06f1\u06f0) \u0627\u064e\u0631\u064e\u0621\u064e\u06cc\u0652\u062a\u064e \u0627\u0650\u0646\u0652 \u0643\u064e\u0627\u0646\u064e \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0647\u064f\u062f\u0670\u06e4\u0649\u06d9(\u06f1\u06f1) \u0627\u064e\u0648\u0652 \u0627\u064e\u0645\u064e\u0631\u064e \u0628\u0650\u0627\u0644\u062a\u0651\u064e\u0642\u0652\u0648\u0670\u0649\u0615(\u06f1\u06f2) \u0627\u064e\u0631\u064e\u0621\u064e\u06cc\u0652\u062a\u064e \u0627\u0650\u0646\u0652 \u0643\u064e\u0630\u0651\u064e\u0628\u064e \u0648\u064e \u062a\u064e\u0648\u064e\u0644\u0651\u0670\u0649\u0615(\u06f1\u06f3) \u0627\u064e\u0644\u064e\u0645\u0652 \u06cc\u064e\u0639\u0652\u0644\u064e\u0645\u0652 \u0628\u0650\u0627\u064e\u0646\u0651\u064e \u0627\u0644\u0644\u0651\u0670\u0647\u064e \u06cc\u064e\u0631\u0670\u0649\u0615(\u06f1\u06f4) \u0643\u064e\u0644\u0651\u064e\u0627 \u0644\u064e\u0649\u0655\u0646\u0652 \u0644\u0651\u064e\u0645\u0652 \u06cc\u064e\u0646\u0652\u062a\u064e\u0647\u0650 \ufcd4 \u0644\u064e\u0646\u064e\u0633\u0652\u0641\u064e\u0639\u064b\u06e2\u0627 \u0628\u0650\u0627\u0644\u0646\u0651\u064e\u0627\u0635\u0650\u06cc\u064e\u0629\u0650\u06d9(\u06f1\u06f5) \u0646\u064e\u0627\u0635\u0650\u06cc\u064e\u0629\u064d \u0643\u064e\u0627\u0630\u0650\u0628\u064e\u0629\u064d \u062e\u064e\u0627\u0637\u0650\u0626\u064e\u0629\u064d\u06da(\u06f1\u06f6) \u0641\u064e\u0644\u0652\u06cc\u064e\u062f\u0652\u0639\u064f \u0646\u064e\u0627\u062f\u0650\u06cc\u064e\u0647\u0657\u06d9(\u06f1\u06f7) \u0633\u064e\u0646\u064e\u062f\u0652\u0639\u064f \u0627\u0644\u0632\u0651\u064e\u0628\u064e\u0627\u0646\u0650\u06cc\u064e\u0629\u064e\u06d9(\u06f1\u06f8) \u0643\u064e\u0644\u0651\u064e\u0627\u0615-\u0644\u064e\u0627 \u062a\u064f\u0637\u0650\u0639\u0652\u0647\u064f \u0648\u064e \u0627\u0633\u0652\u062c\u064f\u062f\u0652 \u0648\u064e \u0627\u0642\u0652\u062a\u064e\u0631\u0650\u0628\u0652\u06e0\u06e9(\u06f1\u06f9) ");
 
         // Like body2, this holds only a single space.
-        TextView textView8 = findViewById(R.id.body4);
-        textView8.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 
-        TextView textView7 = findViewById(R.id.body5);
+        TextView body5 = findViewById(R.id.body5);
         // The translation follows the same 1 to 19 numbering as the transliteration. Each verse
         // line ends in a tab before its newline, and the text closes with a blank line.
-        textView7.setText("১. পাঠ করুন আপনার পালনকর্তার নামে যিনি সৃষ্টি করেছেন\t\n" +
+        body5.setText("১. পাঠ করুন আপনার পালনকর্তার নামে যিনি সৃষ্টি করেছেন\t\n" +
                 "\n" +
                 "২. সৃষ্টি করেছেন মানুষকে জমাট রক্ত থেকে।\t\n" +
                 "\n" +

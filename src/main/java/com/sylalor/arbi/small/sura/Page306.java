@@ -58,8 +58,8 @@ public class Page306 extends AppCompatActivity {
                 "সিজদাহ্\u200cর সংখ্যাঃ নেই");
 
 
-        TextView details = findViewById(R.id.body);
-        details.setText("বিসমিল্লাহির রাহমানির রাহীম\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("বিসমিল্লাহির রাহমানির রাহীম\n" +
                 "\n" +
                 "\u09e7. \u09b2\u09bf\u0988\u09b2\u09be-\u09ab\u09bf \u0995\u09c1\u09b0\u09be\u0987\u09b6\u0964\n" +
                 "\n" +
@@ -69,10 +69,10 @@ public class Page306 extends AppCompatActivity {
                 "\n" +
                 "\u09ea. \u0986\u09b2\u09cd\u09b2\u09be\u09af\u09c0\u0986\u09a4\u09be\u2018\u0986\u09ae\u09be\u09b9\u09c1\u09ae \u09ae\u09bf\u09a8 \u099c\u09c2\u2018\u0987\u0993\u0981 \u0993\u09df\u09be \u0986-\u09ae\u09be\u09a8\u09be\u09b9\u09c1\u09ae \u09ae\u09bf\u09a8 \u0996\u09be\u0993\u09ab\u0964");
 
-        TextView details2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // body2 and body4 get a single space and no content, so they only separate the filled
         // sections.
-        details2.setText(" ");
+        body2.setText(" ");
 
         TextView body3 = findViewById(R.id.body3);
         body3.setText("\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u0670\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u06cc\u0652\u0645\u0650\n" +

@@ -57,8 +57,8 @@ public class Page307 extends AppCompatActivity {
                 "সিজদাহ্\u200cর সংখ্যাঃ নেই");
 
 
-        TextView details = findViewById(R.id.body);
-        details.setText("বিসমিল্লাহির রাহমানির রাহীম\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("বিসমিল্লাহির রাহমানির রাহীম\n" +
                 "\n" +
                 "\u09e7. \u0986\u09b0\u09be\u0986\u0987\u09a4\u09be\u09b2\u09cd\u09b2\u09be\u09af\u09c0 \u0987\u0989\u0995\u09be\u09af\u09af\u09bf \u09ac\u09c1\u09ac\u09bf\u09a6\u09cd\u09a6\u09c0\u09a8\u0964\n" +
                 "\n" +
@@ -74,10 +74,10 @@ public class Page307 extends AppCompatActivity {
                 "\n" +
                 "\u09ed. \u0993\u09df\u09be \u0987\u09df\u09be\u09ae\u09a8\u09be\u2018\u098a\u09a8\u09be\u09b2 \u09ae\u09be-\u2018\u098a\u09a8\u0964");
 
-        TextView details2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // Only a single space is set here, so this view holds no content and just separates body
         // from body3.
-        details2.setText(" ");
+        body2.setText(" ");
 
         TextView body3 = findViewById(R.id.body3);
         body3.setText("\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u0670\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u06cc\u0652\u0645\u0650\n" +

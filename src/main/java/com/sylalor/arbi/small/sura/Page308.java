@@ -68,8 +68,8 @@ public class Page308 extends AppCompatActivity {
         );
 
         // বাংলা উচ্চারণ
-        TextView headline2 = findViewById(R.id.body);
-        headline2.setText(
+        TextView transliteration = findViewById(R.id.body);
+        transliteration.setText(
                 "বিসমিল্লাহির রাহমানির রাহীম\n\n" +
                         "১. ইন্নাআ‘তাইনা-কাল কাওছার।\n\n" +
                         "\u09e8. \u09ab\u09be\u09b8\u09be\u09b2\u09bf\u09b2 \u09b2\u09bf\u09b0\u09be\u09ac\u09cd\u09ac\u09bf\u0995\u09be \u0993\u09df\u09be\u09a8\u09b9\u09be\u09b0\u0964\n\n" +

@@ -75,10 +75,10 @@ public class Page309 extends AppCompatActivity {
         );
 
         // বাংলা উচ্চারণ
-        TextView headline2 = findViewById(R.id.body);
+        TextView transliteration = findViewById(R.id.body);
         // Lines are separated by a blank line. Escaped and literal Bengali render the same, so
         // edits can use either form as long as the separators stay.
-        headline2.setText(
+        transliteration.setText(
                 "বিসমিল্লাহির রাহমানির রাহীম\n\n" +
                         "\u09e7. \u0995\u09c1\u09b2 \u0987\u09df\u09be\u0986\u0987\u09df\u09c1\u09b9\u09be\u09b2 \u0995\u09be-\u09ab\u09bf\u09b0\u09c2\u09a8\u0964\n\n" +
                         "\u09e8. \u09b2\u09be\u0986\u2018\u09ac\u09c1\u09a6\u09c1\u09ae\u09be-\u09a4\u09be\u2018\u09ac\u09c1\u09a6\u09c2\u09a8\u0964\n\n" +
