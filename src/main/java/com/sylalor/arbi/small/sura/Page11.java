@@ -43,7 +43,7 @@ public class Page11 extends AppCompatActivity {
 
 
         // Gets the banner ad view from the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

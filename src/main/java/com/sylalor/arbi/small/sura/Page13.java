@@ -32,23 +32,23 @@ public class Page13 extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme supplies no action bar, so this line
         // needs a theme that has one.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("\u09b8\u09c2\u09b0\u09be \u09b9\u09be\u09b8\u09b0\u09c7\u09b0 \u09b6\u09c7\u09b7 \u09a4\u09bf\u09a8 \u0986\u09df\u09be\u09a4: ");
 
-        TextView text = (TextView) findViewById (R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("\u09b9\u09c1\u0993\u09df\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09b2\u09b2\u09be\u099c\u09bf \u09b2\u09be \u0987\u09b2\u09be\u09b9\u09be \u0987\u09b2\u09cd\u09b2\u09be\u09b9\u09c1- \u0986\u09b2\u09bf\u09ae\u09c1\u09b2 \u0997\u09be\u0987\u09ac\u09bf \u0993\u09df\u09be\u09b6\u09b6\u09be\u09b9\u09be\u09a6\u09be\u09a4\u09bf \u09b9\u09c1\u0993\u09df\u09be\u09b0 \u09b0\u09be\u09b9\u09ae\u09be\u09a8\u09c1\u09b0 \u09b0\u09be\u09b9\u09bf\u09ae\u0964 \u09b9\u09c1\u0993\u09df\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09b2 \u09b2\u09be\u099c\u09bf \u09b2\u09be \u0987\u09b2\u09be\u09b9\u09be \u0987\u09b2\u09cd\u09b2\u09be\u09b9\u09c1- \u0986\u09b2 \u09ae\u09be\u09b2\u09bf\u0995\u09c1\u09b2 \u0995\u09c1\u09a6\u09cd\u09a6\u09c1\u09b8\u09c1\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1\u09b2 \u09ae\u09c1\u2019\u09ae\u09bf\u09a8\u09c1\u09b2 \u09ae\u09c1\u09b9\u09be\u0987\u09ae\u09bf\u09a8\u09c1\u09b2 \u0986\u099c\u09bf\u099c\u09c1\u09b2 \u099c\u09be\u09ac\u09cd\u09ac\u09be\u09b0\u09c1\u09b2 \u09ae\u09c1\u09a4\u09be\u0995\u09be\u09ac\u09cd\u09ac\u09bf\u09b0\u0964 \u09b8\u09c1\u09ac\u09b9\u09be\u09a8\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09bf \u0986\u09ae\u09cd\u09ae\u09be \u0987\u0989\u09b6\u09b0\u09bf\u0995\u09c1\u09a8\u0964 \u09b9\u09c1\u0993\u09df\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09b2 \u0996\u09be\u09b2\u09bf\u0995\u09c1\u09b2 \u09ac\u09be\u09b0\u09bf\u0989\u09b2 \u09ae\u09c1\u099b\u09be\u0993\u09df\u09cd\u09af\u09bf\u09b0\u09c1 \u09b2\u09be\u09b9\u09c1\u09b2 \u0986\u09b8\u09ae\u09be\u0989\u09b2 \u09b9\u09c1\u09b8\u09a8\u09be\u0964 \u0987\u0989\u09b8\u09be\u09ac\u09cd\u09ac\u09bf\u09b9\u09c1 \u09b2\u09be\u09b9\u09c1 \u09ae\u09be \u09ab\u09bf\u099a\u09cd\u099b\u09be\u09ae\u09be\u0993\u09df\u09be\u09a4\u09bf \u0993\u09b2 \u0986\u09b0\u09a6\u09bf \u0993\u09b9\u09c1\u09df\u09be\u09b2 \u0986\u099c\u09bf\u099c\u09c1\u09b2 \u09b9\u09be\u0995\u09bf\u09ae\u0964 ");
 
-        TextView body2 = (TextView) findViewById (R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // A single space replaces any text set in the layout, so these three views show nothing
         // visible.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById (R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById (R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // Find the View that shows the Banner ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

@@ -29,22 +29,22 @@ public class Page14 extends AppCompatActivity {
 
         // This assumes the theme provides an action bar; otherwise getSupportActionBar() is null.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u0995\u09cb\u09b0\u09be\u0987\u09b6 : ");
 
-        TextView text = (TextView) findViewById (R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("\u09e7.\u09b2\u09bf\u0988\u09b2\u09be-\u09ab\u09bf \u0995\u09c1\u09b0\u0987\u09b6\u09bf\u09a8\u09cd\u0964\n\u09e8.\u0988\u09b2\u09be \u09ab\u09bf\u09b9\u09bf\u09ae \u09b0\u09bf\u09b9 \u09b2\u09be\u09a4\u09be\u09b6\u09b6\u09bf\u09a4\u09be \u0987\u0993\u09df\u09be\u09b8\u09b8\u09be\u0987\u09ab\u0964\n\u09e9.\u09ab\u09be\u09b2\u09cd\u0987\u09df\u09be\u2019\u09ac\u09c1\u09a6\u09c2 \u09b0\u09ac\u09cd\u09ac\u09be\u09b9\u09be-\u09af\u09be\u09b2\u09cd \u09ac\u09be\u0987\u09a4\u09bf\u0964\n\u09ea. \u0986\u09b2\u09cd\u09b2\u09be\u09af\u09bf \u0986\u09a4 \u0986'\u09ae\u09be\u09b9\u09c1\u09ae \u09ae\u09bf\u09a8 \u09af\u09c1'\u0988\u0964 \u0993\u09df\u09be \u0986\u09ae\u09be\u09a8\u09be\u09b9\u09c1\u09ae \u09ae\u09bf\u09a8 \u0996\u09be\u0989\u09ab\u0964  ");
 
-        TextView body2 = (TextView) findViewById (R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // A single space overwrites any layout text, so these views show nothing visible.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById (R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById (R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // Find the View that shows the Banner ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

@@ -30,23 +30,23 @@ public class Page15 extends AppCompatActivity {
         // This requires a theme with an action bar, since getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u0995\u09be\u09ab\u09bf\u09b0\u09c1\u09a8  ");
 
-        TextView text = (TextView) findViewById (R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("\u09e7.\u0995\u09c1\u09b2\u09cd \u0987\u09df\u09be \u09df \u0986\u0987\u09df\u09c1\u09b9\u09be\u09b2\u09cd \u0995\u09be-\u09ab\u09bf\u09b0\u09c2\u09a8\u09be \u0964 \u09e8.\u09b2\u09be \u09df \u0986\u2019\u09ac\u09c1\u09a6\u09c1 \u09ae\u09be \u09a4\u09be\u2019\u09ac\u09c1\u09a6\u09c2\u09a8\u09be\u0964 \u09e9.\u0985\u09b2\u09be \u09df \u0986\u09a8\u09cd\u09a4\u09c1\u09ae\u09cd \u2018\u0986-\u09ac\u09bf\u09a6\u09c2\u09a8\u09be \u09ae\u09be \u09df \u0986\u2019\u09ac\u09c1\u09a6\u09cd\u0964 \u09ea.\u0985\u09b2\u09be \u09df \u0986\u09a8\u09be \u2018\u0986-\u09ac\u09bf\u09a6\u09c1\u09ae\u09cd \u09ae\u09be-\u2018\u0986\u09ac\u09be\u09a4\u09a4\u09c1\u09ae\u09cd\u0964 \u09eb.\u0985\u09b2\u09be \u09df \u0986\u09a8\u09cd\u09a4\u09c1\u09ae\u09cd \u2018\u0986-\u09ac\u09bf\u09a6\u09c2\u09a8\u09be \u09ae\u09be \u09df \u0986\u2019\u09ac\u09c1\u09a6\u09cd\u0964 \u09ec.\u09b2\u09be\u0995\u09c1\u09ae\u09cd \u09a6\u09c0\u09a8\u09c1\u0995\u09c1\u09ae\u09cd \u0985\u09b2\u09bf\u09df\u09be\u09a6\u09c0\u09a8\u09cd\u0964 ");
 
-        TextView body2 = (TextView) findViewById (R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // Setting a single space clears whatever these views held in the layout, so they show
         // nothing visible.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById (R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById (R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // Find the View that shows the Banner ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

@@ -30,22 +30,22 @@ public class Page16 extends AppCompatActivity {
         // This requires a theme with an action bar; without one, getSupportActionBar() returns
         // null.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u09b2\u09be\u09b9\u09be\u09ac : ");
 
-        TextView text = (TextView) findViewById (R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("\u09a4\u09be\u09ac\u09cd\u09ac\u09be\u09a4 \u0987\u09df\u09be\u09a6\u09be \u0986\u09ac\u09bf \u09b2\u09be\u09b9\u09be\u09ac\u09bf\u0989 \u0993\u09df\u09be\u09a4\u09be\u09ac\u09cd\u09ac\u0964\u09e8.\u09ae\u09be \u0986\u0997\u09a8\u09be \u0986'\u09a8\u09b9\u09c1\u09ae\u09be\u09b2\u09c1\u09b9\u09c1 \u0993\u09df\u09be\u09ae\u09be \u0995\u09be\u09b8\u09be\u09ac\u0964  \u09e9.\u09b8\u09be\u0987\u09df\u09be\u099b\u09cd\u09b2\u09be- \u09a8\u09be-\u09b0\u09a8\u09cd \u09af\u09be-\u09a4\u09be \u09b2\u09be\u09b9\u09be\u09ac\u09bf\u0981\u0993\u0964 \u09ea.\u0993\u09df\u09be\u09ae\u09b0\u09be \u0986\u09a4\u09c1\u09b9\u09c1 \u09b9\u09be\u09ae\u09cd\u09ae\u09be \u09b2\u09be\u09a4\u09be\u09b2 \u09b9\u09be\u09a4\u09be\u09ac\u0964 \u09eb.\u09ab\u09bf \u09af\u09bf\u09a6\u09bf\u09b9\u09be \u09b9\u09be\u09ac\u09b2\u09c1\u09ae\u09cd\u09ae\u09bf\u09ae \u09ae\u09be\u09b8\u09be\u09a6\u0964 ");
 
-        TextView body2 = (TextView) findViewById (R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // A single space overrides any layout text, so these views show nothing visible.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById (R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById (R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // Find the View that shows the Banner ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

@@ -30,22 +30,22 @@ public class Page17 extends AppCompatActivity {
         // This relies on the theme providing an action bar, because getSupportActionBar() is null
         // without one.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u09a8\u09be\u09b8\u09b0 : ");
 
-        TextView text = (TextView) findViewById (R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText(" \u0987\u099c\u09be\u09af\u09be \u0986\u09a8\u09be\u09b8\u09b0\u09c1\u09b2\u09cd\u09b2\u09be\u09b9\u09bf \u0993\u09df\u09be\u09b2 \u09ab\u09be\u09a4\u09b9\u0964 \u09e8.\u0993\u09df\u09be\u09b0\u09be \u0986\u0987\u09a4\u09be\u09a8\u09cd\u09a8\u09be\u09b8\u09be \u0987\u09df\u09be\u09a6\u0996\u09c1\u09b2\u09c1\u09a8\u09be \u09ab\u09bf-\u09a6\u09cd\u09ac\u09c0\u09a8\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u09bf \u0986\u09ab\u0993\u09df\u09be\u099c\u09be\u0964\u09e9 .\u09ab\u09be\u09b8\u09be\u09ac\u09cd\u09ac\u09bf\u09b9 \u09ac\u09bf\u09b9\u09be\u09ae\u09a6\u09bf \u09b0\u09be\u09ac\u09cd\u09ac\u09bf\u0995\u09be \u0993\u09df\u09be\u09b8\u09cd\u09a4\u09be\u0997\u09ab\u09bf\u09b0\u09b9\u0964 \u0987\u09a8\u09cd\u09a8\u09be\u09b9\u09c1 \u0995\u09be'\u09a8\u09be \u09a4\u09be\u0993\u09df\u09cd\u09af\u09be\u09ac\u09be");
 
-        TextView body2 = (TextView) findViewById (R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // A single space replaces any layout text, so these views show nothing visible.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById (R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById (R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // Find the View that shows the Banner ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request);

@@ -32,23 +32,23 @@ public class Page18 extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activity_page18);
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা ক্বদর : ");
-        TextView textbody=(TextView)findViewById(R.id.body) ;
+        TextView textbody = findViewById(R.id.body);
         textbody.setText("বিসমিল্লাহির রাহমানির রাহিম\n" +
                 "ইন্না আনযালনাহু ফী লাইলাতিল কাদর। অমা আদরা কামা লাইলাতুল কাদর। লাইলাতুল কাদরি খাইরুম মিন আলফি শাহর। তানাযযালুল মালায়িকাতু অররূহু ফীহা বিইযনি রাব্বিহিম মিন কুল্লি আমরি। সালামুন হিয়া হাত্তামাত্ব লাই'ল ফাজ্বর।\n" +
                 " ");
 
-        TextView textbody2=(TextView)findViewById(R.id.body2) ;
+        TextView textbody2 = findViewById(R.id.body2);
         // The spare body views get a single space, which replaces any text the layout gives them.
         textbody2.setText(" " );
-        TextView textbody3=(TextView)findViewById(R.id.body3) ;
+        TextView textbody3 = findViewById(R.id.body3);
         textbody3.setText(" " );
-        TextView textbody4=(TextView)findViewById(R.id.body4) ;
+        TextView textbody4 = findViewById(R.id.body4);
         textbody4.setText(" " );
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Loaded on creation so it has time to be ready before back is pressed.

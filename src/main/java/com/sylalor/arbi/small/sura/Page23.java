@@ -30,17 +30,17 @@ public class Page23 extends AppCompatActivity {
         // and this line throws.
         getSupportActionBar().hide();
 
-        TextView headline = (TextView)findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা আ-দিয়াত ");
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("বিসমিল্লাহির রাহমানির রাহিম\nঅল আদিয়াতি দাবহান ফালমূরিয়াতি ক্বাদহান। ফালমুগিরাতি ছুবহান ফা'আছারনা বিহী নাক্ব'আন। ফাওয়াছাতনা বিহী জাম'আন। ইন্নাল ইনসানা লিরাব্বিহী লাকানুদ। অইন্নাহু আলা যা'লিকা লাশাহীদ। অইন্নাহু লিহুব্বিল খাইরি লাশাদীদ। আফালা ইয়ালামু ইযা বু'ছিরা মা ফিল কুবুরি অহুছছিলা মাফিছ ছুদুরি। ইন্না রাব্বাহুম বিহিম ইয়াওমায়িযিল লাখাবীর। ");
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,18 +28,18 @@ public class Page24 extends AppCompatActivity {
         // Needs a theme with a support action bar; a null return here would throw.
         getSupportActionBar().hide();
 
-        TextView headline = (TextView)findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা আলাক্ব  ");
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("বিসমিল্লাহির রাহমানির রাহিম\nইক্বরা বিসমি রাব্বিকাল্লাযী খালাক্ব। খালাকাল ইনসানা মিন আলাক্ব। ইক্বরা অ রাব্বুকাল আকরামু। আল্লাযী আল্লামা বিলক্বালামি। আল্লামাল ইনসানা মালাম ইয়া'লাম। কাল্লা ইন্নাল ইনসানা লাইয়াত্বগা। আররায়াহুস তাগনা। ইন্না ইলা রাব্বিকার রুজ'আ। আরায়াইতাল্লাযী ইয়ানহা। আবদান ইযা ছাল্লা। আরায়াইতা ইন কা'না আলাল হুদা। আও আমার বিত্তাক্ব ওয়া। আরায়াইতা ইনকাযযাবা অতাওয়াল্লা। আলাম ইয়া'লাম বিআন্নাল্লা-হা ইয়ারা। কাল্লা লায়িল্লাম ইয়ানতাহি লানাসফা'আম বিন্না-ছিয়াতি না-ছিয়াতিন কাযিবাতিন খাতিয়াহ। ফাল ইয়াদউনা দিয়াহ। সানাদ উযযাবা নিয়াত। কাল্লা লা তুত্বিহু অসজুদ ওয়াক্ব তারিব। ");
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // A single space replaces whatever text the layout gives these views.
         body2.setText(" ");
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,17 +26,17 @@ public class Page25 extends AppCompatActivity {
         // null.
         getSupportActionBar().hide();
 
-        TextView headline = (TextView)findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা যিলযাল  ");
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("বিসমিল্লাহির রাহমানির রাহিম\nইযা যুলযিলাতিল আরদু যিলযালাহা। অআখরাজাতিল আরদু আছকালাহা। অকালাল ইনছানু মালাহা। ইয়াওমায়িযিন তুহাদ্দিছু আখবারাহা। বিআন্না রাব্বাকা আওহালাহা। ইয়াওমাইয়িযিই ইয়াছদুরু ন্নাসু আশতাতাল লিইয়ুরাও আ'মা লাহুম। ফামাই ইয়া'মাল মিছকালা যাররাতিন খাইরাই ইয়ারাহ। অমাই ইয়া'মাল মিছকালা যাররাতিন শাররাই ইয়ারাহ। ");
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

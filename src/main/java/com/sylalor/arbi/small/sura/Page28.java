@@ -25,21 +25,21 @@ public class Page28 extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_page28);
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সুরা দুহা ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("\u09ac\u09bf\u09b8\u09ae\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u09bf\u09b0 \u09b0\u09be\u09b9\u09ae\u09be\u09a8\u09bf\u09b0 \u09b0\u09be\u09b9\u09bf\u09ae\n\u0985\u09a6\u09a6\u09c1\u09b9\u09be\u0964 \u0985\u09b2\u09cd\u09b2\u09be\u0987\u09b2\u09bf \u0987\u09af\u09be \u09b8\u09be\u099c\u09be\u0964 \u09ae\u09be \u0985\u09a6\u09cd\u09a6\u09be'\u0986\u0995\u09be \u09b0\u09be\u09ac\u09cd\u09ac\u09c1\u0995\u09be \u0985\u09ae\u09be \u0995\u09cd\u09ac\u09be\u09b2\u09be\u0964 \u0985\u09b2\u09be\u09b2 \u0986-\u0996\u09bf\u09b0\u09be\u09a4\u09c1 \u0996\u09be\u0987\u09b0\u09c1\u09b2\u09cd\u09b2\u09be\u0995\u09be \u09ae\u09bf\u09a8\u09be\u09b2 \u0989\u09b2\u09be\u0964 \u0985\u09b2\u09be\u09b8\u09be\u0993\u09ab\u09be \u0987\u09df\u09c1'\u09a4\u09cd\u09ac\u09c0\u0995\u09be \u09b0\u09be\u09ac\u09cd\u09ac\u09c1\u0995\u09be \u09ab\u09be\u09a4\u09be\u09b0\u09a6\u09be\u0964 \u0986\u09b2\u09be\u09ae \u0987\u09df\u09be\u099c\u09bf\u09a6\u0995\u09be \u0987\u09df\u09be\u09a4\u09c0\u09ae\u09be\u09a8 \u09ab\u09be\u0986-\u0993\u09df\u09be\u0964 \u0985\u0993\u09df\u09be\u099c\u09be\u09a6\u09be\u0995\u09be \u09a6\u09cd\u09ac\u09be-\u09b2\u09cd\u09b2\u09be\u09a8 \u09ab\u09be\u09b9\u09be\u09a6\u09be\u0964 \u0985\u0993\u09df\u09be\u099c\u09be\u09a6\u09be\u0995\u09be \u0986-\u09df\u09bf\u09b2\u09be\u09a8 \u09ab\u09be\u0986\u0997\u09a8\u09be\u0964 \u09ab\u09be\u0986\u09ae\u09cd\u09ae\u09be\u09b2 \u0987\u09df\u09be\u09a4\u09c0\u09ae\u09be \u09ab\u09be\u09b2\u09be \u09a4\u09be\u0995\u09cd\u09ac\u09b9\u09be\u09b0\u0964 \u0985\u0986\u09ae\u09cd\u09ae\u09be\u09b8 \u09b8\u09be-\u09df\u09bf\u09b2\u09be \u09ab\u09be\u09b2\u09be \u09a4\u09be\u09a8\u09b9\u09be\u09b0\u0964 \u0985\u0986\u09ae\u09cd\u09ae\u09be \u09ac\u09bf\u09a8\u09bf'\u09ae\u09be\u09a4\u09bf \u09b0\u09be\u09ac\u09cd\u09ac\u09bf\u0995\u09be \u09ab\u09be\u09b9\u09be\u09a6\u09cd\u09a6\u09bf\u099b\u0964 ");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The three extra body views each get a single space, so any text the layout gave them is
         // replaced.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,10 +28,10 @@ public class Page38 extends AppCompatActivity {
         setContentView(R.layout.activity_page38);
         getSupportActionBar().hide();
 
-        TextView heading = (TextView) findViewById(R.id.headline);
+        TextView heading = findViewById(R.id.headline);
         heading.setText("সূরা আত-তারিক  ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Each verse is one block separated by blank lines: the Arabic line with the "86.n" tag
         // appended, then a transliteration heading and line, then a translation heading and line.
         // The Bengali numbering repeats the same verse number, running 86.1 to 86.17.
@@ -180,13 +180,13 @@ public class Page38 extends AppCompatActivity {
                 "৮৬.১৭ অতএব কাফিরদেরকে অবকাশ দাও, তাদেরকে কিছু সময়ের অবকাশ দাও। ");
 
         // This page uses only body; the other three text views each get a single space.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 

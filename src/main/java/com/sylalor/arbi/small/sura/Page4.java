@@ -24,20 +24,20 @@ public class Page4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা ফালাক্ব: ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The body ends with a newline and a space, so a line break follows the last line.
         body.setText("\u0995\u09cd\u0995\u09c1\u09b2 \u0986\u0989\u09af\u09c1 \u09ac\u09bf\u09b0\u09be\u09ac\u09cd\u09ac\u09bf\u09b2 \u09ab\u09be\u09b2\u09be\u0995\u09cd\u09ac\u09bf\u0964 \u09ae\u09bf\u09a8\u09b6\u09be\u09b0\u09b0\u09bf \u09ae\u09be \u0996\u09be\u09b2\u09be\u0995\u09cd\u09ac\u09be\u0964 \u0993\u09df\u09be\u09ae\u09bf\u09a8\u09cd\u200c\u09b6\u09be\u09b0\u09b0\u09bf \u0997\u09be\u099b\u09bf\u0995\u09cd\u09ac\u09bf\u09a8 \u0987\u099c\u09be \u0993\u09df\u09be\u0995\u09cd\u09ac\u09be\u09ac\u0964 \u0993\u09df\u09be \u09ae\u09bf\u09a8\u09cd\u200c\u09b6\u09be\u09b0\u09cd\u200c\u09b0\u09bf\u09a8\u09cd\u09a8\u09be-\u09ab\u09be\u099b\u09be\u09a4\u09bf \u09ab\u09bf\u09b2 \u0989\u0995\u09be\u09a6\u09bf\u0964 \u0993\u09df\u09be \u09ae\u09bf\u09a8\u09cd\u200c\u09b6\u09be\u09b0\u09cd\u200c\u09b0\u09bf \u09b9\u09be\u09b8\u09bf\u09a6\u09bf\u09a8 \u0987\u099c\u09be \u09b9\u09be\u09b8\u09be\u09a6\u0964\n ");
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

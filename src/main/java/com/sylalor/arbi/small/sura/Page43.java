@@ -30,10 +30,10 @@ public class Page43 extends AppCompatActivity {
         // This assumes the theme supplies an action bar, since getSupportActionBar() returns null
         // when there is none.
         getSupportActionBar().hide();
-        TextView txt_head = (TextView) findViewById(R.id.headline);
+        TextView txt_head = findViewById(R.id.headline);
         txt_head.setText("\u09b8\u09c2\u09b0\u09be \u0995\u09be\u09b0\u09c7\u09df\u09be ");
 
-        TextView txt_content = (TextView) findViewById(R.id.body);
+        TextView txt_content = findViewById(R.id.body);
         // The body is a single literal. Each bracketed number from [1] to [11] opens three
         // consecutive entries separated by blank lines. Keep that three-entry pattern when editing
         // an entry.
@@ -42,17 +42,17 @@ public class Page43 extends AppCompatActivity {
 
         // The three extra body views get a single space. This replaces whatever text the layout
         // holds, so only the headline and body carry content here.
-        TextView txt_content2 = (TextView) findViewById(R.id.body2);
+        TextView txt_content2 = findViewById(R.id.body2);
         txt_content2.setText(" ");
 
-        TextView txt_content3 = (TextView) findViewById(R.id.body3);
+        TextView txt_content3 = findViewById(R.id.body3);
         txt_content3.setText(" ");
 
 
-        TextView txt_content4 = (TextView) findViewById(R.id.body4);
+        TextView txt_content4 = findViewById(R.id.body4);
         txt_content4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -34,7 +34,7 @@ public class Page9 extends AppCompatActivity {
         ((TextView) findViewById(R.id.body3)).setText(" ");
         ((TextView) findViewById(R.id.body4)).setText(" ");
         // Gets the banner ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest request = new AdRequest.Builder()
