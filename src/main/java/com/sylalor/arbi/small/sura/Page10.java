@@ -27,8 +27,6 @@ public class Page10 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        // The layout must hold headline, body, body2 to body4 and an AdView with id adView, or the
-        // lookups below throw.
         setContentView(R.layout.activity_page10);
         // getSupportActionBar() returns null when the theme has no action bar, so this line needs
         // a theme that provides one.
@@ -83,8 +81,6 @@ public class Page10 extends AppCompatActivity {
         }
 
 
-        // Runs for every item, so the superclass decides the return value even after an activity
-        // was started.
         return super.onOptionsItemSelected(item);
     }
 

@@ -24,9 +24,6 @@ public class Page13 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout activity_page13 must define headline, body, body2, body3, body4 and adView.
-        // findViewById returns null for a missing id, and the setText or loadAd call after it
-        // would then throw.
         setContentView(R.layout.activity_page13);
 
         // getSupportActionBar() returns null when the theme supplies no action bar, so this line
@@ -80,8 +77,6 @@ public class Page13 extends AppCompatActivity {
             Intent intent = new Intent(this, InfoActivity.class);
             startActivity(intent);
         }
-        // This is a separate if, not an else. Either way the item then goes to super, so the
-        // return value is whatever the base class decides, even after an activity was started.
         if(item.getItemId() == R.id.action_new2){
             Intent intent = new Intent(this, ShareActivity.class);
             startActivity(intent);
@@ -104,8 +99,6 @@ public class Page13 extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
-                    // The qualified Page13.this is needed because plain this here refers to the
-                    // AdListener.
                     Page13.this.finish();
                 }
             });

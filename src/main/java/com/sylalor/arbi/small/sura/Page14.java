@@ -23,8 +23,6 @@ public class Page14 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_page14 must contain every id looked up below. A missing one makes findViewById
-        // return null, and the next call on it throws.
         setContentView(R.layout.activity_page14);
 
         // This assumes the theme provides an action bar; otherwise getSupportActionBar() is null.
@@ -73,8 +71,6 @@ public class Page14 extends AppCompatActivity {
             Intent intent = new Intent(this, InfoActivity.class);
             startActivity(intent);
         }
-        // This check runs independently of the one above. The item still goes to super afterwards,
-        // and super's result is returned.
         if(item.getItemId() == R.id.action_new2){
             Intent intent = new Intent(this, ShareActivity.class);
             startActivity(intent);

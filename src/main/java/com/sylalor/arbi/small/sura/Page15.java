@@ -23,8 +23,6 @@ public class Page15 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_page15 must define headline, body, body2, body3, body4 and adView. Any id it
-        // lacks gives null and a crash on the following call.
         setContentView(R.layout.activity_page15);
 
         // This requires a theme with an action bar, since getSupportActionBar() returns null
@@ -76,8 +74,6 @@ public class Page15 extends AppCompatActivity {
             Intent intent = new Intent(this, InfoActivity.class);
             startActivity(intent);
         }
-        // This check runs independently of the first. Both paths reach super, whose result is
-        // returned.
         if(item.getItemId() == R.id.action_new2){
             Intent intent = new Intent(this, ShareActivity.class);
             startActivity(intent);

@@ -23,8 +23,6 @@ public class Page16 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Every id used below must exist in activity_page16. A missing id yields null, and the
-        // call made on it throws.
         setContentView(R.layout.activity_page16);
 
         // This requires a theme with an action bar; without one, getSupportActionBar() returns
@@ -75,8 +73,6 @@ public class Page16 extends AppCompatActivity {
             Intent intent = new Intent(this, InfoActivity.class);
             startActivity(intent);
         }
-        // This check runs independently of the one above. The item is always handed to super
-        // afterwards, and super's result is returned.
         if(item.getItemId() == R.id.action_new2){
             Intent intent = new Intent(this, ShareActivity.class);
             startActivity(intent);

@@ -23,8 +23,6 @@ public class Page17 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_page17 must contain headline, body, body2, body3, body4 and adView. Otherwise
-        // findViewById returns null and the next call throws.
         setContentView(R.layout.activity_page17);
 
         // This relies on the theme providing an action bar, because getSupportActionBar() is null
@@ -74,8 +72,6 @@ public class Page17 extends AppCompatActivity {
             Intent intent = new Intent(this, InfoActivity.class);
             startActivity(intent);
         }
-        // This check runs independently of the first. Both paths reach super, and its result is
-        // returned.
         if(item.getItemId() == R.id.action_new2){
             Intent intent = new Intent(this, ShareActivity.class);
             startActivity(intent);

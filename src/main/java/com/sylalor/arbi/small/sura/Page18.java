@@ -28,8 +28,6 @@ public class Page18 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must come before every findViewById call, because the views below are looked up in this
-        // layout.
         setContentView(R.layout.activity_page18);
         getSupportActionBar().hide();
         TextView headline = findViewById(R.id.headline);

@@ -28,7 +28,6 @@ public class Page19 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // All the views fetched below come from this layout, so it has to be set first.
         setContentView(R.layout.activity_page19);
         getSupportActionBar().hide();
         TextView headline = findViewById(R.id.headline);
@@ -78,7 +77,6 @@ public class Page19 extends AppCompatActivity {
             startActivity(i);
         }
 
-        // Returns the superclass result even after one of the items above has started an activity.
         return super.onOptionsItemSelected(item);
     }
 

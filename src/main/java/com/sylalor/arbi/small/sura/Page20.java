@@ -28,7 +28,6 @@ public class Page20 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Needed before every findViewById call, since those ids are resolved in this layout.
         setContentView(R.layout.activity_page20);
         getSupportActionBar().hide();
         TextView headline = findViewById(R.id.headline);

@@ -71,9 +71,6 @@ public class Page22 extends AppCompatActivity {
             this.startActivity(intent);
         }
 
-        // This is checked independently of action_new. Neither branch returns, so
-        // super.onOptionsItemSelected runs for every item and its result is returned, even when an
-        // activity was started.
         if (item.getItemId() == R.id.action_new2) {
             Intent intent = new Intent(this, ShareActivity.class);
             this.startActivity(intent);

@@ -71,7 +71,6 @@ public class Page24 extends AppCompatActivity {
             Intent s = new Intent(Page24.this, ShareActivity.class);
             startActivity(s);
         }
-        // Super decides the return value, even when one of the items above started an activity.
         return super.onOptionsItemSelected(item);
     }
 

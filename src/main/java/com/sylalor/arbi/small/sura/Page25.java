@@ -65,7 +65,6 @@ public class Page25 extends AppCompatActivity {
             startActivity(s);
         }
 
-        // The two item checks are independent, and both fall through to super.
         if (item.getItemId() == R.id.action_new2) {
             Intent s = new Intent(Page25.this, ShareActivity.class);
             startActivity(s);

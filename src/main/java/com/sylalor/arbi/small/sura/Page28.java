@@ -22,7 +22,6 @@ public class Page28 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_page28);
         getSupportActionBar().hide();
         TextView headline = findViewById(R.id.headline);
@@ -69,8 +68,6 @@ public class Page28 extends AppCompatActivity {
             startActivity(share);
         }
 
-        // Both item checks fall through to the superclass, so its result is returned even for
-        // items handled above.
         return super.onOptionsItemSelected(item);
     }
 

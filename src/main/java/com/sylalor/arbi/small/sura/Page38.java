@@ -24,7 +24,6 @@ public class Page38 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before any findViewById call, or the lookups find no views.
         setContentView(R.layout.activity_page38);
         getSupportActionBar().hide();
 
@@ -217,8 +216,6 @@ public class Page38 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The two ids are checked independently rather than with else, and each starts its own
-        // activity.
         if(item.getItemId()==R.id.action_new)
         {
             Intent m=new Intent(this,InfoActivity.class);
@@ -231,7 +228,6 @@ public class Page38 extends AppCompatActivity {
         }
 
 
-        // The superclass result is returned for every item, including the two handled above.
         return super.onOptionsItemSelected(item);
     }//end Oveflow menu
 

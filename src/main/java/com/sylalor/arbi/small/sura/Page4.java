@@ -58,7 +58,6 @@ public class Page4 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Item ids matching neither check start nothing here and go straight to the superclass.
         if (item.getItemId() == R.id.action_new) {
             Intent info= new Intent(this, InfoActivity.class);
             startActivity(info);

@@ -22,8 +22,6 @@ public class Page42 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Every view lookup below depends on this layout, so it has to be set first; lookups
-        // before it return null.
         setContentView(R.layout.activity_page42);
         // getSupportActionBar() is used without a null check, so the activity's theme must supply
         // an action bar or this line throws.
@@ -77,7 +75,6 @@ public class Page42 extends AppCompatActivity {
             startActivity(share);
         }
 
-        // The superclass result is returned for every item, including the two handled above.
         return super.onOptionsItemSelected(item);
     }
 

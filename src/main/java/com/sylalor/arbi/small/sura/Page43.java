@@ -23,8 +23,6 @@ public class Page43 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before any findViewById call below. Without it those lookups
-        // return null and the setText calls throw.
         setContentView(R.layout.activity_page43);
 
         // This assumes the theme supplies an action bar, since getSupportActionBar() returns null
@@ -85,8 +83,6 @@ public class Page43 extends AppCompatActivity {
         if (item.getItemId() == R.id.action_new) {
 
 
-            // The two item checks are independent ifs and neither returns early. After starting an
-            // activity, control still falls through to the superclass call.
             Intent intent = new Intent(Page43.this, InfoActivity.class);
             startActivity(intent);
         }
@@ -98,7 +94,6 @@ public class Page43 extends AppCompatActivity {
         }
 
 
-        // The superclass result is returned even when an item above was handled.
         return super.onOptionsItemSelected(item);
     }
 

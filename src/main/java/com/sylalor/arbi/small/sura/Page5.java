@@ -23,7 +23,6 @@ public class Page5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.activity_page5);
 
         getSupportActionBar().hide();
@@ -87,8 +86,6 @@ public class Page5 extends AppCompatActivity {
         }
 
 
-        // This line runs for every item, including the two handled above, so the superclass result
-        // is always what gets returned.
         return super.onOptionsItemSelected(item);
     }
 

@@ -79,7 +79,6 @@ public class Page6 extends AppCompatActivity {
             Intent intent = new Intent(Page6.this, InfoActivity.class);
             startActivity(intent);
         }
-        // This is not an else-if, so both checks run. The superclass call follows either branch.
         if (item.getItemId() == R.id.action_new2) {
 
 

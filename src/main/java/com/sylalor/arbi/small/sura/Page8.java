@@ -77,8 +77,6 @@ public class Page8 extends AppCompatActivity {
         }
 
 
-        // Both branches fall through to here, so even a handled item returns the superclass
-        // result.
         return super.onOptionsItemSelected(item);
     }
 

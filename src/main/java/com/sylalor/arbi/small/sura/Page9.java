@@ -77,7 +77,6 @@ public class Page9 extends AppCompatActivity {
         }
 
 
-        // Handled items still reach the superclass, whose result is returned.
         return super.onOptionsItemSelected(item);
     }
 
