@@ -34,25 +34,15 @@ public class Page285 extends AppCompatActivity {
         // Show the full-screen ad if there is one, otherwise go back
 
         if (interstitialAd != null ) {
-            // The default back handling is skipped on this path, so this method does not finish
-            // the activity; only show() decides what happens next.
             interstitialAd.show(this); // Show ad on back press
         } else {
-            // Default back behaviour runs only when no full-screen ad is held.
             super.onBackPressed();
         }
     }
 
-    /**
-     * Everything here runs once per creation; the TextViews are filled from string literals, so
-     * recreating the activity, as on rotation, sets the same text again.
-     */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Activity requires super.onCreate to be called; leaving it out makes the framework throw.
         super.onCreate(savedInstanceState);
-        // Must come before every findViewById below; without the layout those calls return null
-        // and the first setText throws a NullPointerException.
         setContentView(R.layout.activity_page285);
 
 
@@ -79,11 +69,6 @@ public class Page285 extends AppCompatActivity {
 
         // The views body through body5 are filled top to bottom in layout order.
         TextView body = findViewById(R.id.body);
-        // Each piece begins with a String literal, so the + that follows appends '\n' as text. If
-        // a piece ever began with '\n' + '\n', Java would add the two chars as ints first (10 + 10
-        // = 20) and print "20". The pieces are the opening line plus 22 numbered verses, matching
-        // the verse count in the details block. Each is followed by a blank line except the last,
-        // which ends with a single '\n'.
         body.setText("বিসমিল্লাহির রাহমানির রাহীম" + '\n' + '\n' +
                 "১. ওয়াছ ছামাই যা-তিল বুরূজ।" + '\n' + '\n' +
                 "২. ওয়াল ইয়াওমিল মাও‘ঊদ।" + '\n' + '\n' +

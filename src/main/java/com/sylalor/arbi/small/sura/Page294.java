@@ -19,10 +19,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page294 extends AppCompatActivity {
 
-    /**
-     * While this is non-null, the back key never closes the screen; it only shows the
-     * interstitial.
-     */
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public FrameLayout adContainer;
@@ -46,7 +42,6 @@ public class Page294 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Has to run before the findViewById calls below, or they return null and the casts fail.
         setContentView(R.layout.activity_page294);
 
         MobileAds.initialize(this, new Page294AdLoader(this));

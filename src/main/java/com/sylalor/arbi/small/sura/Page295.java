@@ -19,10 +19,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page295 extends AppCompatActivity {
 
-    /**
-     * Left null, back finishes normally. Set, the super call is skipped, so back alone never
-     * leaves this screen.
-     */
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public FrameLayout adContainer;
@@ -46,7 +42,6 @@ public class Page295 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Comes before the lookups below; without it, findViewById returns null.
         setContentView(R.layout.activity_page295);
 
         // Runs on every onCreate, including recreation after rotation, so loading starts again for

@@ -25,31 +25,20 @@ public class Page296 extends AppCompatActivity {
     public AdView bannerAd;
     public FrameLayout adContainer;
 
-    /**
-     * Declared final, so subclasses cannot change how back is handled.
-     */
     @Override
     public final void onBackPressed() {
-        // When an exit handler is set, back is routed to it and super.onBackPressed is not called
-        // here, so the activity stays open unless that handler closes it.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // With no exit handler, back keeps the default behaviour and finishes the activity.
             super.onBackPressed();
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Android requires the super call; without it the activity throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        // This must run before any findViewById below, because those lookups return null until the
-        // layout is set, and the setText calls would then throw.
         setContentView(R.layout.activity_page296);
 
-        // Runs before any view is filled in, and receives this activity through the holder as well
-        // as directly.
         MobileAds.initialize(this, new Page296AdLoader(this));
 
 

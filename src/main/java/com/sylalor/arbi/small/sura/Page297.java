@@ -24,8 +24,6 @@ public class Page297 extends AppCompatActivity {
 
 	@Override
 	public final void onBackPressed() {
-		// When interstitialAd is set, it takes every back press. The default handling runs only when
-		// it is null, so this method never finishes the activity in that case.
 		if (interstitialAd != null) {
 			interstitialAd.show(this);
 		} else {
@@ -37,8 +35,6 @@ public class Page297 extends AppCompatActivity {
 	public final void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// Must come before the findViewById calls below. With no layout set they return null, and
-		// setText then throws.
 		setContentView(R.layout.activity_page297);
 		MobileAds.initialize(this, new Page297AdLoader(this));
 

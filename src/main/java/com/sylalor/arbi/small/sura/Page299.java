@@ -24,8 +24,6 @@ public class Page299 extends AppCompatActivity {
 
 	@Override
 	public final void onBackPressed() {
-		// A set interstitialAd takes over the back press completely. super.onBackPressed runs only
-		// while the field is null.
 		if (interstitialAd != null) {
 			interstitialAd.show(this);
 		} else {
@@ -37,8 +35,6 @@ public class Page299 extends AppCompatActivity {
 	public final void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// activity_page299 must define headline, suradetails and body through body5. A missing id
-		// makes findViewById return null, and the matching setText throws.
 		setContentView(R.layout.activity_page299);
 		MobileAds.initialize(this, new Page299AdLoader(this));
 

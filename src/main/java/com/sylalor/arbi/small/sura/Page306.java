@@ -26,9 +26,6 @@ public class Page306 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     @Override
     public final void onBackPressed() {
-        // When interstitialAd is set, back goes to interstitialAd.show(this) and super.onBackPressed() is not
-        // called here, so leaving the screen depends on that call. This class never sets interstitialAd
-        // itself.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -38,7 +35,6 @@ public class Page306 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before the findViewById calls below, which look up their views in this layout.
         setContentView(R.layout.activity_page306);
         // This gets the activity and a Page306AdLoader built from it, and it runs before any text
         // is set.

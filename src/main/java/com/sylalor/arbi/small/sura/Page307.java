@@ -26,9 +26,6 @@ public class Page307 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     @Override
     public final void onBackPressed() {
-        // Back is passed to interstitialAd.show(this) whenever interstitialAd is non-null, and the default back
-        // behaviour runs only when it is null. This class never assigns interstitialAd, so it stays null
-        // unless something outside sets it.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -38,8 +35,6 @@ public class Page307 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This has to come before every findViewById below. Without this layout those lookups find
-        // nothing, and the setText calls would fail.
         setContentView(R.layout.activity_page307);
         // The ad setup object is built from this activity and handed over before any of the page
         // text is filled in.

@@ -19,19 +19,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * passed to super is kept across recreation.
  */
 public class Page308 extends AppCompatActivity {
-    /**
-     * Nothing in this class assigns these fields, so each stays null or false unless it is set
-     * from outside.
-     */
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
-    /**
-     * Back is handed to interstitialAd when it is present. The default back handling then does not
-     * run here, so leaving the page depends on that call.
-     */
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
@@ -43,8 +35,6 @@ public class Page308 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before any findViewById. Without the layout those lookups return null and
-        // the setText calls throw.
         setContentView(R.layout.activity_page308);
         // Runs after the layout is in place, so the binder gets an activity whose views already
         // exist but are not filled yet.

@@ -19,24 +19,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * once in onCreate, and no extra state is saved across recreation.
  */
 public class Page309 extends AppCompatActivity {
-    /**
-     * This class never assigns it. While it stays null, back falls through to the default
-     * handling.
-     */
     public InterstitialAd interstitialAd;
 
-    /**
-     * This class also never assigns or reads these. adShown starts false and nothing here changes
-     * it.
-     */
     public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
-    /**
-     * When interstitialAd is set, only its show(this) runs and super.onBackPressed is skipped, so
-     * closing the page depends on that call.
-     */
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
@@ -48,8 +36,6 @@ public class Page309 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is needed before the lookups below. Otherwise findViewById returns null and setText
-        // throws.
         setContentView(R.layout.activity_page309);
         // Runs after the layout is set but before any text is filled in.
         MobileAds.initialize(this, new Page309AdBinder(this));

@@ -28,8 +28,6 @@ public class Page322 extends AppCompatActivity {
     // Shows the exit interstitial if one is loaded, otherwise goes back normally
     @Override
     public final void onBackPressed() {
-        // When interstitialAd is set, back only calls show and skips super.onBackPressed, so that press
-        // does not close this screen.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -41,8 +39,6 @@ public class Page322 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        // Must run before setContentView and the lookups below so the base activity is set up
-        // first.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page322);
 
@@ -51,10 +47,7 @@ public class Page322 extends AppCompatActivity {
         MobileAds.initialize(this, new Page322AdSetup(this));
 
 
-        // Normal page setup here
         TextView headline = findViewById(R.id.headline);
-        // The lookups need setContentView above. An id missing from activity_page322 gives null,
-        // and setText then throws.
         headline.setText("\u09aa\u09be\u099a \u0993\u09df\u09be\u0995\u09cd\u09a4 \u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09a4\u09be\u09b8\u09ac\u09c0\u09b9\u09cd");
 
         TextView body = findViewById(R.id.body);

@@ -28,8 +28,6 @@ public class Page324 extends AppCompatActivity {
     // Shows the exit interstitial if one is loaded, otherwise goes back normally
     @Override
     public final void onBackPressed() {
-        // This null check is the only guard. While interstitialAd is set, every back press goes to show
-        // and super.onBackPressed is never reached, so leaving cannot happen through this method.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -41,8 +39,6 @@ public class Page324 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        // Must come first so the base activity is initialised before the content view is set and
-        // views are looked up.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page324);
 
@@ -51,10 +47,7 @@ public class Page324 extends AppCompatActivity {
         MobileAds.initialize(this, new InterstitialSetup07(this));
 
 
-        // Normal page setup here
         TextView headline = findViewById(R.id.headline);
-        // The lookups depend on setContentView having loaded activity_page324. An id absent from
-        // it returns null, and the setText call throws.
         headline.setText("\u09b0\u09cb\u099c\u09be\u09b0 \u09a8\u09bf\u09df\u09a4");
 
         TextView body = findViewById(R.id.body);

@@ -28,7 +28,6 @@ public class Page325 extends AppCompatActivity {
     // Shows the exit interstitial if one is loaded, otherwise goes back normally
     @Override
     public final void onBackPressed() {
-        // A set interstitialAd takes the back press: only show runs and the screen stays open.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -40,7 +39,6 @@ public class Page325 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        // Runs before setContentView so the base activity is ready before views are used.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page325);
 
@@ -48,7 +46,6 @@ public class Page325 extends AppCompatActivity {
         MobileAds.initialize(this, new InterstitialSetup13(this));
 
 
-        // Normal page setup here
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u0987\u09ab\u09a4\u09be\u09b0\u09c7\u09b0 \u09a6\u09cb\u09df\u09be");
 
