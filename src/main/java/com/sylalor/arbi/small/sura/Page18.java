@@ -32,18 +32,18 @@ public class Page18 extends AppCompatActivity {
         getSupportActionBar().hide();
         TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা ক্বদর : ");
-        TextView textbody = findViewById(R.id.body);
-        textbody.setText("বিসমিল্লাহির রাহমানির রাহিম\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("বিসমিল্লাহির রাহমানির রাহিম\n" +
                 "ইন্না আনযালনাহু ফী লাইলাতিল কাদর। অমা আদরা কামা লাইলাতুল কাদর। লাইলাতুল কাদরি খাইরুম মিন আলফি শাহর। তানাযযালুল মালায়িকাতু অররূহু ফীহা বিইযনি রাব্বিহিম মিন কুল্লি আমরি। সালামুন হিয়া হাত্তামাত্ব লাই'ল ফাজ্বর।\n" +
                 " ");
 
-        TextView textbody2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The spare body views get a single space, which replaces any text the layout gives them.
-        textbody2.setText(" " );
-        TextView textbody3 = findViewById(R.id.body3);
-        textbody3.setText(" " );
-        TextView textbody4 = findViewById(R.id.body4);
-        textbody4.setText(" " );
+        body2.setText(" " );
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" " );
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" " );
 
 
         mAdView = findViewById(R.id.adView);

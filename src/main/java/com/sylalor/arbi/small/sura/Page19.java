@@ -32,19 +32,19 @@ public class Page19 extends AppCompatActivity {
         getSupportActionBar().hide();
         TextView headline = findViewById(R.id.headline);
         headline.setText("সুরা লাইল :");
-        TextView textbody = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The whole text lives in this one view; the leading newline adds a blank line above it.
-        textbody.setText("\n" +
+        body.setText("\n" +
                 "বিসমিল্লাহির রাহমানির রাহিম\n" +
                 "অল্লাইলি ইযা ইয়াগশা। অন্নাহারি ইযা তাজ্বাল্লা। অমা খালাকায যাকারা অলউনসা। ইন্না সাইয়াকুম লাশাত্তা। ফাআম্মা মান আ'ত্বোয়া অত্তাক্ব। অ ছাদ্দাকা বিলহুসনা। ফাসানুইয়াসসিরুহু লিলিয়ুসরা। অআম্মা মাম বাখিলা অসতাগনা। অক্বাযযাবা বিলহুসনা। ফাসানুইয়াসসিরুহু লিল উসরা। অমা ইয়ুগনী আনহু মালুহু ইযা তারাদ্দা। ইন্না আলাইনা লালহুদা। অইন্না লানা লালআখিরাতা অল উলা। ফাআনযারতুকুম নারান তালাজজোয়া। লা ইয়াছলাহা ইল্লাল আশকা। আল্লাযী কাযযাবা অতাওয়াল্লা। অসাইয়ুজান্নাবুহাল আতক্বা। আল্লাযী ইয়ুতী মালাহু ইয়াতাযাক্কা। অমা লিআহাদিন ইনদাহু মিন নি'মাতিন তুজ্বযা। ইল্লাবতিগা য়া অজ্বহি রাব্বিহীল আলা। অলাসাওফা ইয়ারদ্বা। ");
 
-        TextView textbody2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // Each spare body view gets one space, so no text from the layout stays visible.
-        textbody2.setText(" " );
-        TextView textbody3 = findViewById(R.id.body3);
-        textbody3.setText(" " );
-        TextView textbody4 = findViewById(R.id.body4);
-        textbody4.setText(" " );
+        body2.setText(" " );
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" " );
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" " );
 
 
         mAdView = findViewById(R.id.adView);

@@ -32,18 +32,18 @@ public class Page20 extends AppCompatActivity {
         getSupportActionBar().hide();
         TextView headline = findViewById(R.id.headline);
         headline.setText("সুরা বালাদ : ");
-        TextView textbody = findViewById(R.id.body);
-        textbody.setText("বিসমিল্লাহির রাহমানির রাহিম\n" +
+        TextView body = findViewById(R.id.body);
+        body.setText("বিসমিল্লাহির রাহমানির রাহিম\n" +
                 "লা-উকসিমু বিহাযাল বালাদি। ওয়াআনতা হিল্লুম বিহাযাল বালাদি। ওয়াওয়ালিদিও ওয়ামা অলাদ। লাক্বাদ খালাক্বনাল ইনসানা ফি কাবাদ। আ ইয়াহসাবু আল্লাই ইয়াক্বদিরা আলাইহি আহাদ। ইয়াকূলু আহলাকতু মা-লা ল্লুবাদা। আইয়াহসাবু আল্লাম ইয়ারাহু আহাদ। আলাম নাজ আল্লাহু আইনাইনি। ওয়ালিসা নাও ওয়াশাফাতাইনি। ওয়াহাদাইনাহু ন্নাজ্বদাইনি। ফালাক তাহামাল আক্ববাহ। ওয়ামা আদরাকামাল আক্ববাহ। ফাক্কুরা কাবাতিন। আও ইতআমুন ফী ইয়াওমিন যী মাসগাবাতিই। ইয়াতিমান যা- মাক্বরাবাতিন। আও মিসকীনান যা- মাতরাবাতিন। ছুম্মা ক্বানা মিনাল্লাযীনা আমানু ওয়াতাওয়া ছোয়াও বিছছোয়াবরি ওয়াতাওয়া ছোয়াওবিল মারহামাহ। উলা ইকা আছহাবুল মাইমানাহ। আল্লাযীনা কাফারু বিআইয়াতিনা হুম আছহাবুল মাশয়ামাহ। আলাইহিম নারুম মু'ছোয়াদাহ। ");
 
-        TextView textbody2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The three spare views are set to a single space, so any text from the layout is
         // replaced.
-        textbody2.setText(" " );
-        TextView textbody3 = findViewById(R.id.body3);
-        textbody3.setText(" " );
-        TextView textbody4 = findViewById(R.id.body4);
-        textbody4.setText(" " );
+        body2.setText(" " );
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" " );
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" " );
 
 
         mAdView = findViewById(R.id.adView);

@@ -44,10 +44,10 @@ public class Page28 extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest_inter = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Loading starts on creation so the interstitial has the whole visit to become ready; the
         // back handler shows it only once loading has finished.
-        mInterstitialAd.loadAd(adRequest_inter);
+        mInterstitialAd.loadAd(interstitialRequest);
     }
     //Actionbar
     @Override

@@ -42,10 +42,10 @@ public class Page297 extends AppCompatActivity {
         TextView headline = findViewById(R.id.headline);
 		headline.setText("সূরা ক্বদর");
 
-		TextView sura_details = findViewById(R.id.suradetails);
+		TextView suraDetails = findViewById(R.id.suradetails);
 		// The verse range must agree with the count: 6130 - 6126 + 1 = 5, matching the five
 		// numbered lines in body, body3 and body5.
-		sura_details.setText("অবতীর্ণের স্থানঃ মাক্কী সূরা\n" +
+		suraDetails.setText("অবতীর্ণের স্থানঃ মাক্কী সূরা\n" +
 				"নামের অর্থঃ মহিমান্বিত\n" +
 				"সূরার ক্রমঃ ৯৭\n" +
 				"আয়াতের সংখ্যাঃ ৫ (৬১২৬-৬১৩০)\n" +

@@ -42,10 +42,10 @@ public class Page299 extends AppCompatActivity {
         TextView headline = findViewById(R.id.headline);
 		headline.setText("সূরা যিলযাল");
 
-		TextView sura_details = findViewById(R.id.suradetails);
+		TextView suraDetails = findViewById(R.id.suradetails);
 		// Range check: 6146 - 6139 + 1 = 8, the stated verse count. body, body3 and body5 each
 		// number verses 1 to 8.
-		sura_details.setText("অবতীর্ণের স্থানঃ মাদানী সূরা\n" +
+		suraDetails.setText("অবতীর্ণের স্থানঃ মাদানী সূরা\n" +
 				"নামের অর্থঃ ভূমিকম্প\n" +
 				"সূরার ক্রমঃ ৯৯\n" +
 				"আয়াতের সংখ্যাঃ ৮ (৬১৩৯-৬১৪৬)\n" +

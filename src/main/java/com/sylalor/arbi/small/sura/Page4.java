@@ -43,10 +43,10 @@ public class Page4 extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest_inter = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The interstitial request starts here, and isLoaded stays false until it completes, so
         // early back presses get the default behaviour.
-        mInterstitialAd.loadAd(adRequest_inter);
+        mInterstitialAd.loadAd(interstitialRequest);
     }
     //Actionbar
     @Override

@@ -51,10 +51,10 @@ public class Page42 extends AppCompatActivity {
         // The ad unit id comes from a string resource, so it is changed there; it has to be set
         // before loadAd is called.
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest_inter = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Loading finishes later, not in this call, so isLoaded can still be false when the user
         // first presses back.
-        mInterstitialAd.loadAd(adRequest_inter);
+        mInterstitialAd.loadAd(interstitialRequest);
     }
     //Actionbar
     @Override

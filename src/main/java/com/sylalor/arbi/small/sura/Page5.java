@@ -26,22 +26,22 @@ public class Page5 extends AppCompatActivity {
         setContentView(R.layout.activity_page5);
 
         getSupportActionBar().hide();
-        TextView txt_head = findViewById(R.id.headline);
-        txt_head.setText("\u09b8\u09c2\u09b0\u09be \u09a8\u09be\u09b8: ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("\u09b8\u09c2\u09b0\u09be \u09a8\u09be\u09b8: ");
 
-        TextView txt_content = findViewById(R.id.body);
-        txt_content.setText("\u0995\u09cd\u0995\u09c1\u09b2 \u0986\u0989\u099c\u09c1 \u09ac\u09bf\u09b0\u09be\u09ac\u09cd\u09ac\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u09ae\u09be\u09b2\u09bf\u0995\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u0987\u09b2\u09be-\u09b9\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u09ae\u09bf\u09a8\u09cd\u200c\u09b6\u09be\u09b0\u09cd\u200c\u09b0\u09bf\u09b2 \u0993\u09df\u09be\u099b-\u0993\u09df\u09be\u099b\u09bf\u09b2 \u0996\u09be\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09af\u09c0 \u0987\u0989\u0993\u09df\u09be\u099b\u09ac\u09bf\u099b\u09c1 \u09ab\u09bf\u099b\u09c1\u09a6\u09c1\u09b0\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u09ae\u09bf\u09a8\u09be\u09b2 \u099c\u09bf\u09a8\u09cd\u09a8\u09be\u09a4\u09bf \u0993\u09df\u09be\u09a8\u09cd\u09a8\u09be\u09b8\u0964 ");
+        TextView body = findViewById(R.id.body);
+        body.setText("\u0995\u09cd\u0995\u09c1\u09b2 \u0986\u0989\u099c\u09c1 \u09ac\u09bf\u09b0\u09be\u09ac\u09cd\u09ac\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u09ae\u09be\u09b2\u09bf\u0995\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u0987\u09b2\u09be-\u09b9\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u09ae\u09bf\u09a8\u09cd\u200c\u09b6\u09be\u09b0\u09cd\u200c\u09b0\u09bf\u09b2 \u0993\u09df\u09be\u099b-\u0993\u09df\u09be\u099b\u09bf\u09b2 \u0996\u09be\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09af\u09c0 \u0987\u0989\u0993\u09df\u09be\u099b\u09ac\u09bf\u099b\u09c1 \u09ab\u09bf\u099b\u09c1\u09a6\u09c1\u09b0\u09bf\u09a8\u09cd\u09a8\u09be\u09b8\u0964 \u09ae\u09bf\u09a8\u09be\u09b2 \u099c\u09bf\u09a8\u09cd\u09a8\u09be\u09a4\u09bf \u0993\u09df\u09be\u09a8\u09cd\u09a8\u09be\u09b8\u0964 ");
 
-        TextView txt_content2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The unused body views get a single space, overwriting any text the layout gives them.
-        txt_content2.setText(" ");
+        body2.setText(" ");
 
-        TextView txt_content3 = findViewById(R.id.body3);
-        txt_content3.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
 
-        TextView txt_content4 = findViewById(R.id.body4);
-        txt_content4.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 
 

@@ -26,24 +26,24 @@ public class Page6 extends AppCompatActivity {
         setContentView(R.layout.activity_page6);
 
         getSupportActionBar().hide();
-        TextView txt_head = findViewById(R.id.headline);
-        txt_head.setText("\u09b8\u09c2\u09b0\u09be \u09ab\u09c0\u09b2: ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("\u09b8\u09c2\u09b0\u09be \u09ab\u09c0\u09b2: ");
 
-        TextView txt_content = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The literal ends with a newline and a space, which leaves a trailing blank line under
         // the body text.
-        txt_content.setText("\u0986\u09b2\u09be\u09ae \u09a4\u09be\u09b0\u09be \u0995\u09be\u0987\u09ab\u09be \u09ab\u09be\u09df\u09be\u09b2\u09be \u09b0\u09be\u09ac\u09cd\u09ac\u09c1\u0995\u09be \u09ac\u09bf \u0986\u09b8\u09b9\u09be\u09ac\u09bf\u09b2 \u09ab\u09bf\u09b2\u0964 \u0986\u09b2\u09be\u09ae \u0987\u09df\u09be\u099c \u0986\u09b2 \u0995\u09be\u0987\u09a6\u09be\u09b9\u09c1\u09ae \u09ab\u09bf \u09a4\u09be\u09a6\u09b2\u09bf\u09b2\u09bf\u0993\u0964 \u0993\u09df\u09be \u0986\u09b0\u099b\u09be\u09b2\u09be \u0986\u09b2\u09be\u0987\u09ae\u09bf \u09a4\u09cd\u09ac\u09be\u0987\u09b0\u09be\u09a8 \u0986\u09ac\u09be\u09ac\u09bf\u09b2\u0964 \u09a4\u09be\u09b0\u09ae\u09bf\u09b9\u09bf\u09ae \u09ac\u09bf\u09b9\u09bf\u099c\u09be\u09b0\u09be\u09a4\u09bf\u09ae \u09ae\u09bf\u09a8\u09cd\u200c\u09b8\u09bf\u099c\u09cd\u099c\u09bf\u09b2\u09bf\u09a8\u0964 \u09ab\u09be\u099c\u09be\u0986\u09b2\u09be\u09b9\u09c1\u09ae \u0995\u09be\u2019\u099b\u09ab\u09bf\u09ae\u09cd\u09ae\u09be\u0995\u09c1\u09b2\u0964\n ");
+        body.setText("\u0986\u09b2\u09be\u09ae \u09a4\u09be\u09b0\u09be \u0995\u09be\u0987\u09ab\u09be \u09ab\u09be\u09df\u09be\u09b2\u09be \u09b0\u09be\u09ac\u09cd\u09ac\u09c1\u0995\u09be \u09ac\u09bf \u0986\u09b8\u09b9\u09be\u09ac\u09bf\u09b2 \u09ab\u09bf\u09b2\u0964 \u0986\u09b2\u09be\u09ae \u0987\u09df\u09be\u099c \u0986\u09b2 \u0995\u09be\u0987\u09a6\u09be\u09b9\u09c1\u09ae \u09ab\u09bf \u09a4\u09be\u09a6\u09b2\u09bf\u09b2\u09bf\u0993\u0964 \u0993\u09df\u09be \u0986\u09b0\u099b\u09be\u09b2\u09be \u0986\u09b2\u09be\u0987\u09ae\u09bf \u09a4\u09cd\u09ac\u09be\u0987\u09b0\u09be\u09a8 \u0986\u09ac\u09be\u09ac\u09bf\u09b2\u0964 \u09a4\u09be\u09b0\u09ae\u09bf\u09b9\u09bf\u09ae \u09ac\u09bf\u09b9\u09bf\u099c\u09be\u09b0\u09be\u09a4\u09bf\u09ae \u09ae\u09bf\u09a8\u09cd\u200c\u09b8\u09bf\u099c\u09cd\u099c\u09bf\u09b2\u09bf\u09a8\u0964 \u09ab\u09be\u099c\u09be\u0986\u09b2\u09be\u09b9\u09c1\u09ae \u0995\u09be\u2019\u099b\u09ab\u09bf\u09ae\u09cd\u09ae\u09be\u0995\u09c1\u09b2\u0964\n ");
 
-        TextView txt_content2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // A single space replaces whatever text the layout gives these unused views.
-        txt_content2.setText(" ");
+        body2.setText(" ");
 
-        TextView txt_content3 = findViewById(R.id.body3);
-        txt_content3.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
 
-        TextView txt_content4 = findViewById(R.id.body4);
-        txt_content4.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);
 

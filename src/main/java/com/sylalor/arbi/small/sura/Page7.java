@@ -25,26 +25,26 @@ public class Page7 extends AppCompatActivity {
         setContentView(R.layout.activity_page7);
 
         getSupportActionBar().hide();
-        TextView txt_head = findViewById(R.id.headline);
-        txt_head.setText("\u09b8\u09c1\u09b0\u09be \u0986\u099b\u09b0: ");
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("\u09b8\u09c1\u09b0\u09be \u0986\u099b\u09b0: ");
 
-        TextView txt_content = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The body is built from three concatenated constant literals. Its line breaks come only
         // from the escaped newlines, not from where the source lines split.
-        txt_content.setText("\u09ac\u09bf\u09b8\u09ae\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u09bf\u09b0 \u09b0\u09be\u09b9\u09ae\u09be\u09a8\u09bf\u09b0 \u09b0\u09be\u09b9\u09bf\u09ae\n" +
+        body.setText("\u09ac\u09bf\u09b8\u09ae\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u09bf\u09b0 \u09b0\u09be\u09b9\u09ae\u09be\u09a8\u09bf\u09b0 \u09b0\u09be\u09b9\u09bf\u09ae\n" +
                 "\u0985\u09b2 '\u0986\u099b\u09b0\u09bf \u0987\u09a8\u09cd\u09a8\u09be\u09b2 \u0987\u09a8\u09b8\u09be\u09a8\u09be \u09b2\u09be\u09ab\u09c0 \u0996\u09c1\u09b8\u09b0\u09bf\u09a8 \u0987\u09b2\u09cd\u09b2\u09be\u09b2\u09cd\u09b2\u09be\u09af\u09c0\u09a8\u09be \u0986-\u09ae\u09be\u09a8\u09c1 \u0993\u09df\u09be '\u0986\u09ae\u09bf\u09b2\u09c1\u099b \u099b\u09cb\u09df\u09be-\u09b2\u09bf\u09b9\u09be\u09a4\u09bf \u0985\u09a4\u09be\u0993\u09df\u09be \u099b\u09cb\u09df\u09be\u0993\u09ac\u09bf\u09b2 \u09b9\u09be\u0995\u09cd\u09ac\u0995\u09bf \u0985\u09a4\u09be\u0993\u09df\u09be \u099b\u09cb\u09df\u09be\u0993\u09ac\u09bf\u099b \u099b\u09be\u09df\u09be\u09ac\u09b0\u0964" +
                 "\n ");
 
-        TextView txt_content2 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // A single space overwrites any layout text in each unused body view.
-        txt_content2.setText(" ");
+        body2.setText(" ");
 
-        TextView txt_content3 = findViewById(R.id.body3);
-        txt_content3.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
 
-        TextView txt_content4 = findViewById(R.id.body4);
-        txt_content4.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = findViewById(R.id.adView);
 
