@@ -24,8 +24,6 @@ public class Page297 extends AppCompatActivity {
 
 	@Override
 	public final void onBackPressed() {
-		// When interstitialAd is set, it takes every back press. The default handling runs only when
-		// it is null, so this method never finishes the activity in that case.
 		if (interstitialAd != null) {
 			interstitialAd.show(this);
 		} else {
@@ -37,8 +35,6 @@ public class Page297 extends AppCompatActivity {
 	public final void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// Must come before the findViewById calls below. With no layout set they return null, and
-		// setText then throws.
 		setContentView(R.layout.activity_page297);
 		MobileAds.initialize(this, new Page297AdLoader(this));
 
@@ -46,10 +42,10 @@ public class Page297 extends AppCompatActivity {
         TextView headline = findViewById(R.id.headline);
 		headline.setText("সূরা ক্বদর");
 
-		TextView sura_details = findViewById(R.id.suradetails);
+		TextView suraDetails = findViewById(R.id.suradetails);
 		// The verse range must agree with the count: 6130 - 6126 + 1 = 5, matching the five
 		// numbered lines in body, body3 and body5.
-		sura_details.setText("অবতীর্ণের স্থানঃ মাক্কী সূরা\n" +
+		suraDetails.setText("অবতীর্ণের স্থানঃ মাক্কী সূরা\n" +
 				"নামের অর্থঃ মহিমান্বিত\n" +
 				"সূরার ক্রমঃ ৯৭\n" +
 				"আয়াতের সংখ্যাঃ ৫ (৬১২৬-৬১৩০)\n" +

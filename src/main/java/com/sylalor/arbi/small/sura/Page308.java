@@ -19,19 +19,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * passed to super is kept across recreation.
  */
 public class Page308 extends AppCompatActivity {
-    /**
-     * Nothing in this class assigns these fields, so each stays null or false unless it is set
-     * from outside.
-     */
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
-    /**
-     * Back is handed to interstitialAd when it is present. The default back handling then does not
-     * run here, so leaving the page depends on that call.
-     */
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
@@ -43,8 +35,6 @@ public class Page308 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before any findViewById. Without the layout those lookups return null and
-        // the setText calls throw.
         setContentView(R.layout.activity_page308);
         // Runs after the layout is in place, so the binder gets an activity whose views already
         // exist but are not filled yet.
@@ -68,8 +58,8 @@ public class Page308 extends AppCompatActivity {
         );
 
         // বাংলা উচ্চারণ
-        TextView headline2 = findViewById(R.id.body);
-        headline2.setText(
+        TextView transliteration = findViewById(R.id.body);
+        transliteration.setText(
                 "বিসমিল্লাহির রাহমানির রাহীম\n\n" +
                         "১. ইন্নাআ‘তাইনা-কাল কাওছার।\n\n" +
                         "\u09e8. \u09ab\u09be\u09b8\u09be\u09b2\u09bf\u09b2 \u09b2\u09bf\u09b0\u09be\u09ac\u09cd\u09ac\u09bf\u0995\u09be \u0993\u09df\u09be\u09a8\u09b9\u09be\u09b0\u0964\n\n" +

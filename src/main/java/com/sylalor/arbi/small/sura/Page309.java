@@ -19,24 +19,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * once in onCreate, and no extra state is saved across recreation.
  */
 public class Page309 extends AppCompatActivity {
-    /**
-     * This class never assigns it. While it stays null, back falls through to the default
-     * handling.
-     */
     public InterstitialAd interstitialAd;
 
-    /**
-     * This class also never assigns or reads these. adShown starts false and nothing here changes
-     * it.
-     */
     public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
-    /**
-     * When interstitialAd is set, only its show(this) runs and super.onBackPressed is skipped, so
-     * closing the page depends on that call.
-     */
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
@@ -48,8 +36,6 @@ public class Page309 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is needed before the lookups below. Otherwise findViewById returns null and setText
-        // throws.
         setContentView(R.layout.activity_page309);
         // Runs after the layout is set but before any text is filled in.
         MobileAds.initialize(this, new Page309AdBinder(this));
@@ -75,10 +61,10 @@ public class Page309 extends AppCompatActivity {
         );
 
         // বাংলা উচ্চারণ
-        TextView headline2 = findViewById(R.id.body);
+        TextView transliteration = findViewById(R.id.body);
         // Lines are separated by a blank line. Escaped and literal Bengali render the same, so
         // edits can use either form as long as the separators stay.
-        headline2.setText(
+        transliteration.setText(
                 "বিসমিল্লাহির রাহমানির রাহীম\n\n" +
                         "\u09e7. \u0995\u09c1\u09b2 \u0987\u09df\u09be\u0986\u0987\u09df\u09c1\u09b9\u09be\u09b2 \u0995\u09be-\u09ab\u09bf\u09b0\u09c2\u09a8\u0964\n\n" +
                         "\u09e8. \u09b2\u09be\u0986\u2018\u09ac\u09c1\u09a6\u09c1\u09ae\u09be-\u09a4\u09be\u2018\u09ac\u09c1\u09a6\u09c2\u09a8\u0964\n\n" +
