@@ -38,7 +38,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was dismissed.");
                 // The cast goes through the owner's target. An owner of any other type fails here
                 // before the log line has any effect.
-                Page321AdLoader owner = (Page321AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                Page321AdSetup owner = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner.page.finish();
                 break;
             case 1:
@@ -50,31 +50,31 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 2:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialSetup01 owner2 = (InterstitialSetup01) ((InterstitialLoadCallback2) this.owner).target;
+                Page323AdSetup owner2 = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner2.page.finish();
                 break;
             case 3:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialSetup07 owner3 = (InterstitialSetup07) ((InterstitialLoadCallback2) this.owner).target;
+                Page324AdSetup owner3 = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner3.page.finish();
                 break;
             case 4:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialSetup13 owner4 = (InterstitialSetup13) ((InterstitialLoadCallback2) this.owner).target;
+                Page325AdSetup owner4 = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner4.page.finish();
                 break;
             case 5:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                HolderF owner5 = (HolderF) ((InterstitialLoadCallback2) this.owner).target;
+                Page326AdSetup owner5 = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner5.page.finish();
                 break;
             case 6:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page327AdLoader owner6 = (Page327AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                Page327AdSetup owner6 = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner6.page.finish();
                 break;
             // Here the target is the Page327 itself rather than a holder, so finish is called on
@@ -98,7 +98,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 0:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page321AdLoader owner = (Page321AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                Page321AdSetup owner = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner.page.interstitialAd = null;
                 break;
             case 1:
@@ -110,31 +110,31 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 2:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialSetup01 owner2 = (InterstitialSetup01) ((InterstitialLoadCallback2) this.owner).target;
+                Page323AdSetup owner2 = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner2.page.interstitialAd = null;
                 break;
             case 3:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialSetup07 owner3 = (InterstitialSetup07) ((InterstitialLoadCallback2) this.owner).target;
+                Page324AdSetup owner3 = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner3.page.interstitialAd = null;
                 break;
             case 4:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialSetup13 owner4 = (InterstitialSetup13) ((InterstitialLoadCallback2) this.owner).target;
+                Page325AdSetup owner4 = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner4.page.interstitialAd = null;
                 break;
             case 5:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                HolderF owner5 = (HolderF) ((InterstitialLoadCallback2) this.owner).target;
+                Page326AdSetup owner5 = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner5.page.interstitialAd = null;
                 break;
             case 6:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page327AdLoader owner6 = (Page327AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                Page327AdSetup owner6 = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner6.page.interstitialAd = null;
                 break;
             // Negative kinds also land here, so they must come with a Page327 target.
@@ -157,7 +157,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 0:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page321AdLoader owner = (Page321AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                Page321AdSetup owner = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner.page.interstitialAd = null;
                 break;
             case 1:
@@ -169,31 +169,31 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 2:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                InterstitialSetup01 owner2 = (InterstitialSetup01) ((InterstitialLoadCallback2) this.owner).target;
+                Page323AdSetup owner2 = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner2.page.interstitialAd = null;
                 break;
             case 3:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                InterstitialSetup07 owner3 = (InterstitialSetup07) ((InterstitialLoadCallback2) this.owner).target;
+                Page324AdSetup owner3 = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner3.page.interstitialAd = null;
                 break;
             case 4:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                InterstitialSetup13 owner4 = (InterstitialSetup13) ((InterstitialLoadCallback2) this.owner).target;
+                Page325AdSetup owner4 = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner4.page.interstitialAd = null;
                 break;
             case 5:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                HolderF owner5 = (HolderF) ((InterstitialLoadCallback2) this.owner).target;
+                Page326AdSetup owner5 = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner5.page.interstitialAd = null;
                 break;
             case 6:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page327AdLoader owner6 = (Page327AdLoader) ((InterstitialLoadCallback2) this.owner).target;
+                Page327AdSetup owner6 = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
                 owner6.page.interstitialAd = null;
                 break;
             default:

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class AdFullScreenCallback extends FullScreenContentCallback {
     /**
      * Cases run 0 to 28. Any other value, including negatives and anything past 28, goes to the
-     * Page320AdLoader branch.
+     * Page320AdSetup branch.
      */
     public final int setterFacade;
     public final com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback loadCallback;
@@ -38,7 +38,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         switch (setterFacade) {
             case 0: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
-                PageHolder291 adSetup = (PageHolder291) interstitialAdLoadCallback.listener;
+                Page291AdSetup adSetup = (Page291AdSetup) interstitialAdLoadCallback.listener;
 
                 adSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
@@ -46,7 +46,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 1: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
-                Page292AdLoader adSetup = (Page292AdLoader) interstitialAdLoadCallback.listener;
+                Page292AdSetup adSetup = (Page292AdSetup) interstitialAdLoadCallback.listener;
                 adSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -59,32 +59,32 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 3: {
-                ((Page294AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page294AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 4: {
-                ((Page295AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page295AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 5: {
-                ((Page296AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page296AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page297AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page297AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 7: {
-                ((AdSetupListenerD) ((InterstitialLoadCallback) loadCallback).listener).activity.interstitialAd = null;
+                ((Page298AdSetup) ((InterstitialLoadCallback) loadCallback).listener).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 8: {
-                ((Page299AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page299AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -99,27 +99,27 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 11: {
-                ((InterstitialSetup06) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page302AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((InterstitialSetup12) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page303AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 13: {
-                ((InterstitialSetup18) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page304AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 14: {
-                ((Page305AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page305AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((Page306AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page306AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -139,27 +139,27 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 19: {
-                ((Page310AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page310AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 20: {
-                ((Page311AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page311AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page312AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page312AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 22: {
-                ((Page313AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page313AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 23: {
-                ((Page314AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page314AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -174,7 +174,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 26: {
-                ((Page317AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page317AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -184,15 +184,15 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 28: {
-                ((Page319AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page319AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
 
             // Catch-all for 29 and any value outside 0 to 28. A wrong number still ends up casting
-            // to Page320AdLoader and may throw there.
+            // to Page320AdSetup and may throw there.
             default: {
-                ((Page320AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page320AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -206,7 +206,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         switch (setterFacade) {
             case 0: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
-                PageHolder291 adSetup = (PageHolder291) interstitialAdLoadCallback.listener;
+                Page291AdSetup adSetup = (Page291AdSetup) interstitialAdLoadCallback.listener;
 
                 Log.d("TAG", "The ad was dismissed.");
                 // finish ends the page once the ad is closed. After an ad, the user returns to the
@@ -217,7 +217,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
 
             case 1: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
-                Page292AdLoader adSetup = (Page292AdLoader) interstitialAdLoadCallback.listener;
+                Page292AdSetup adSetup = (Page292AdSetup) interstitialAdLoadCallback.listener;
 
                 Log.d("TAG", "The ad was dismissed.");
                 adSetup.page.finish();
@@ -232,32 +232,32 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page294AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page294AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page295AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page295AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page296AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page296AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page297AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page297AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerD) ((InterstitialLoadCallback) loadCallback).listener).activity.finish();
+                ((Page298AdSetup) ((InterstitialLoadCallback) loadCallback).listener).activity.finish();
                 break;
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page299AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page299AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 9: {
@@ -272,27 +272,27 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup06) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page302AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup12) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page303AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup18) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page304AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page305AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page305AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page306AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page306AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 16: {
@@ -312,27 +312,27 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page310AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page310AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page311AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page311AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page312AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page312AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page313AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page313AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page314AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page314AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 24: {
@@ -347,7 +347,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page317AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page317AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
             case 27: {
@@ -357,15 +357,15 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page319AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page319AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
 
             // Same catch-all as in the shown handler. Values outside 0 to 28 finish the
-            // Page320AdLoader page.
+            // Page320AdSetup page.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page320AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
+                ((Page320AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.finish();
                 break;
             }
         }
@@ -379,7 +379,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         switch (setterFacade) {
             case 0: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
-                PageHolder291 adSetup = (PageHolder291) interstitialAdLoadCallback.listener;
+                Page291AdSetup adSetup = (Page291AdSetup) interstitialAdLoadCallback.listener;
 
                 Log.d("TAG", "The ad failed to show.");
                 adSetup.page.interstitialAd = null;
@@ -387,7 +387,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 1: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
-                Page292AdLoader adSetup = (Page292AdLoader) interstitialAdLoadCallback.listener;
+                Page292AdSetup adSetup = (Page292AdSetup) interstitialAdLoadCallback.listener;
                 Log.d("TAG", "The ad failed to show.");
                 adSetup.page.interstitialAd = null;
                 break;
@@ -401,32 +401,32 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page294AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page294AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 4: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page295AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page295AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 5: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page296AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page296AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page297AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page297AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 7: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerD) ((InterstitialLoadCallback) loadCallback).listener).activity.interstitialAd = null;
+                ((Page298AdSetup) ((InterstitialLoadCallback) loadCallback).listener).activity.interstitialAd = null;
                 break;
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page299AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page299AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 9: {
@@ -441,27 +441,27 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 11: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup06) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page302AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup12) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page303AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 13: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup18) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page304AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 14: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page305AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page305AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page306AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page306AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 16: {
@@ -481,27 +481,27 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 19: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page310AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page310AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 20: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page311AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page311AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page312AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page312AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 22: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page313AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page313AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 23: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page314AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page314AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 24: {
@@ -516,7 +516,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page317AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page317AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
             case 27: {
@@ -526,13 +526,13 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
             }
             case 28: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page319AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page319AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
-            // Values outside 0 to 28 clear the ad on the Page320AdLoader page and leave it open.
+            // Values outside 0 to 28 clear the ad on the Page320AdSetup page and leave it open.
             default: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page320AdLoader) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
+                ((Page320AdSetup) ((InterstitialLoadCallback) loadCallback).listener).page.interstitialAd = null;
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
 
     /**
      * No range check. Any int is accepted, and every value outside 0 to 28 later falls through to
-     * the Page230AdLoader branch.
+     * the Page230AdSetup branch.
      */
     public AdPageListener(OnInitializationCompleteListener owner, int pageIndex) {
         this.pageIndex = pageIndex;
@@ -60,14 +60,14 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             }
             case 2: {
-                Page203AdLoader setup = (Page203AdLoader) this.owner;
+                Page203AdSetup setup = (Page203AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 2, setup.page.interstitialAd);
                 return;
             }
             case 3: {
-                Page204AdLoader setup = (Page204AdLoader) this.owner;
+                Page204AdSetup setup = (Page204AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 3, setup.page.interstitialAd);
@@ -75,21 +75,21 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
             }
             // Indexes 4 and 5 reach the ad through the owner's activity field instead of page.
             case 4: {
-                AdSetupListenerE setup = (AdSetupListenerE) this.owner;
+                Page205AdSetup setup = (Page205AdSetup) this.owner;
                 setup.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 4, setup.activity.interstitialAd);
                 return;
             }
             case 5: {
-                AdSetupListenerA setup = (AdSetupListenerA) this.owner;
+                Page206AdSetup setup = (Page206AdSetup) this.owner;
                 setup.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 5, setup.activity.interstitialAd);
                 return;
             }
             case 6: {
-                Page207AdLoader setup = (Page207AdLoader) this.owner;
+                Page207AdSetup setup = (Page207AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 6, setup.page.interstitialAd);
@@ -103,21 +103,21 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             }
             case 8: {
-                InterstitialSetup02 setup = (InterstitialSetup02) this.owner;
+                Page209AdSetup setup = (Page209AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 8, setup.page.interstitialAd);
                 return;
             }
             case 9: {
-                InterstitialSetup08 setup = (InterstitialSetup08) this.owner;
+                Page210AdSetup setup = (Page210AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 9, setup.page.interstitialAd);
                 return;
             }
             case 10: {
-                InterstitialSetup14 setup = (InterstitialSetup14) this.owner;
+                Page211AdSetup setup = (Page211AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 10, setup.page.interstitialAd);
@@ -131,14 +131,14 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             }
             case 12: {
-                Page213AdLoader setup = (Page213AdLoader) this.owner;
+                Page213AdSetup setup = (Page213AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 12, setup.page.interstitialAd);
                 return;
             }
             case 13: {
-                Page214AdLoader setup = (Page214AdLoader) this.owner;
+                Page214AdSetup setup = (Page214AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 13, setup.page.interstitialAd);
@@ -166,42 +166,42 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             }
             case 17: {
-                Page218AdLoader setup = (Page218AdLoader) this.owner;
+                Page218AdSetup setup = (Page218AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 17, setup.page.interstitialAd);
                 return;
             }
             case 18: {
-                Page219AdLoader setup = (Page219AdLoader) this.owner;
+                Page219AdSetup setup = (Page219AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 18, setup.page.interstitialAd);
                 return;
             }
             case 19: {
-                Page220AdLoader setup = (Page220AdLoader) this.owner;
+                Page220AdSetup setup = (Page220AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 19, setup.page.interstitialAd);
                 return;
             }
             case 20: {
-                Page221AdLoader setup = (Page221AdLoader) this.owner;
+                Page221AdSetup setup = (Page221AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 20, setup.page.interstitialAd);
                 return;
             }
             case 21: {
-                Page222AdLoader setup = (Page222AdLoader) this.owner;
+                Page222AdSetup setup = (Page222AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 21, setup.page.interstitialAd);
                 return;
             }
             case 22: {
-                Page223AdLoader setup = (Page223AdLoader) this.owner;
+                Page223AdSetup setup = (Page223AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 22, setup.page.interstitialAd);
@@ -222,7 +222,7 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             }
             case 25: {
-                Page226AdLoader setup = (Page226AdLoader) this.owner;
+                Page226AdSetup setup = (Page226AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 25, setup.page.interstitialAd);
@@ -236,14 +236,14 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             }
             case 27: {
-                Page228AdLoader setup = (Page228AdLoader) this.owner;
+                Page228AdSetup setup = (Page228AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 27, setup.page.interstitialAd);
                 return;
             }
             case 28: {
-                Page229AdLoader setup = (Page229AdLoader) this.owner;
+                Page229AdSetup setup = (Page229AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 28, setup.page.interstitialAd);
@@ -251,9 +251,9 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
             }
             // Catches 29 and every unlisted value, including negatives. The number handed on is
             // fixed at 29, so an out-of-range pageIndex still reports as 29 while casting the
-            // owner to Page230AdLoader.
+            // owner to Page230AdSetup.
             default: {
-                Page230AdLoader setup = (Page230AdLoader) this.owner;
+                Page230AdSetup setup = (Page230AdSetup) this.owner;
                 setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 29, setup.page.interstitialAd);
@@ -283,23 +283,23 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             case 2:
                 Log.i("ContentValues", str);
-                ((Page203AdLoader) this.owner).page.interstitialAd = null;
+                ((Page203AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 3:
                 Log.i("ContentValues", str);
-                ((Page204AdLoader) this.owner).page.interstitialAd = null;
+                ((Page204AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 4:
                 Log.i("ContentValues", str);
-                ((AdSetupListenerE) this.owner).activity.interstitialAd = null;
+                ((Page205AdSetup) this.owner).activity.interstitialAd = null;
                 return;
             case 5:
                 Log.i("ContentValues", str);
-                ((AdSetupListenerA) this.owner).activity.interstitialAd = null;
+                ((Page206AdSetup) this.owner).activity.interstitialAd = null;
                 return;
             case 6:
                 Log.i("ContentValues", str);
-                ((Page207AdLoader) this.owner).page.interstitialAd = null;
+                ((Page207AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 7:
                 Log.i("ContentValues", str);
@@ -307,15 +307,15 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             case 8:
                 Log.i("ContentValues", str);
-                ((InterstitialSetup02) this.owner).page.interstitialAd = null;
+                ((Page209AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 9:
                 Log.i("ContentValues", str);
-                ((InterstitialSetup08) this.owner).page.interstitialAd = null;
+                ((Page210AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 10:
                 Log.i("ContentValues", str);
-                ((InterstitialSetup14) this.owner).page.interstitialAd = null;
+                ((Page211AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 11:
                 Log.i("ContentValues", str);
@@ -323,11 +323,11 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             case 12:
                 Log.i("ContentValues", str);
-                ((Page213AdLoader) this.owner).page.interstitialAd = null;
+                ((Page213AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 13:
                 Log.i("ContentValues", str);
-                ((Page214AdLoader) this.owner).page.interstitialAd = null;
+                ((Page214AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 14:
                 Log.i("ContentValues", str);
@@ -343,27 +343,27 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             case 17:
                 Log.i("ContentValues", str);
-                ((Page218AdLoader) this.owner).page.interstitialAd = null;
+                ((Page218AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 18:
                 Log.i("ContentValues", str);
-                ((Page219AdLoader) this.owner).page.interstitialAd = null;
+                ((Page219AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 19:
                 Log.i("ContentValues", str);
-                ((Page220AdLoader) this.owner).page.interstitialAd = null;
+                ((Page220AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 20:
                 Log.i("ContentValues", str);
-                ((Page221AdLoader) this.owner).page.interstitialAd = null;
+                ((Page221AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 21:
                 Log.i("ContentValues", str);
-                ((Page222AdLoader) this.owner).page.interstitialAd = null;
+                ((Page222AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 22:
                 Log.i("ContentValues", str);
-                ((Page223AdLoader) this.owner).page.interstitialAd = null;
+                ((Page223AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 23:
                 Log.i("ContentValues", str);
@@ -375,7 +375,7 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             case 25:
                 Log.i("ContentValues", str);
-                ((Page226AdLoader) this.owner).page.interstitialAd = null;
+                ((Page226AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 26:
                 Log.i("ContentValues", str);
@@ -383,17 +383,17 @@ public final class AdPageListener extends InterstitialAdLoadCallback {
                 return;
             case 27:
                 Log.i("ContentValues", str);
-                ((Page228AdLoader) this.owner).page.interstitialAd = null;
+                ((Page228AdSetup) this.owner).page.interstitialAd = null;
                 return;
             case 28:
                 Log.i("ContentValues", str);
-                ((Page229AdLoader) this.owner).page.interstitialAd = null;
+                ((Page229AdSetup) this.owner).page.interstitialAd = null;
                 return;
             // Same fallback as onAdLoaded: any index outside 0 to 28 clears the
-            // Page230AdLoader field.
+            // Page230AdSetup field.
             default:
                 Log.i("ContentValues", str);
-                ((Page230AdLoader) this.owner).page.interstitialAd = null;
+                ((Page230AdSetup) this.owner).page.interstitialAd = null;
                 return;
         }
     }

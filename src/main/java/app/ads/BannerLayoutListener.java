@@ -74,9 +74,9 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
         // so this flag alone keeps the page to one banner request. It is set before any other
         // step. A later pass therefore skips the page even if a step below throws, and this
         // listener never retries that request.
-        if (!((Page314AdLoader) page314Holder).page.adShown) {
-            Page314 page314 = ((Page314AdLoader) page314Holder).page;
-            ((Page314AdLoader) page314Holder).page.adShown = true;
+        if (!((Page314AdSetup) page314Holder).page.adShown) {
+            Page314 page314 = ((Page314AdSetup) page314Holder).page;
+            ((Page314AdSetup) page314Holder).page.adShown = true;
             // Every page uses the same banner_ad_unit_id string resource. The unit id is set
             // before the size and request are built, on the same view that is loaded below.
             page314.bannerAd.setAdUnitId(page314.getString(R.string.banner_ad_unit_id));
@@ -222,7 +222,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // Indexes 26 down to 0 are handled inline, each on Page(287 + index), with the same
             // steps as loadBannerPage314.
             case 26:
-                Page313 p313 = ((Page313AdLoader) this.host).page;
+                Page313 p313 = ((Page313AdSetup) this.host).page;
                 // Page313 keeps its own adLoaded flag, so each page instance is limited
                 // independently.
                 if (!p313.adLoaded) {
@@ -249,7 +249,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 25:
-                Page312 p312 = ((Page312AdLoader) this.host).page;
+                Page312 p312 = ((Page312AdSetup) this.host).page;
                 if (!p312.adLoaded) {
                     p312.adLoaded = true;
                     p312.bannerAd.setAdUnitId(p312.getString(R.string.banner_ad_unit_id));
@@ -269,7 +269,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 24:
-                Page311 p311 = ((Page311AdLoader) this.host).page;
+                Page311 p311 = ((Page311AdSetup) this.host).page;
                 if (!p311.adShown) {
                     p311.adShown = true;
                     p311.bannerAd.setAdUnitId(p311.getString(R.string.banner_ad_unit_id));
@@ -289,7 +289,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 23:
-                Page310 p310 = ((Page310AdLoader) this.host).page;
+                Page310 p310 = ((Page310AdSetup) this.host).page;
                 if (!p310.adShown) {
                     p310.adShown = true;
                     p310.bannerAd.setAdUnitId(p310.getString(R.string.banner_ad_unit_id));
@@ -369,7 +369,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 19:
-                Page306 p306 = ((Page306AdLoader) this.host).page;
+                Page306 p306 = ((Page306AdSetup) this.host).page;
                 if (!p306.adShown) {
                     p306.adShown = true;
                     p306.bannerAd.setAdUnitId(p306.getString(R.string.banner_ad_unit_id));
@@ -389,7 +389,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 18:
-                Page305 p305 = ((Page305AdLoader) this.host).page;
+                Page305 p305 = ((Page305AdSetup) this.host).page;
                 if (!p305.adShown) {
                     p305.adShown = true;
                     p305.bannerAd.setAdUnitId(p305.getString(R.string.banner_ad_unit_id));
@@ -409,7 +409,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 17:
-                Page304 p304 = ((InterstitialSetup18) this.host).page;
+                Page304 p304 = ((Page304AdSetup) this.host).page;
                 if (!p304.adShown) {
                     p304.adShown = true;
                     p304.bannerAd.setAdUnitId(p304.getString(R.string.banner_ad_unit_id));
@@ -429,7 +429,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 16:
-                Page303 p303 = ((InterstitialSetup12) this.host).page;
+                Page303 p303 = ((Page303AdSetup) this.host).page;
                 if (!p303.adLoaded) {
                     p303.adLoaded = true;
                     // Page303 loads through bannerAd. The unit id, size
@@ -451,7 +451,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 15:
-                Page302 p302 = ((InterstitialSetup06) this.host).page;
+                Page302 p302 = ((Page302AdSetup) this.host).page;
                 if (!p302.adLoaded) {
                     p302.adLoaded = true;
                     p302.bannerAd.setAdUnitId(p302.getString(R.string.banner_ad_unit_id));
@@ -511,7 +511,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 12:
-                Page299 p299 = ((Page299AdLoader) this.host).page;
+                Page299 p299 = ((Page299AdSetup) this.host).page;
                 // Page299 tracks the request with adRequested.
                 if (!p299.adRequested) {
                     p299.adRequested = true;
@@ -532,7 +532,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 11:
-                Page298 p298 = ((AdSetupListenerD) this.host).activity;
+                Page298 p298 = ((Page298AdSetup) this.host).activity;
                 if (!p298.adLoaded) {
                     p298.adLoaded = true;
                     p298.bannerAd.setAdUnitId(p298.getString(R.string.banner_ad_unit_id));
@@ -552,7 +552,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 10:
-                Page297 p297 = ((Page297AdLoader) this.host).page;
+                Page297 p297 = ((Page297AdSetup) this.host).page;
                 if (!p297.adRequested) {
                     p297.adRequested = true;
                     p297.bannerAd.setAdUnitId(p297.getString(R.string.banner_ad_unit_id));
@@ -572,7 +572,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 9:
-                Page296 p296 = ((Page296AdLoader) this.host).page;
+                Page296 p296 = ((Page296AdSetup) this.host).page;
                 if (!p296.adShown) {
                     p296.adShown = true;
                     p296.bannerAd.setAdUnitId(p296.getString(R.string.banner_ad_unit_id));
@@ -592,7 +592,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 8:
-                Page295 p295 = ((Page295AdLoader) this.host).page;
+                Page295 p295 = ((Page295AdSetup) this.host).page;
                 if (!p295.adLoaded) {
                     p295.adLoaded = true;
                     p295.bannerAd.setAdUnitId(p295.getString(R.string.banner_ad_unit_id));
@@ -612,7 +612,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 7:
-                Page294 p294 = ((Page294AdLoader) this.host).page;
+                Page294 p294 = ((Page294AdSetup) this.host).page;
                 if (!p294.adLoaded) {
                     p294.adLoaded = true;
                     p294.bannerAd.setAdUnitId(p294.getString(R.string.banner_ad_unit_id));
@@ -653,7 +653,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 5:
-                Page292 p292 = ((Page292AdLoader) this.host).page;
+                Page292 p292 = ((Page292AdSetup) this.host).page;
                 if (!p292.adShown) {
                     p292.adShown = true;
                     p292.bannerAd.setAdUnitId(p292.getString(R.string.banner_ad_unit_id));
@@ -673,7 +673,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 4:
-                Page291 p291 = ((PageHolder291) this.host).page;
+                Page291 p291 = ((Page291AdSetup) this.host).page;
                 if (!p291.adShown) {
                     p291.adShown = true;
                     p291.bannerAd.setAdUnitId(p291.getString(R.string.banner_ad_unit_id));
@@ -693,7 +693,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 3:
-                Page290 p290 = ((Page290AdLoader) this.host).page;
+                Page290 p290 = ((Page290AdSetup) this.host).page;
                 if (!p290.adShown) {
                     p290.adShown = true;
                     p290.bannerAd.setAdUnitId(p290.getString(R.string.banner_ad_unit_id));
@@ -713,7 +713,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 2:
-                Page289 p289 = ((Page289AdLoader) this.host).page;
+                Page289 p289 = ((Page289AdSetup) this.host).page;
                 if (!p289.adShown) {
                     p289.adShown = true;
                     // Page289's ad view is held in bannerAd. It still receives the banner unit id
@@ -735,7 +735,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 1:
-                Page288 p288 = ((Page288AdLoader) this.host).page;
+                Page288 p288 = ((Page288AdSetup) this.host).page;
                 // Page288 uses isAdShown as its flag.
                 if (!p288.isAdShown) {
                     p288.isAdShown = true;
@@ -756,7 +756,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
                 break;
             case 0:
-                Page287 p287 = ((Page287AdLoader) this.host).page;
+                Page287 p287 = ((Page287AdSetup) this.host).page;
                 if (!p287.adShown) {
                     p287.adShown = true;
                     p287.bannerAd.setAdUnitId(p287.getString(R.string.banner_ad_unit_id));

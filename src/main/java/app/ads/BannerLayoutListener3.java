@@ -65,12 +65,12 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
     }
 
     /**
-     * This is the one-shot banner load for pageIndex 27. host must be an AdSetupListenerB, whose
+     * This is the one-shot banner load for pageIndex 27. host must be an Page254AdSetup, whose
      * page is reached through its activity field. The flag is adShown and the banner view is in
      * bannerAd.
      */
     private void loadBannerForPage254() {
-        AdSetupListenerB listener = (AdSetupListenerB) host;
+        Page254AdSetup listener = (Page254AdSetup) host;
         if (listener.activity.adShown) {
             return;
         }
@@ -107,11 +107,11 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
     }
 
     /**
-     * This is the one-shot banner load for pageIndex 28. host must be a Page255AdLoader. The flag
+     * This is the one-shot banner load for pageIndex 28. host must be a Page255AdSetup. The flag
      * is adShown and the banner view is in bannerAd.
      */
     private void loadBannerForPage255() {
-        Page255AdLoader listener = (Page255AdLoader) host;
+        Page255AdSetup listener = (Page255AdSetup) host;
         if (listener.page.adShown) {
             return;
         }
@@ -245,9 +245,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 // second page's banner.
                 return;
             case 1:
-                // pageIndex 1 expects a Page228AdLoader host. It runs the same steps as case 0,
+                // pageIndex 1 expects a Page228AdSetup host. It runs the same steps as case 0,
                 // guarded by Page228's adShown flag, with the banner in bannerAd.
-                Page228AdLoader listener2 = (Page228AdLoader) host;
+                Page228AdSetup listener2 = (Page228AdSetup) host;
                 if (listener2.page.adShown) {
                     return;
                 }
@@ -274,9 +274,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup2.bannerAd.loadAd(adRequest2);
                 return;
             case 2:
-                // pageIndex 2 expects a Page229AdLoader host. The flag is adShown and the banner
+                // pageIndex 2 expects a Page229AdSetup host. The flag is adShown and the banner
                 // is in bannerAd.
-                Page229AdLoader listener3 = (Page229AdLoader) host;
+                Page229AdSetup listener3 = (Page229AdSetup) host;
                 if (listener3.page.adShown) {
                     return;
                 }
@@ -303,9 +303,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup3.bannerAd.loadAd(adRequest3);
                 return;
             case 3:
-                // pageIndex 3 expects a Page230AdLoader host. The one-shot flag here is
+                // pageIndex 3 expects a Page230AdSetup host. The one-shot flag here is
                 // adDismissed, which plays the same role adShown plays in other cases.
-                Page230AdLoader listener4 = (Page230AdLoader) host;
+                Page230AdSetup listener4 = (Page230AdSetup) host;
                 if (listener4.page.adDismissed) {
                     return;
                 }
@@ -361,9 +361,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup5.bannerAd.loadAd(adRequest5);
                 return;
             case 5:
-                // pageIndex 5 expects an InterstitialSetup03 host, which drives Page232. Its
+                // pageIndex 5 expects an Page232AdSetup host, which drives Page232. Its
                 // banner view is held in bannerAd and gets the same banner unit id.
-                InterstitialSetup03 listener6 = (InterstitialSetup03) host;
+                Page232AdSetup listener6 = (Page232AdSetup) host;
                 if (listener6.page.adShown) {
                     return;
                 }
@@ -390,9 +390,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup6.bannerAd.loadAd(adRequest6);
                 return;
             case 6:
-                // pageIndex 6 expects an InterstitialSetup09 host for Page233. The flag is adShown
+                // pageIndex 6 expects an Page233AdSetup host for Page233. The flag is adShown
                 // and the banner is in bannerAd.
-                InterstitialSetup09 listener7 = (InterstitialSetup09) host;
+                Page233AdSetup listener7 = (Page233AdSetup) host;
                 if (listener7.page.adShown) {
                     return;
                 }
@@ -419,9 +419,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup7.bannerAd.loadAd(adRequest7);
                 return;
             case 7:
-                // pageIndex 7 expects an InterstitialSetup15 host for Page234. The one-shot flag
+                // pageIndex 7 expects an Page234AdSetup host for Page234. The one-shot flag
                 // is adLoaded.
-                InterstitialSetup15 listener8 = (InterstitialSetup15) host;
+                Page234AdSetup listener8 = (Page234AdSetup) host;
                 if (listener8.page.adLoaded) {
                     return;
                 }
@@ -448,9 +448,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup8.bannerAd.loadAd(adRequest8);
                 return;
             case 8:
-                // pageIndex 8 expects a Page235AdLoader host. The flag is adLoaded and the banner
+                // pageIndex 8 expects a Page235AdSetup host. The flag is adLoaded and the banner
                 // view is held in bannerAd.
-                Page235AdLoader listener9 = (Page235AdLoader) host;
+                Page235AdSetup listener9 = (Page235AdSetup) host;
                 if (listener9.page.adLoaded) {
                     return;
                 }
@@ -477,10 +477,10 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup9.bannerAd.loadAd(adRequest9);
                 return;
             case 9:
-                // pageIndex 9 expects a Page236AdLoader host. The flag is adLoaded, and this page
+                // pageIndex 9 expects a Page236AdSetup host. The flag is adLoaded, and this page
                 // keeps its banner view in bannerAd, which is configured with the banner
                 // unit id like the others.
-                Page236AdLoader listener10 = (Page236AdLoader) host;
+                Page236AdSetup listener10 = (Page236AdSetup) host;
                 if (listener10.page.adLoaded) {
                     return;
                 }
@@ -594,9 +594,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup13.bannerAd.loadAd(adRequest13);
                 return;
             case 13:
-                // pageIndex 13 expects a Page240AdLoader host. The flag is adShown and the banner
+                // pageIndex 13 expects a Page240AdSetup host. The flag is adShown and the banner
                 // is in bannerAd.
-                Page240AdLoader listener14 = (Page240AdLoader) host;
+                Page240AdSetup listener14 = (Page240AdSetup) host;
                 if (listener14.page.adShown) {
                     return;
                 }
@@ -623,9 +623,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup14.bannerAd.loadAd(adRequest14);
                 return;
             case 14:
-                // pageIndex 14 expects a Page241AdLoader host. The flag is adLoaded and the banner
+                // pageIndex 14 expects a Page241AdSetup host. The flag is adLoaded and the banner
                 // view is in bannerAd.
-                Page241AdLoader listener15 = (Page241AdLoader) host;
+                Page241AdSetup listener15 = (Page241AdSetup) host;
                 if (listener15.page.adLoaded) {
                     return;
                 }
@@ -652,9 +652,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup15.bannerAd.loadAd(adRequest15);
                 return;
             case 15:
-                // pageIndex 15 expects a Page242AdLoader host. The flag is adShown and the banner
+                // pageIndex 15 expects a Page242AdSetup host. The flag is adShown and the banner
                 // view is in bannerAd.
-                Page242AdLoader listener16 = (Page242AdLoader) host;
+                Page242AdSetup listener16 = (Page242AdSetup) host;
                 if (listener16.page.adShown) {
                     return;
                 }
@@ -681,9 +681,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup16.bannerAd.loadAd(adRequest16);
                 return;
             case 16:
-                // pageIndex 16 expects a Page243AdLoader host. The flag is adShown and the banner
+                // pageIndex 16 expects a Page243AdSetup host. The flag is adShown and the banner
                 // view is in bannerAd.
-                Page243AdLoader listener17 = (Page243AdLoader) host;
+                Page243AdSetup listener17 = (Page243AdSetup) host;
                 if (listener17.page.adShown) {
                     return;
                 }
@@ -710,9 +710,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup17.bannerAd.loadAd(adRequest17);
                 return;
             case 17:
-                // pageIndex 17 expects a Page244AdLoader host. The flag is adLoaded and the banner
+                // pageIndex 17 expects a Page244AdSetup host. The flag is adLoaded and the banner
                 // view is in bannerAd.
-                Page244AdLoader listener18 = (Page244AdLoader) host;
+                Page244AdSetup listener18 = (Page244AdSetup) host;
                 if (listener18.page.adLoaded) {
                     return;
                 }
@@ -739,9 +739,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup18.bannerAd.loadAd(adRequest18);
                 return;
             case 18:
-                // pageIndex 18 expects a Page245AdLoader host. The flag is adShown and the banner
+                // pageIndex 18 expects a Page245AdSetup host. The flag is adShown and the banner
                 // view is in bannerAd.
-                Page245AdLoader listener19 = (Page245AdLoader) host;
+                Page245AdSetup listener19 = (Page245AdSetup) host;
                 if (listener19.page.adShown) {
                     return;
                 }
@@ -826,9 +826,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup21.bannerAd.loadAd(adRequest21);
                 return;
             case 21:
-                // pageIndex 21 expects a Page248AdLoader host. The one-shot flag is isAdShown and
+                // pageIndex 21 expects a Page248AdSetup host. The one-shot flag is isAdShown and
                 // the banner view is in bannerAd.
-                Page248AdLoader listener22 = (Page248AdLoader) host;
+                Page248AdSetup listener22 = (Page248AdSetup) host;
                 if (listener22.page.isAdShown) {
                     return;
                 }
@@ -913,9 +913,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup24.bannerAd.loadAd(adRequest24);
                 return;
             case 24:
-                // pageIndex 24 expects a Page251AdLoader host. The flag is adShown and the banner
+                // pageIndex 24 expects a Page251AdSetup host. The flag is adShown and the banner
                 // view is in bannerAd.
-                Page251AdLoader listener25 = (Page251AdLoader) host;
+                Page251AdSetup listener25 = (Page251AdSetup) host;
                 if (listener25.page.adShown) {
                     return;
                 }
@@ -942,9 +942,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup25.bannerAd.loadAd(adRequest25);
                 return;
             case 25:
-                // pageIndex 25 expects a Page252AdLoader host. The flag is adShown and the banner
+                // pageIndex 25 expects a Page252AdSetup host. The flag is adShown and the banner
                 // view is in bannerAd.
-                Page252AdLoader listener26 = (Page252AdLoader) host;
+                Page252AdSetup listener26 = (Page252AdSetup) host;
                 if (listener26.page.adShown) {
                     return;
                 }
@@ -971,9 +971,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 adSetup26.bannerAd.loadAd(adRequest26);
                 return;
             case 26:
-                // pageIndex 26 expects a Page253AdLoader host. The flag is adShown and the banner
+                // pageIndex 26 expects a Page253AdSetup host. The flag is adShown and the banner
                 // view is in bannerAd.
-                Page253AdLoader listener27 = (Page253AdLoader) host;
+                Page253AdSetup listener27 = (Page253AdSetup) host;
                 if (listener27.page.adShown) {
                     return;
                 }

@@ -70,7 +70,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 // The page is read through the holder on every call, not cached in this listener.
                 // This listener therefore holds no direct reference to the page beyond what host
                 // holds.
-                Page257 page = ((InterstitialSetup04) host).page;
+                Page257 page = ((Page257AdSetup) host).page;
                 if (!page.adShown) {
                     // The flag is set before any loading work. Any layout pass that arrives while
                     // the request is being built or issued sees it already set and skips the
@@ -109,7 +109,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 1: {
-                Page258 page = ((InterstitialSetup10) host).page;
+                Page258 page = ((Page258AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -126,7 +126,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 2: {
-                Page259 page = ((InterstitialSetup16) host).page;
+                Page259 page = ((Page259AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -143,7 +143,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 3: {
-                Page260 page = ((Page260AdLoader) host).page;
+                Page260 page = ((Page260AdSetup) host).page;
                 // Page260 uses adsShown as its once-flag.
                 if (!page.adsShown) {
                     page.adsShown = true;
@@ -180,7 +180,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 5: {
-                Page262 page = ((Page262AdLoader) host).page;
+                Page262 page = ((Page262AdSetup) host).page;
                 // Page262 uses isAdShown as its once-flag.
                 if (!page.isAdShown) {
                     page.isAdShown = true;
@@ -198,7 +198,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 6: {
-                Page263 page = ((Page263AdLoader) host).page;
+                Page263 page = ((Page263AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -215,7 +215,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 7: {
-                Page264 page = ((Page264AdLoader) host).page;
+                Page264 page = ((Page264AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -232,7 +232,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 8: {
-                Page265 page = ((Page265AdLoader) host).page;
+                Page265 page = ((Page265AdSetup) host).page;
                 // Page265 uses adsLoaded as its once-flag.
                 if (!page.adsLoaded) {
                     page.adsLoaded = true;
@@ -250,7 +250,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 9: {
-                Page266 page = ((Page266AdLoader) host).page;
+                Page266 page = ((Page266AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -267,7 +267,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 10: {
-                Page267 page = ((Page267AdLoader) host).page;
+                Page267 page = ((Page267AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page267 keeps its ad object in bannerAd.
@@ -305,7 +305,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 12: {
-                Page269 page = ((Page269Holder) host).page;
+                Page269 page = ((Page269AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page269 also uses bannerAd for the ad object.
@@ -323,7 +323,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 13: {
-                Page270 page = ((Page270AdLoader) host).page;
+                Page270 page = ((Page270AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page270 keeps its ad object in bannerAd.
@@ -359,7 +359,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 15: {
-                Page272 page = ((Page272AdLoader) host).page;
+                Page272 page = ((Page272AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -376,7 +376,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 16: {
-                Page273 page = ((Page273AdLoader) host).page;
+                Page273 page = ((Page273AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page273 keeps its ad object in bannerAd. All three uses in this branch
@@ -395,7 +395,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 17: {
-                Page274 page = ((Page274AdLoader) host).page;
+                Page274 page = ((Page274AdSetup) host).page;
                 // Page274 uses adsReady as its once-flag.
                 if (!page.adsReady) {
                     page.adsReady = true;
@@ -413,7 +413,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 18: {
-                Page275 page = ((Page275AdLoader) host).page;
+                Page275 page = ((Page275AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -430,7 +430,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 19: {
-                Page276 page = ((AdSetupListenerC) host).activity;
+                Page276 page = ((Page276AdSetup) host).activity;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -447,7 +447,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 20: {
-                Page277 page = ((Page277AdLoader) host).page;
+                Page277 page = ((Page277AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page277 keeps its ad object in bannerAd.
@@ -500,7 +500,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 23: {
-                Page280 page = ((InterstitialSetup05) host).page;
+                Page280 page = ((Page280AdSetup) host).page;
                 // Page280 uses adShowing as its once-flag and bannerAd as its ad object.
                 if (!page.adShowing) {
                     page.adShowing = true;
@@ -518,7 +518,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 24: {
-                Page281 page = ((InterstitialSetup11) host).page;
+                Page281 page = ((Page281AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page281 keeps its ad object in bannerAd.
@@ -536,7 +536,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 25: {
-                Page282 page = ((InterstitialSetup17) host).page;
+                Page282 page = ((Page282AdSetup) host).page;
                 // Page282 uses adDisplayed as its once-flag.
                 if (!page.adDisplayed) {
                     page.adDisplayed = true;
@@ -556,7 +556,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 26: {
-                Page283 page = ((Page283AdLoader) host).page;
+                Page283 page = ((Page283AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -587,7 +587,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
      * the ad object.
      */
     private void loadPage284Banner() {
-        Page284 page = ((Page284AdLoader) host).page;
+        Page284 page = ((Page284AdSetup) host).page;
         // The flag is checked and set on the page instance, not on this listener. Two listeners
         // sharing one page still issue only one request from here.
         if (!page.loaded) {

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Routes full-screen ad events back to one of thirty page setups. adType 0 to 28 picks a fixed
- * setup class, and anything else falls to Page290AdLoader. listener must be an
+ * setup class, and anything else falls to Page290AdSetup. listener must be an
  * InterstitialLoadListener whose target has the class for that adType, or every handler throws
  * ClassCastException.
  */
@@ -30,27 +30,27 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 1:
-                ((Page262AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page262AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 2:
-                ((Page263AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page263AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page264AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page264AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 4:
-                ((Page265AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page265AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
-                ((Page266AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page266AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page267AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page267AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 7:
@@ -58,11 +58,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 8:
-                ((Page269Holder) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page269AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page270AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page270AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 10:
@@ -70,27 +70,27 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 11:
-                ((Page272AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page272AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page273AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page273AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 13:
-                ((Page274AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page274AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 14:
-                ((Page275AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page275AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((AdSetupListenerC) ((InterstitialLoadListener) listener).target).activity.interstitialAd = null;
+                ((Page276AdSetup) ((InterstitialLoadListener) listener).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 16:
-                ((Page277AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page277AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 17:
@@ -102,23 +102,23 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 19:
-                ((InterstitialSetup05) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page280AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 20:
-                ((InterstitialSetup11) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page281AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((InterstitialSetup17) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page282AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 22:
-                ((Page283AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page283AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 23:
-                ((Page284AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page284AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
@@ -130,20 +130,20 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 26:
-                ((Page287AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page287AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page288AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page288AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 28:
-                ((Page289AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page289AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
-            // Any adType outside 0 to 28, negatives included, is treated as Page290AdLoader.
+            // Any adType outside 0 to 28, negatives included, is treated as Page290AdSetup.
             default:
-                ((Page290AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page290AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
         }
@@ -163,27 +163,27 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page262AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page262AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page263AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page263AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page264AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page264AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page265AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page265AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page266AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page266AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page267AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page267AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -191,11 +191,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page269Holder) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page269AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page270AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page270AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -203,27 +203,27 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page272AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page272AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page273AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page273AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page274AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page274AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page275AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page275AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerC) ((InterstitialLoadListener) listener).target).activity.finish();
+                ((Page276AdSetup) ((InterstitialLoadListener) listener).target).activity.finish();
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page277AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page277AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
@@ -235,23 +235,23 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup05) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page280AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup11) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page281AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup17) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page282AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page283AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page283AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page284AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page284AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
@@ -263,19 +263,19 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page287AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page287AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page288AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page288AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page289AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page289AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page290AdLoader) ((InterstitialLoadListener) listener).target).page.finish();
+                ((Page290AdSetup) ((InterstitialLoadListener) listener).target).page.finish();
                 break;
         }
     }
@@ -293,27 +293,27 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 1:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page262AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page262AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page263AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page263AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page264AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page264AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 4:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page265AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page265AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page266AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page266AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page267AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page267AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 7:
                 Log.d("TAG", "The ad failed to show.");
@@ -321,11 +321,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page269Holder) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page269AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page270AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page270AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 10:
                 Log.d("TAG", "The ad failed to show.");
@@ -333,27 +333,27 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page272AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page272AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page273AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page273AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 13:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page274AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page274AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page275AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page275AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerC) ((InterstitialLoadListener) listener).target).activity.interstitialAd = null;
+                ((Page276AdSetup) ((InterstitialLoadListener) listener).target).activity.interstitialAd = null;
                 break;
             case 16:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page277AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page277AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
@@ -365,23 +365,23 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 19:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup05) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page280AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup11) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page281AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup17) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page282AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 22:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page283AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page283AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page284AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page284AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
@@ -393,19 +393,19 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page287AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page287AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page288AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page288AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             case 28:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page289AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page289AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
             default:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page290AdLoader) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
+                ((Page290AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 break;
         }
     }

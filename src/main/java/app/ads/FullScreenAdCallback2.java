@@ -36,8 +36,8 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Each case casts owner to one fixed type: 0 is AdSetupPage201, 25 is Page226AdLoader and
-        // 28 is Page229AdLoader. If index and owner type disagree, the cast throws
+        // Each case casts owner to one fixed type: 0 is AdSetupPage201, 25 is Page226AdSetup and
+        // 28 is Page229AdSetup. If index and owner type disagree, the cast throws
         // ClassCastException.
         switch (index) {
             case 0:
@@ -51,27 +51,27 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 2:
-                Page203AdLoader page203AdLoader = (Page203AdLoader)((AdPageListener)loadCallback).owner;
+                Page203AdSetup page203AdLoader = (Page203AdSetup)((AdPageListener)loadCallback).owner;
                 page203AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                Page204AdLoader page204AdLoader = (Page204AdLoader)((AdPageListener)loadCallback).owner;
+                Page204AdSetup page204AdLoader = (Page204AdSetup)((AdPageListener)loadCallback).owner;
                 page204AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 4:
-                AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
+                Page205AdSetup setupListenerE = (Page205AdSetup)((AdPageListener)loadCallback).owner;
                 setupListenerE.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
-                AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
+                Page206AdSetup setupListenerA = (Page206AdSetup)((AdPageListener)loadCallback).owner;
                 setupListenerA.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6  :
-                Page207AdLoader page207AdLoader = (Page207AdLoader)((AdPageListener)loadCallback).owner;
+                Page207AdSetup page207AdLoader = (Page207AdSetup)((AdPageListener)loadCallback).owner;
                 page207AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -81,20 +81,20 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             // The page number in a type name does not give its index. For example, 8 selects
-            // InterstitialSetup02 and 4 selects AdSetupListenerE, so look the type up in this
+            // Page209AdSetup and 4 selects Page205AdSetup, so look the type up in this
             // switch rather than deriving it.
             case 8 :
-                InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02)((AdPageListener)loadCallback).owner;
+                Page209AdSetup interstitialSetup02 = (Page209AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup02.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9 :
-                InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08)((AdPageListener)loadCallback).owner;
+                Page210AdSetup interstitialSetup08 = (Page210AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup08.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 10 :
-                InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14)((AdPageListener)loadCallback).owner;
+                Page211AdSetup interstitialSetup14 = (Page211AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup14.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -104,12 +104,12 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12 :
-                Page213AdLoader page213AdLoader = (Page213AdLoader)((AdPageListener)loadCallback).owner;
+                Page213AdSetup page213AdLoader = (Page213AdSetup)((AdPageListener)loadCallback).owner;
                 page213AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 13 :
-                Page214AdLoader page214AdLoader = (Page214AdLoader)((AdPageListener)loadCallback).owner;
+                Page214AdSetup page214AdLoader = (Page214AdSetup)((AdPageListener)loadCallback).owner;
                 page214AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -129,32 +129,32 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 17 :
-                Page218AdLoader page218AdLoader = (Page218AdLoader)((AdPageListener)loadCallback).owner;
+                Page218AdSetup page218AdLoader = (Page218AdSetup)((AdPageListener)loadCallback).owner;
                 page218AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18 :
-                Page219AdLoader page219AdLoader = (Page219AdLoader)((AdPageListener)loadCallback).owner;
+                Page219AdSetup page219AdLoader = (Page219AdSetup)((AdPageListener)loadCallback).owner;
                 page219AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 19 :
-                Page220AdLoader page220AdLoader = (Page220AdLoader)((AdPageListener)loadCallback).owner;
+                Page220AdSetup page220AdLoader = (Page220AdSetup)((AdPageListener)loadCallback).owner;
                 page220AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 20 :
-                Page221AdLoader page221AdLoader = (Page221AdLoader)((AdPageListener)loadCallback).owner;
+                Page221AdSetup page221AdLoader = (Page221AdSetup)((AdPageListener)loadCallback).owner;
                 page221AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21 :
-                Page222AdLoader page222AdLoader = (Page222AdLoader)((AdPageListener)loadCallback).owner;
+                Page222AdSetup page222AdLoader = (Page222AdSetup)((AdPageListener)loadCallback).owner;
                 page222AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 22 :
-                Page223AdLoader page223AdLoader = (Page223AdLoader)((AdPageListener)loadCallback).owner;
+                Page223AdSetup page223AdLoader = (Page223AdSetup)((AdPageListener)loadCallback).owner;
                 page223AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -169,7 +169,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 25 :
-                Page226AdLoader page226AdLoader = (Page226AdLoader)((AdPageListener)loadCallback).owner;
+                Page226AdSetup page226AdLoader = (Page226AdSetup)((AdPageListener)loadCallback).owner;
                 page226AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -179,19 +179,19 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27 :
-                Page228AdLoader page228AdLoader = (Page228AdLoader)((AdPageListener)loadCallback).owner;
+                Page228AdSetup page228AdLoader = (Page228AdSetup)((AdPageListener)loadCallback).owner;
                 page228AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 28 :
-                Page229AdLoader page229AdLoader = (Page229AdLoader)((AdPageListener)loadCallback).owner;
+                Page229AdSetup page229AdLoader = (Page229AdSetup)((AdPageListener)loadCallback).owner;
                 page229AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             // Any index outside 0 to 28 lands here, including negatives and values from 29 up, and
-            // then requires a Page230AdLoader owner.
+            // then requires a Page230AdSetup owner.
             default:
-                Page230AdLoader page230AdLoader = (Page230AdLoader)((AdPageListener)loadCallback).owner;
+                Page230AdSetup page230AdLoader = (Page230AdSetup)((AdPageListener)loadCallback).owner;
                 page230AdLoader.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -206,7 +206,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         // Uses the same index-to-owner mapping as the shown handler. A new index has to be added
-        // to all three switches, or it falls through to the Page230AdLoader branch.
+        // to all three switches, or it falls through to the Page230AdSetup branch.
         switch (index) {
             case 0 :
                 Log.d("TAG", "The ad was dismissed.");
@@ -220,27 +220,27 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 2 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page203AdLoader page203AdLoader = (Page203AdLoader)((AdPageListener)loadCallback).owner;
+                Page203AdSetup page203AdLoader = (Page203AdSetup)((AdPageListener)loadCallback).owner;
                 page203AdLoader.page.finish();
                 break;
             case 3 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page204AdLoader page204AdLoader = (Page204AdLoader)((AdPageListener)loadCallback).owner;
+                Page204AdSetup page204AdLoader = (Page204AdSetup)((AdPageListener)loadCallback).owner;
                 page204AdLoader.page.finish();
                 break;
             case 4 :
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
+                Page205AdSetup setupListenerE = (Page205AdSetup)((AdPageListener)loadCallback).owner;
                 setupListenerE.activity.finish();
                 break;
             case 5 :
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
+                Page206AdSetup setupListenerA = (Page206AdSetup)((AdPageListener)loadCallback).owner;
                 setupListenerA.activity.finish();
                 break;
             case 6 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page207AdLoader page207AdLoader = (Page207AdLoader)((AdPageListener)loadCallback).owner;
+                Page207AdSetup page207AdLoader = (Page207AdSetup)((AdPageListener)loadCallback).owner;
                 page207AdLoader.page.finish();
                 break;
             case 7 :
@@ -250,17 +250,17 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 8 :
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02)((AdPageListener)loadCallback).owner;
+                Page209AdSetup interstitialSetup02 = (Page209AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup02.page.finish();
                 break;
             case 9 :
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08)((AdPageListener)loadCallback).owner;
+                Page210AdSetup interstitialSetup08 = (Page210AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup08.page.finish();
                 break;
             case 10 :
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14)((AdPageListener)loadCallback).owner;
+                Page211AdSetup interstitialSetup14 = (Page211AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup14.page.finish();
                 break;
             case 11 :
@@ -270,12 +270,12 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 12 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page213AdLoader page213AdLoader = (Page213AdLoader)((AdPageListener)loadCallback).owner;
+                Page213AdSetup page213AdLoader = (Page213AdSetup)((AdPageListener)loadCallback).owner;
                 page213AdLoader.page.finish();
                 break;
             case 13 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page214AdLoader page214AdLoader = (Page214AdLoader)((AdPageListener)loadCallback).owner;
+                Page214AdSetup page214AdLoader = (Page214AdSetup)((AdPageListener)loadCallback).owner;
                 page214AdLoader.page.finish();
                 break;
             case 14 :
@@ -295,32 +295,32 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 17 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page218AdLoader page218AdLoader = (Page218AdLoader)((AdPageListener)loadCallback).owner;
+                Page218AdSetup page218AdLoader = (Page218AdSetup)((AdPageListener)loadCallback).owner;
                 page218AdLoader.page.finish();
                 break;
             case 18 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page219AdLoader page219AdLoader = (Page219AdLoader)((AdPageListener)loadCallback).owner;
+                Page219AdSetup page219AdLoader = (Page219AdSetup)((AdPageListener)loadCallback).owner;
                 page219AdLoader.page.finish();
                 break;
             case 19 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page220AdLoader page220AdLoader = (Page220AdLoader)((AdPageListener)loadCallback).owner;
+                Page220AdSetup page220AdLoader = (Page220AdSetup)((AdPageListener)loadCallback).owner;
                 page220AdLoader.page.finish();
                 break;
             case 20 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page221AdLoader page221AdLoader = (Page221AdLoader)((AdPageListener)loadCallback).owner;
+                Page221AdSetup page221AdLoader = (Page221AdSetup)((AdPageListener)loadCallback).owner;
                 page221AdLoader.page.finish();
                 break;
             case 21 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page222AdLoader page222AdLoader = (Page222AdLoader)((AdPageListener)loadCallback).owner;
+                Page222AdSetup page222AdLoader = (Page222AdSetup)((AdPageListener)loadCallback).owner;
                 page222AdLoader.page.finish();
                 break;
             case 22 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page223AdLoader page223AdLoader = (Page223AdLoader)((AdPageListener)loadCallback).owner;
+                Page223AdSetup page223AdLoader = (Page223AdSetup)((AdPageListener)loadCallback).owner;
                 page223AdLoader.page.finish();
                 break;
             case 23 :
@@ -335,7 +335,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 25 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page226AdLoader page226AdLoader = (Page226AdLoader)((AdPageListener)loadCallback).owner;
+                Page226AdSetup page226AdLoader = (Page226AdSetup)((AdPageListener)loadCallback).owner;
                 page226AdLoader.page.finish();
                 break;
             case 26 :
@@ -345,18 +345,18 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 27 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page228AdLoader page228AdLoader = (Page228AdLoader)((AdPageListener)loadCallback).owner;
+                Page228AdSetup page228AdLoader = (Page228AdSetup)((AdPageListener)loadCallback).owner;
                 page228AdLoader.page.finish();
                 break;
             case 28 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page229AdLoader page229AdLoader = (Page229AdLoader)((AdPageListener)loadCallback).owner;
+                Page229AdSetup page229AdLoader = (Page229AdSetup)((AdPageListener)loadCallback).owner;
                 page229AdLoader.page.finish();
                 break;
-            // Every unlisted index reaches Page230AdLoader here and finishes that page.
+            // Every unlisted index reaches Page230AdSetup here and finishes that page.
             default :
                 Log.d("TAG", "The ad was dismissed.");
-                Page230AdLoader page230AdLoader = (Page230AdLoader)((AdPageListener)loadCallback).owner;
+                Page230AdSetup page230AdLoader = (Page230AdSetup)((AdPageListener)loadCallback).owner;
                 page230AdLoader.page.finish();
                 break;
         }
@@ -384,27 +384,27 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 2 :
                 Log.d("TAG", "The ad failed to show.");
-                Page203AdLoader page203AdLoader = (Page203AdLoader)((AdPageListener)loadCallback).owner;
+                Page203AdSetup page203AdLoader = (Page203AdSetup)((AdPageListener)loadCallback).owner;
                 page203AdLoader.page.interstitialAd = null;
                 break;
             case 3 :
                 Log.d("TAG", "The ad failed to show.");
-                Page204AdLoader page204AdLoader = (Page204AdLoader)((AdPageListener)loadCallback).owner;
+                Page204AdSetup page204AdLoader = (Page204AdSetup)((AdPageListener)loadCallback).owner;
                 page204AdLoader.page.interstitialAd = null;
                 break;
             case 4 :
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupListenerE setupListenerE = (AdSetupListenerE)((AdPageListener)loadCallback).owner;
+                Page205AdSetup setupListenerE = (Page205AdSetup)((AdPageListener)loadCallback).owner;
                 setupListenerE.activity.interstitialAd = null;
                 break;
             case 5 :
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupListenerA setupListenerA = (AdSetupListenerA)((AdPageListener)loadCallback).owner;
+                Page206AdSetup setupListenerA = (Page206AdSetup)((AdPageListener)loadCallback).owner;
                 setupListenerA.activity.interstitialAd = null;
                 break;
             case 6 :
                 Log.d("TAG", "The ad failed to show.");
-                Page207AdLoader page207AdLoader = (Page207AdLoader)((AdPageListener)loadCallback).owner;
+                Page207AdSetup page207AdLoader = (Page207AdSetup)((AdPageListener)loadCallback).owner;
                 page207AdLoader.page.interstitialAd = null;
                 break;
             case 7 :
@@ -414,17 +414,17 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 8 :
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02)((AdPageListener)loadCallback).owner;
+                Page209AdSetup interstitialSetup02 = (Page209AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup02.page.interstitialAd = null;
                 break;
             case 9 :
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08)((AdPageListener)loadCallback).owner;
+                Page210AdSetup interstitialSetup08 = (Page210AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup08.page.interstitialAd = null;
                 break;
             case 10 :
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14)((AdPageListener)loadCallback).owner;
+                Page211AdSetup interstitialSetup14 = (Page211AdSetup)((AdPageListener)loadCallback).owner;
                 interstitialSetup14.page.interstitialAd = null;
                 break;
             case 11 :
@@ -434,12 +434,12 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 12 :
                 Log.d("TAG", "The ad failed to show.");
-                Page213AdLoader page213AdLoader = (Page213AdLoader)((AdPageListener)loadCallback).owner;
+                Page213AdSetup page213AdLoader = (Page213AdSetup)((AdPageListener)loadCallback).owner;
                 page213AdLoader.page.interstitialAd = null;
                 break;
             case 13 :
                 Log.d("TAG", "The ad failed to show.");
-                Page214AdLoader page214AdLoader = (Page214AdLoader)((AdPageListener)loadCallback).owner;
+                Page214AdSetup page214AdLoader = (Page214AdSetup)((AdPageListener)loadCallback).owner;
                 page214AdLoader.page.interstitialAd = null;
                 break;
             case 14 :
@@ -459,32 +459,32 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 17 :
                 Log.d("TAG", "The ad failed to show.");
-                Page218AdLoader page218AdLoader = (Page218AdLoader)((AdPageListener)loadCallback).owner;
+                Page218AdSetup page218AdLoader = (Page218AdSetup)((AdPageListener)loadCallback).owner;
                 page218AdLoader.page.interstitialAd = null;
                 break;
             case 18 :
                 Log.d("TAG", "The ad failed to show.");
-                Page219AdLoader page219AdLoader = (Page219AdLoader)((AdPageListener)loadCallback).owner;
+                Page219AdSetup page219AdLoader = (Page219AdSetup)((AdPageListener)loadCallback).owner;
                 page219AdLoader.page.interstitialAd = null;
                 break;
             case 19 :
                 Log.d("TAG", "The ad failed to show.");
-                Page220AdLoader page220AdLoader = (Page220AdLoader)((AdPageListener)loadCallback).owner;
+                Page220AdSetup page220AdLoader = (Page220AdSetup)((AdPageListener)loadCallback).owner;
                 page220AdLoader.page.interstitialAd = null;
                 break;
             case 20 :
                 Log.d("TAG", "The ad failed to show.");
-                Page221AdLoader page221AdLoader = (Page221AdLoader)((AdPageListener)loadCallback).owner;
+                Page221AdSetup page221AdLoader = (Page221AdSetup)((AdPageListener)loadCallback).owner;
                 page221AdLoader.page.interstitialAd = null;
                 break;
             case 21 :
                 Log.d("TAG", "The ad failed to show.");
-                Page222AdLoader page222AdLoader = (Page222AdLoader)((AdPageListener)loadCallback).owner;
+                Page222AdSetup page222AdLoader = (Page222AdSetup)((AdPageListener)loadCallback).owner;
                 page222AdLoader.page.interstitialAd = null;
                 break;
             case 22 :
                 Log.d("TAG", "The ad failed to show.");
-                Page223AdLoader page223AdLoader = (Page223AdLoader)((AdPageListener)loadCallback).owner;
+                Page223AdSetup page223AdLoader = (Page223AdSetup)((AdPageListener)loadCallback).owner;
                 page223AdLoader.page.interstitialAd = null;
                 break;
             case 23 :
@@ -499,7 +499,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 25 :
                 Log.d("TAG", "The ad failed to show.");
-                Page226AdLoader page226AdLoader = (Page226AdLoader)((AdPageListener)loadCallback).owner;
+                Page226AdSetup page226AdLoader = (Page226AdSetup)((AdPageListener)loadCallback).owner;
                 page226AdLoader.page.interstitialAd = null;
                 break;
             case 26 :
@@ -509,17 +509,17 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 27 :
                 Log.d("TAG", "The ad failed to show.");
-                Page228AdLoader page228AdLoader = (Page228AdLoader)((AdPageListener)loadCallback).owner;
+                Page228AdSetup page228AdLoader = (Page228AdSetup)((AdPageListener)loadCallback).owner;
                 page228AdLoader.page.interstitialAd = null;
                 break;
             case 28 :
                 Log.d("TAG", "The ad failed to show.");
-                Page229AdLoader page229AdLoader = (Page229AdLoader)((AdPageListener)loadCallback).owner;
+                Page229AdSetup page229AdLoader = (Page229AdSetup)((AdPageListener)loadCallback).owner;
                 page229AdLoader.page.interstitialAd = null;
                 break;
             default :
                 Log.d("TAG", "The ad failed to show.");
-                Page230AdLoader page230AdLoader = (Page230AdLoader)((AdPageListener)loadCallback).owner;
+                Page230AdSetup page230AdLoader = (Page230AdSetup)((AdPageListener)loadCallback).owner;
                 page230AdLoader.page.interstitialAd = null;
                 break;
         }

@@ -22,7 +22,7 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
    public final InterstitialAdLoadCallback listener;
 
    /**
-    * The caller passes the page's offset from 231. For example, Page255AdLoader uses 24, because
+    * The caller passes the page's offset from 231. For example, Page255AdSetup uses 24, because
     * 231 + 24 = 255.
     */
    public FullScreenAdCallback3(InterstitialAdLoadCallback listener, int pageIndex) {
@@ -43,23 +43,23 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             Log.d("TAG", "The ad was shown.");
             return;
          case 1:
-            ((InterstitialSetup03)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page232AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 2:
-            ((InterstitialSetup09)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page233AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 3:
-            ((InterstitialSetup15)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page234AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 4:
-            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page235AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 5:
-            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page236AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 6:
@@ -75,27 +75,27 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             Log.d("TAG", "The ad was shown.");
             return;
          case 9:
-            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page240AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 10:
-            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page241AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 11:
-            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page242AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 12:
-            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page243AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 13:
-            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page244AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 14:
-            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page245AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 15:
@@ -107,7 +107,7 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             Log.d("TAG", "The ad was shown.");
             return;
          case 17:
-            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page248AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 18:
@@ -119,24 +119,24 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             Log.d("TAG", "The ad was shown.");
             return;
          case 20:
-            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page251AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 21:
-            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page252AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 22:
-            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page253AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
-         // AdSetupListenerB names its page field activity.
+         // Page254AdSetup names its page field activity.
          case 23:
-            ((AdSetupListenerB)((InterstitialLoadCallback3)this.listener).listener).activity.interstitialAd = null;
+            ((Page254AdSetup)((InterstitialLoadCallback3)this.listener).listener).activity.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 24:
-            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page255AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 25:
@@ -144,21 +144,21 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             Log.d("TAG", "The ad was shown.");
             return;
          case 26:
-            ((InterstitialSetup04)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page257AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 27:
-            ((InterstitialSetup10)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page258AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          case 28:
-            ((InterstitialSetup16)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page259AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             return;
          // Any index outside 0 to 28, including negative ones, lands here. The listener then has
-         // to be a Page260AdLoader, or the cast fails.
+         // to be a Page260AdSetup, or the cast fails.
          default:
-            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page260AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
       }
    }
@@ -177,23 +177,23 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 1:
             Log.d("TAG", "The ad was dismissed.");
-            ((InterstitialSetup03)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page232AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 2:
             Log.d("TAG", "The ad was dismissed.");
-            ((InterstitialSetup09)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page233AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 3:
             Log.d("TAG", "The ad was dismissed.");
-            ((InterstitialSetup15)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page234AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 4:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page235AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 5:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page236AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 6:
             Log.d("TAG", "The ad was dismissed.");
@@ -209,27 +209,27 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 9:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page240AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 10:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page241AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 11:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page242AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 12:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page243AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 13:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page244AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 14:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page245AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 15:
             Log.d("TAG", "The ad was dismissed.");
@@ -241,7 +241,7 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 17:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page248AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 18:
             Log.d("TAG", "The ad was dismissed.");
@@ -253,23 +253,23 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 20:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page251AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 21:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page252AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 22:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page253AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 23:
             Log.d("TAG", "The ad was dismissed.");
-            ((AdSetupListenerB)((InterstitialLoadCallback3)this.listener).listener).activity.finish();
+            ((Page254AdSetup)((InterstitialLoadCallback3)this.listener).listener).activity.finish();
             return;
          case 24:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page255AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 25:
             Log.d("TAG", "The ad was dismissed.");
@@ -277,21 +277,21 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 26:
             Log.d("TAG", "The ad was dismissed.");
-            ((InterstitialSetup04)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page257AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 27:
             Log.d("TAG", "The ad was dismissed.");
-            ((InterstitialSetup10)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page258AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          case 28:
             Log.d("TAG", "The ad was dismissed.");
-            ((InterstitialSetup16)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page259AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
             return;
          // Unmatched indices finish Page260, so a wrong index ends a different page than the one
          // that showed the ad.
          default:
             Log.d("TAG", "The ad was dismissed.");
-            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.finish();
+            ((Page260AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.finish();
       }
    }
 
@@ -308,23 +308,23 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 1:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialSetup03)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page232AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 2:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialSetup09)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page233AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 3:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialSetup15)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page234AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 4:
             Log.d("TAG", "The ad failed to show.");
-            ((Page235AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page235AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 5:
             Log.d("TAG", "The ad failed to show.");
-            ((Page236AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page236AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 6:
             Log.d("TAG", "The ad failed to show.");
@@ -340,27 +340,27 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 9:
             Log.d("TAG", "The ad failed to show.");
-            ((Page240AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page240AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 10:
             Log.d("TAG", "The ad failed to show.");
-            ((Page241AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page241AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 11:
             Log.d("TAG", "The ad failed to show.");
-            ((Page242AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page242AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 12:
             Log.d("TAG", "The ad failed to show.");
-            ((Page243AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page243AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 13:
             Log.d("TAG", "The ad failed to show.");
-            ((Page244AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page244AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 14:
             Log.d("TAG", "The ad failed to show.");
-            ((Page245AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page245AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 15:
             Log.d("TAG", "The ad failed to show.");
@@ -372,7 +372,7 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 17:
             Log.d("TAG", "The ad failed to show.");
-            ((Page248AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page248AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 18:
             Log.d("TAG", "The ad failed to show.");
@@ -384,23 +384,23 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 20:
             Log.d("TAG", "The ad failed to show.");
-            ((Page251AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page251AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 21:
             Log.d("TAG", "The ad failed to show.");
-            ((Page252AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page252AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 22:
             Log.d("TAG", "The ad failed to show.");
-            ((Page253AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page253AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 23:
             Log.d("TAG", "The ad failed to show.");
-            ((AdSetupListenerB)((InterstitialLoadCallback3)this.listener).listener).activity.interstitialAd = null;
+            ((Page254AdSetup)((InterstitialLoadCallback3)this.listener).listener).activity.interstitialAd = null;
             return;
          case 24:
             Log.d("TAG", "The ad failed to show.");
-            ((Page255AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page255AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 25:
             Log.d("TAG", "The ad failed to show.");
@@ -408,20 +408,20 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
             return;
          case 26:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialSetup04)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page257AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 27:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialSetup10)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page258AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          case 28:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialSetup16)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page259AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
             return;
          // Same fallback to Page260 as in the other two callbacks.
          default:
             Log.d("TAG", "The ad failed to show.");
-            ((Page260AdLoader)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
+            ((Page260AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;
       }
    }
 }

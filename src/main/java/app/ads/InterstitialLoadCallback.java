@@ -37,13 +37,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(final InterstitialAd interstitialAd) {
 
         // Where the setup name carries a page number, it is 291 plus the index: 3 is
-        // Page294AdLoader, 24 is Page315AdSetup, 28 is Page319AdLoader. Case 7 writes
+        // Page294AdSetup, 24 is Page315AdSetup, 28 is Page319AdSetup. Case 7 writes
         // through an activity field instead of page. A new case must use whichever field its setup
         // class exposes.
         switch (index) {
             case 0:
                 // Called when an ad is loaded.
-                PageHolder291 pageAdLoader = (PageHolder291) listener;
+                Page291AdSetup pageAdLoader = (Page291AdSetup) listener;
                 // A null interstitialAd is stored as is, and handleLoadedAd then receives null.
                 pageAdLoader.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
@@ -52,7 +52,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdRequestFactory.handleLoadedAd(this, 0, pageAdLoader.page.interstitialAd);
                 break;
             case 1:
-                Page292AdLoader pageAdLoader1 = (Page292AdLoader) listener;
+                Page292AdSetup pageAdLoader1 = (Page292AdSetup) listener;
                 pageAdLoader1.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this,1,pageAdLoader1.page.interstitialAd);
@@ -64,38 +64,38 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdRequestFactory.handleLoadedAd(this,2, pageAdLoader2.page.interstitialAd);
                 break;
             case 3:
-                Page294AdLoader pageAdLoader3 = (Page294AdLoader) listener;
+                Page294AdSetup pageAdLoader3 = (Page294AdSetup) listener;
                 pageAdLoader3.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 3, pageAdLoader3.page.interstitialAd);
                 break;
             case 4:
-                Page295AdLoader pageAdLoader4 = (Page295AdLoader) listener;
+                Page295AdSetup pageAdLoader4 = (Page295AdSetup) listener;
                 pageAdLoader4.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 4, pageAdLoader4.page.interstitialAd);
                 break;
             case 5:
-                Page296AdLoader pageAdLoader5 = (Page296AdLoader) listener;
+                Page296AdSetup pageAdLoader5 = (Page296AdSetup) listener;
                 pageAdLoader5.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this,5, pageAdLoader5.page.interstitialAd);
                 break;
 
             case 6:
-                Page297AdLoader pageAdLoader6=(Page297AdLoader) listener;
+                Page297AdSetup pageAdLoader6=(Page297AdSetup) listener;
                 pageAdLoader6.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this,6, pageAdLoader6.page.interstitialAd);
                 break;
             case 7:
-                AdSetupListenerD pageAdLoader7 = (AdSetupListenerD) listener;
+                Page298AdSetup pageAdLoader7 = (Page298AdSetup) listener;
                 pageAdLoader7.activity.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 7, pageAdLoader7.activity.interstitialAd);
                 break;
             case 8:
-                Page299AdLoader pageAdLoader8 = (Page299AdLoader) listener;
+                Page299AdSetup pageAdLoader8 = (Page299AdSetup) listener;
                 pageAdLoader8.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 8, pageAdLoader8.page.interstitialAd);
@@ -113,31 +113,31 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdRequestFactory.handleLoadedAd(this, 10, pageAdLoader10.page.interstitialAd);
                 break;
             case 11:
-                InterstitialSetup06 pageAdLoader11 = (InterstitialSetup06) listener;
+                Page302AdSetup pageAdLoader11 = (Page302AdSetup) listener;
                 pageAdLoader11.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 11, pageAdLoader11.page.interstitialAd);
                 break;
             case 12:
-                InterstitialSetup12 pageAdLoader12 = (InterstitialSetup12) listener;
+                Page303AdSetup pageAdLoader12 = (Page303AdSetup) listener;
                 pageAdLoader12.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 12, pageAdLoader12.page.interstitialAd);
                 break;
             case 13:
-                InterstitialSetup18 pageAdLoader13 = (InterstitialSetup18) listener;
+                Page304AdSetup pageAdLoader13 = (Page304AdSetup) listener;
                 pageAdLoader13.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 13, pageAdLoader13.page.interstitialAd);
                 break;
             case 14:
-                Page305AdLoader pageAdLoader14 = (Page305AdLoader) listener;
+                Page305AdSetup pageAdLoader14 = (Page305AdSetup) listener;
                 pageAdLoader14.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 14, pageAdLoader14.page.interstitialAd);
                 break;
             case 15:
-                Page306AdLoader pageAdLoader15 = (Page306AdLoader) listener;
+                Page306AdSetup pageAdLoader15 = (Page306AdSetup) listener;
                 pageAdLoader15.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 15, pageAdLoader15.page.interstitialAd);
@@ -161,31 +161,31 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdRequestFactory.handleLoadedAd(this, 18, pageAdLoader18.page.interstitialAd);
                 break;
             case 19:
-                Page310AdLoader pageAdLoader19 = (Page310AdLoader) listener;
+                Page310AdSetup pageAdLoader19 = (Page310AdSetup) listener;
                 pageAdLoader19.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 19, pageAdLoader19.page.interstitialAd);
                 break;
             case 20:
-                Page311AdLoader pageAdLoader20 = (Page311AdLoader) listener;
+                Page311AdSetup pageAdLoader20 = (Page311AdSetup) listener;
                 pageAdLoader20.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 20, pageAdLoader20.page.interstitialAd);
                 break;
             case 21:
-                Page312AdLoader pageAdLoader21 = (Page312AdLoader) listener;
+                Page312AdSetup pageAdLoader21 = (Page312AdSetup) listener;
                 pageAdLoader21.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 21, pageAdLoader21.page.interstitialAd);
                 break;
             case 22:
-                Page313AdLoader pageAdLoader22 = (Page313AdLoader) listener;
+                Page313AdSetup pageAdLoader22 = (Page313AdSetup) listener;
                 pageAdLoader22.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 22, pageAdLoader22.page.interstitialAd);
                 break;
             case 23:
-                Page314AdLoader pageAdLoader23 = (Page314AdLoader) listener;
+                Page314AdSetup pageAdLoader23 = (Page314AdSetup) listener;
                 pageAdLoader23.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 23, pageAdLoader23.page.interstitialAd);
@@ -203,7 +203,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdRequestFactory.handleLoadedAd(this, 25, pageAdLoader25.page.interstitialAd);
                 break;
             case 26:
-                Page317AdLoader pageAdLoader26 = (Page317AdLoader) listener;
+                Page317AdSetup pageAdLoader26 = (Page317AdSetup) listener;
                 pageAdLoader26.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 26, pageAdLoader26.page.interstitialAd);
@@ -215,15 +215,15 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdRequestFactory.handleLoadedAd(this, 27, pageAdLoader27.page.interstitialAd);
                 break;
             case 28:
-                Page319AdLoader pageAdLoader28 = (Page319AdLoader) listener;
+                Page319AdSetup pageAdLoader28 = (Page319AdSetup) listener;
                 pageAdLoader28.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 28, pageAdLoader28.page.interstitialAd);
                 break;
-            // The default casts to Page320AdLoader for every index outside 0 to 28, negatives
+            // The default casts to Page320AdSetup for every index outside 0 to 28, negatives
             // included.
             default:
-                Page320AdLoader pageAdLoader29 = (Page320AdLoader) listener;
+                Page320AdSetup pageAdLoader29 = (Page320AdSetup) listener;
                 pageAdLoader29.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 // Unlike the numbered cases, this passes a literal 29 to handleLoadedAd rather than the
@@ -246,12 +246,12 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         switch(index) {
             case 0:
                 Log.i(TAG, message);
-                PageHolder291 interstitialSetup = (PageHolder291) listener;
+                Page291AdSetup interstitialSetup = (Page291AdSetup) listener;
                 interstitialSetup.page.interstitialAd = null;
                 break;
             case 1:
                 Log.i(TAG, message);
-                Page292AdLoader adLoader = (Page292AdLoader) listener;
+                Page292AdSetup adLoader = (Page292AdSetup) listener;
                 adLoader.page.interstitialAd = null;
                 break;
             case 2:
@@ -261,34 +261,34 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 3:
                 Log.i(TAG, message);
-                Page294AdLoader pageAdLoader= (Page294AdLoader) listener;
+                Page294AdSetup pageAdLoader= (Page294AdSetup) listener;
                 pageAdLoader.page.interstitialAd = null;
                 break;
             case 4:
                 Log.i(TAG, message);
-                Page295AdLoader pageAdLoader1= (Page295AdLoader) listener;
+                Page295AdSetup pageAdLoader1= (Page295AdSetup) listener;
                 pageAdLoader1.page.interstitialAd = null;
                 break;
             case 5:
                 Log.i(TAG, message);
-                Page296AdLoader pageAdLoader2= (Page296AdLoader) listener;
+                Page296AdSetup pageAdLoader2= (Page296AdSetup) listener;
                 pageAdLoader2.page.interstitialAd = null;
                 break;
             case 6:
                 Log.i(TAG, message);
-                Page297AdLoader pageAdLoader3= (Page297AdLoader) listener;
+                Page297AdSetup pageAdLoader3= (Page297AdSetup) listener;
                 pageAdLoader3.page.interstitialAd = null;
                 break;
             case 7:
                 // This setup exposes activity rather than page.
                 Log.i(TAG, message);
-                AdSetupListenerD adSetup7= (AdSetupListenerD) listener;
+                Page298AdSetup adSetup7= (Page298AdSetup) listener;
                 adSetup7.activity.interstitialAd = null;
                 break;
 
             case 8:
                 Log.i(TAG, message);
-                Page299AdLoader adSetup8= (Page299AdLoader) listener;
+                Page299AdSetup adSetup8= (Page299AdSetup) listener;
                 adSetup8.page.interstitialAd = null;
                 break;
             case 9:
@@ -303,27 +303,27 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 11:
                 Log.i(TAG, message);
-                InterstitialSetup06 adSetup11= (InterstitialSetup06) listener;
+                Page302AdSetup adSetup11= (Page302AdSetup) listener;
                 adSetup11.page.interstitialAd = null;
                 break;
             case 12:
                 Log.i(TAG, message);
-                InterstitialSetup12 adSetup12= (InterstitialSetup12) listener;
+                Page303AdSetup adSetup12= (Page303AdSetup) listener;
                 adSetup12.page.interstitialAd = null;
                 break;
             case 13:
                 Log.i(TAG, message);
-                InterstitialSetup18 adSetup13= (InterstitialSetup18) listener;
+                Page304AdSetup adSetup13= (Page304AdSetup) listener;
                 adSetup13.page.interstitialAd = null;
                 break;
             case 14:
                 Log.i(TAG, message);
-                Page305AdLoader pageAdLoader4= (Page305AdLoader) listener;
+                Page305AdSetup pageAdLoader4= (Page305AdSetup) listener;
                 pageAdLoader4.page.interstitialAd = null;
                 break;
             case 15:
                 Log.i(TAG, message);
-                Page306AdLoader pageAdLoader5= (Page306AdLoader) listener;
+                Page306AdSetup pageAdLoader5= (Page306AdSetup) listener;
                 pageAdLoader5.page.interstitialAd = null;
                 break;
             case 16:
@@ -343,27 +343,27 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 19:
                 Log.i(TAG, message);
-                Page310AdLoader pageAdLoader10= (Page310AdLoader) listener;
+                Page310AdSetup pageAdLoader10= (Page310AdSetup) listener;
                 pageAdLoader10.page.interstitialAd = null;
                 break;
             case 20:
                 Log.i(TAG, message);
-                Page311AdLoader pageAdLoader11= (Page311AdLoader) listener;
+                Page311AdSetup pageAdLoader11= (Page311AdSetup) listener;
                 pageAdLoader11.page.interstitialAd = null;
                 break;
             case 21:
                 Log.i(TAG, message);
-                Page312AdLoader pageAdLoader12= (Page312AdLoader) listener;
+                Page312AdSetup pageAdLoader12= (Page312AdSetup) listener;
                 pageAdLoader12.page.interstitialAd = null;
                 break;
             case 22:
                 Log.i(TAG, message);
-                Page313AdLoader pageAdLoader13= (Page313AdLoader) listener;
+                Page313AdSetup pageAdLoader13= (Page313AdSetup) listener;
                 pageAdLoader13.page.interstitialAd = null;
                 break;
             case 23:
                 Log.i(TAG, message);
-                Page314AdLoader pageAdLoader14= (Page314AdLoader) listener;
+                Page314AdSetup pageAdLoader14= (Page314AdSetup) listener;
                 pageAdLoader14.page.interstitialAd = null;
                 break;
             case 24:
@@ -378,7 +378,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 26:
                 Log.i(TAG, message);
-                Page317AdLoader pageAdLoader17= (Page317AdLoader) listener;
+                Page317AdSetup pageAdLoader17= (Page317AdSetup) listener;
                 pageAdLoader17.page.interstitialAd = null;
                 break;
             case 27:
@@ -388,13 +388,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 28:
                 Log.i(TAG, message);
-                Page319AdLoader pageAdLoader19= (Page319AdLoader) listener;
+                Page319AdSetup pageAdLoader19= (Page319AdSetup) listener;
                 pageAdLoader19.page.interstitialAd = null;
                 break;
-            // Any unlisted index is treated as Page320AdLoader, the same as in onAdLoaded.
+            // Any unlisted index is treated as Page320AdSetup, the same as in onAdLoaded.
             default:
                 Log.i(TAG, message);
-                Page320AdLoader pageAdLoader20= (Page320AdLoader) listener;
+                Page320AdSetup pageAdLoader20= (Page320AdSetup) listener;
                 pageAdLoader20.page.interstitialAd = null;
                 break;
         }

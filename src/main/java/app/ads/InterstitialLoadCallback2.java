@@ -9,8 +9,8 @@ import com.sylalor.arbi.small.sura.Page327;
 
 /**
  * Callback for a single interstitial load. kind fixes how target is cast everywhere: 0
- * Page321AdLoader, 1 Page322AdSetup, 2 InterstitialSetup01, 3 InterstitialSetup07, 4
- * InterstitialSetup13, 5 HolderF, 6 Page327AdLoader, anything else Page327. A wrong pairing throws
+ * Page321AdSetup, 1 Page322AdSetup, 2 Page323AdSetup, 3 Page324AdSetup, 4
+ * Page325AdSetup, 5 Page326AdSetup, 6 Page327AdSetup, anything else Page327. A wrong pairing throws
  * ClassCastException only when the load finishes.
  */
 public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 String error = loadAdError.getMessage();
                 Log.i("ContentValues", error);
 
-                Page321AdLoader adLoader321 = (Page321AdLoader) target;
+                Page321AdSetup adLoader321 = (Page321AdSetup) target;
                 adLoader321.page.interstitialAd = null;
                 break;
             case 1:
@@ -47,35 +47,35 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 String error3 = loadAdError.getMessage();
                 Log.i("ContentValues", error3);
 
-                InterstitialSetup01 setup01 = (InterstitialSetup01) this.target;
+                Page323AdSetup setup01 = (Page323AdSetup) this.target;
                 setup01.page.interstitialAd = null;
                 break;
             case 3:
                 String error4 = loadAdError.getMessage();
                 Log.i("ContentValues", error4);
 
-                InterstitialSetup07 setup07 = (InterstitialSetup07) this.target;
+                Page324AdSetup setup07 = (Page324AdSetup) this.target;
                 setup07.page.interstitialAd = null;
                 break;
             case 4:
                 String error5 = loadAdError.getMessage();
                 Log.i("ContentValues", error5);
 
-                InterstitialSetup13 setup13 = (InterstitialSetup13) this.target;
+                Page325AdSetup setup13 = (Page325AdSetup) this.target;
                 setup13.page.interstitialAd = null;
                 break;
             case 5:
                 String error6 = loadAdError.getMessage();
                 Log.i("ContentValues", error6);
 
-                HolderF holderF = (HolderF) this.target;
+                Page326AdSetup holderF = (Page326AdSetup) this.target;
                 holderF.page.interstitialAd = null;
                 break;
             case 6:
                 String error7 = loadAdError.getMessage();
                 Log.i("ContentValues", error7);
 
-                Page327AdLoader adLoader327 = (Page327AdLoader) target;
+                Page327AdSetup adLoader327 = (Page327AdSetup) target;
                 adLoader327.page.interstitialAd = null;
                 break;
             default:
@@ -131,7 +131,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (kind) {
             case 0:
-                Page321AdLoader page = (Page321AdLoader) target;
+                Page321AdSetup page = (Page321AdSetup) target;
                 page.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
@@ -147,7 +147,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 page322.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 1));
                 break;
             case 2:
-                InterstitialSetup01 setup01 = (InterstitialSetup01) target;
+                Page323AdSetup setup01 = (Page323AdSetup) target;
                 setup01.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
@@ -155,13 +155,13 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 setup01.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 2));
                 break;
             case 3:
-                InterstitialSetup07 setup07 = (InterstitialSetup07) target;
+                Page324AdSetup setup07 = (Page324AdSetup) target;
                 setup07.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 setup07.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 3));
                 break;
             case 4:
-                InterstitialSetup13 setup13 = (InterstitialSetup13) target;
+                Page325AdSetup setup13 = (Page325AdSetup) target;
                 setup13.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
@@ -169,13 +169,13 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 setup13.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 4));
                 break;
             case 5:
-                HolderF holderF = (HolderF) target;
+                Page326AdSetup holderF = (Page326AdSetup) target;
                 holderF.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 holderF.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 5));
                 break;
             case 6:
-                Page327AdLoader pageAd = (Page327AdLoader) target;
+                Page327AdSetup pageAd = (Page327AdSetup) target;
                 pageAd.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 pageAd.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 6));

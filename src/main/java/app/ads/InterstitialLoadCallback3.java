@@ -60,7 +60,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
 
             case 1:
-                InterstitialSetup03 setupA = ((InterstitialSetup03) l);
+                Page232AdSetup setupA = ((Page232AdSetup) l);
                 setupA.page.interstitialAd = interstitialAd;
 
                 String TAGA = ContentValues.TAG;
@@ -70,7 +70,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
                 break;
             case 2:
-                InterstitialSetup09 setupB = ((InterstitialSetup09) l);
+                Page233AdSetup setupB = ((Page233AdSetup) l);
                 setupB.page.interstitialAd = interstitialAd;
 
                 String TAGB = ContentValues.TAG;
@@ -80,7 +80,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
                 break;
             case 3:
-                InterstitialSetup15 setupC = ((InterstitialSetup15) l);
+                Page234AdSetup setupC = ((Page234AdSetup) l);
                 setupC.page.interstitialAd = interstitialAd;
 
                 String TAGC = ContentValues.TAG;
@@ -90,7 +90,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
                 break;
             case 4:
-                Page235AdLoader p235 = ((Page235AdLoader) l);
+                Page235AdSetup p235 = ((Page235AdSetup) l);
                 p235.page.interstitialAd = interstitialAd;
 
                 String TAGD = ContentValues.TAG;
@@ -100,7 +100,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
                 break;
             case 5:
-                Page236AdLoader p236 = ((Page236AdLoader) l);
+                Page236AdSetup p236 = ((Page236AdSetup) l);
                 p236.page.interstitialAd = interstitialAd;
 
                 String TAGE = ContentValues.TAG;
@@ -143,7 +143,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
             case 9:
 
-                Page240AdLoader setupG = ((Page240AdLoader) l);
+                Page240AdSetup setupG = ((Page240AdSetup) l);
                 setupG.page.interstitialAd = interstitialAd;
 
                 String TAGH = ContentValues.TAG;
@@ -156,7 +156,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
             case 10:
 
-                Page241AdLoader setupH = ((Page241AdLoader) l);
+                Page241AdSetup setupH = ((Page241AdSetup) l);
                 setupH.page.interstitialAd = interstitialAd;
 
 
@@ -168,7 +168,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 11:
 
-                Page242AdLoader setupI = ((Page242AdLoader) l);
+                Page242AdSetup setupI = ((Page242AdSetup) l);
                 setupI.page.interstitialAd = interstitialAd;
 
                 String TAGJ = ContentValues.TAG;
@@ -179,7 +179,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 12:
 
-                Page243AdLoader setupJ = ((Page243AdLoader) l);
+                Page243AdSetup setupJ = ((Page243AdSetup) l);
                 setupJ.page.interstitialAd = interstitialAd;
 
                 String TAGK = ContentValues.TAG;
@@ -190,7 +190,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 13:
 
-                Page244AdLoader setupK = ((Page244AdLoader) l);
+                Page244AdSetup setupK = ((Page244AdSetup) l);
                 setupK.page.interstitialAd = interstitialAd;
 
                 String TAGL = ContentValues.TAG;
@@ -201,7 +201,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 14:
 
-                Page245AdLoader setupL = ((Page245AdLoader) l);
+                Page245AdSetup setupL = ((Page245AdSetup) l);
                 setupL.page.interstitialAd = interstitialAd;
 
                 String TAGM = ContentValues.TAG;
@@ -230,7 +230,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 17:
 
-                Page248AdLoader setupO = ((Page248AdLoader) l);
+                Page248AdSetup setupO = ((Page248AdSetup) l);
                 setupO.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 17, setupO.page.interstitialAd);
@@ -257,7 +257,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 20:
 
-                Page251AdLoader setupR = ((Page251AdLoader) l);
+                Page251AdSetup setupR = ((Page251AdSetup) l);
                 setupR.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 20, setupR.page.interstitialAd);
@@ -266,7 +266,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 21:
 
-                Page252AdLoader setupS = ((Page252AdLoader) l);
+                Page252AdSetup setupS = ((Page252AdSetup) l);
                 setupS.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 21, setupS.page.interstitialAd);
@@ -276,7 +276,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
             case 22:
 
-                Page253AdLoader setupT = ((Page253AdLoader) l);
+                Page253AdSetup setupT = ((Page253AdSetup) l);
                 setupT.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 22, setupT.page.interstitialAd);
@@ -285,7 +285,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 23:
 
-                AdSetupListenerB setupU = ((AdSetupListenerB) l);
+                Page254AdSetup setupU = ((Page254AdSetup) l);
                 setupU.activity.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 23, setupU.activity.interstitialAd);
@@ -294,7 +294,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 24:
 
-                Page255AdLoader setupV = ((Page255AdLoader) l);
+                Page255AdSetup setupV = ((Page255AdSetup) l);
                 setupV.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 24, setupV.page.interstitialAd);
@@ -311,7 +311,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 26:
 
-                InterstitialSetup04 setupX = ((InterstitialSetup04) l);
+                Page257AdSetup setupX = ((Page257AdSetup) l);
                 setupX.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 26, setupX.page.interstitialAd);
@@ -319,7 +319,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
                 break;
             case 27:
-                InterstitialSetup10 setupY = ((InterstitialSetup10) l);
+                Page258AdSetup setupY = ((Page258AdSetup) l);
                 setupY.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 27, setupY.page.interstitialAd);
@@ -328,7 +328,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 28:
 
-                InterstitialSetup16 setupZ = ((InterstitialSetup16) l);
+                Page259AdSetup setupZ = ((Page259AdSetup) l);
                 setupZ.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 AdRequestFactory.handleLoadedAd(this, 28, setupZ.page.interstitialAd);
@@ -340,7 +340,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
             // 29, so an out-of-range slot registers as 29 rather than as its own number.
             default:
 
-                Page260AdLoader setup260A = ((Page260AdLoader) l);
+                Page260AdSetup setup260A = ((Page260AdSetup) l);
                 setup260A.page.interstitialAd = interstitialAd;
 
                 Log.i(ContentValues.TAG, "onAdLoaded");
@@ -374,32 +374,32 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
                 // Handle the error.
                 Log.i(TAG, message);
-                ((InterstitialSetup03) l).page.interstitialAd = null;
+                ((Page232AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 2:
                 Log.i(TAG, message);
 
-                ((InterstitialSetup09) l).page.interstitialAd = null;
+                ((Page233AdSetup) l).page.interstitialAd = null;
 
                 break;
             case 3:
                 Log.i(TAG, message);
 
-                ((InterstitialSetup15) l).page.interstitialAd = null;
+                ((Page234AdSetup) l).page.interstitialAd = null;
                 break;
             case 4:
                 // Handle the error.
                 Log.i(TAG, message);
-                ((Page235AdLoader) l).page.interstitialAd = null;
+                ((Page235AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 5:
                 // Handle the error.
                 Log.i(TAG, message);
-                ((Page236AdLoader) l).page.interstitialAd = null;
+                ((Page236AdSetup) l).page.interstitialAd = null;
 
 
                 break;
@@ -425,36 +425,36 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
             case 9:
                 Log.i(TAG, message);
 
-                ((Page240AdLoader) l).page.interstitialAd = null;
+                ((Page240AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 10:
                 Log.i(TAG, message);
 
-                ((Page241AdLoader) l).page.interstitialAd = null;
+                ((Page241AdSetup) l).page.interstitialAd = null;
                 break;
             case 11:
                 Log.i(TAG, message);
 
-                ((Page242AdLoader) l).page.interstitialAd = null;
+                ((Page242AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 12:
                 Log.i(TAG, message);
-                ((Page243AdLoader) l).page.interstitialAd = null;
+                ((Page243AdSetup) l).page.interstitialAd = null;
 
                 break;
             case 13:
                 Log.i(TAG, message);
-                ((Page244AdLoader) l).page.interstitialAd = null;
+                ((Page244AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 14:
                 Log.i(TAG, message);
-                ((Page245AdLoader) l).page.interstitialAd = null;
+                ((Page245AdSetup) l).page.interstitialAd = null;
 
 
                 break;
@@ -472,7 +472,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 17:
                 Log.i(TAG, message);
-                ((Page248AdLoader) l).page.interstitialAd = null;
+                ((Page248AdSetup) l).page.interstitialAd = null;
 
 
                 break;
@@ -491,32 +491,32 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
             case 20:
                 Log.i(TAG, message);
-                ((Page251AdLoader) l).page.interstitialAd = null;
+                ((Page251AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 21:
                 Log.i(TAG, message);
-                ((Page252AdLoader) l).page.interstitialAd = null;
+                ((Page252AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 22:
                 Log.i(TAG, message);
 
-                ((Page253AdLoader) l).page.interstitialAd = null;
+                ((Page253AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 23:
                 Log.i(TAG, message);
-                ((AdSetupListenerB) l).activity.interstitialAd = null;
+                ((Page254AdSetup) l).activity.interstitialAd = null;
 
                 break;
 
             case 24:
                 Log.i(TAG, message);
-                ((Page255AdLoader) l).page.interstitialAd = null;
+                ((Page255AdSetup) l).page.interstitialAd = null;
 
                 break;
             case 25:
@@ -527,27 +527,27 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 26:
                 Log.i(TAG, message);
-                ((InterstitialSetup04) l).page.interstitialAd = null;
+                ((Page257AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 27:
                 Log.i(TAG, message);
-                ((InterstitialSetup10) l).page.interstitialAd = null;
+                ((Page258AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 28:
                 Log.i(TAG, message);
 
-                ((InterstitialSetup16) l).page.interstitialAd = null;
+                ((Page259AdSetup) l).page.interstitialAd = null;
                 break;
 
-            // Out-of-range slots land here too and are cast to Page260AdLoader.
+            // Out-of-range slots land here too and are cast to Page260AdSetup.
             default:
                 Log.i(TAG, message);
 
-                ((Page260AdLoader) l).page.interstitialAd = null;
+                ((Page260AdSetup) l).page.interstitialAd = null;
 
                 break;
         }

@@ -57,42 +57,42 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 				break;
 			}
 			case 1: {
-				Page262AdLoader h = (Page262AdLoader) target;
+				Page262AdSetup h = (Page262AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 1, h.page.interstitialAd);
 				break;
 			}
 			case 2: {
-				Page263AdLoader h = (Page263AdLoader) target;
+				Page263AdSetup h = (Page263AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 2, h.page.interstitialAd);
 				break;
 			}
 			case 3: {
-				Page264AdLoader h = (Page264AdLoader) target;
+				Page264AdSetup h = (Page264AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 3, h.page.interstitialAd);
 				break;
 			}
 			case 4: {
-				Page265AdLoader h = (Page265AdLoader) target;
+				Page265AdSetup h = (Page265AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 4, h.page.interstitialAd);
 				break;
 			}
 			case 5: {
-				Page266AdLoader h = (Page266AdLoader) target;
+				Page266AdSetup h = (Page266AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 5, h.page.interstitialAd);
 				break;
 			}
 			case 6: {
-				Page267AdLoader h = (Page267AdLoader) target;
+				Page267AdSetup h = (Page267AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 6, h.page.interstitialAd);
@@ -106,14 +106,14 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 				break;
 			}
 			case 8: {
-				Page269Holder h = (Page269Holder) target;
+				Page269AdSetup h = (Page269AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 8, h.page.interstitialAd);
 				break;
 			}
 			case 9: {
-				Page270AdLoader h = (Page270AdLoader) target;
+				Page270AdSetup h = (Page270AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 9, h.page.interstitialAd);
@@ -127,42 +127,42 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 				break;
 			}
 			case 11: {
-				Page272AdLoader h = (Page272AdLoader) target;
+				Page272AdSetup h = (Page272AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 11, h.page.interstitialAd);
 				break;
 			}
 			case 12: {
-				Page273AdLoader h = (Page273AdLoader) target;
+				Page273AdSetup h = (Page273AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 12, h.page.interstitialAd);
 				break;
 			}
 			case 13: {
-				Page274AdLoader h = (Page274AdLoader) target;
+				Page274AdSetup h = (Page274AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 13, h.page.interstitialAd);
 				break;
 			}
 			case 14: {
-				Page275AdLoader h = (Page275AdLoader) target;
+				Page275AdSetup h = (Page275AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 14, h.page.interstitialAd);
 				break;
 			}
 			case 15: {
-				AdSetupListenerC h = (AdSetupListenerC) target;
+				Page276AdSetup h = (Page276AdSetup) target;
 				h.activity.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 15, h.activity.interstitialAd);
 				break;
 			}
 			case 16: {
-				Page277AdLoader h = (Page277AdLoader) target;
+				Page277AdSetup h = (Page277AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 16, h.page.interstitialAd);
@@ -183,35 +183,35 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 				break;
 			}
 			case 19: {
-				InterstitialSetup05 h = (InterstitialSetup05) target;
+				Page280AdSetup h = (Page280AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 19, h.page.interstitialAd);
 				break;
 			}
 			case 20: {
-				InterstitialSetup11 h = (InterstitialSetup11) target;
+				Page281AdSetup h = (Page281AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 20, h.page.interstitialAd);
 				break;
 			}
 			case 21: {
-				InterstitialSetup17 h = (InterstitialSetup17) target;
+				Page282AdSetup h = (Page282AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 21, h.page.interstitialAd);
 				break;
 			}
 			case 22: {
-				Page283AdLoader h = (Page283AdLoader) target;
+				Page283AdSetup h = (Page283AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 22, h.page.interstitialAd);
 				break;
 			}
 			case 23: {
-				Page284AdLoader h = (Page284AdLoader) target;
+				Page284AdSetup h = (Page284AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 23, h.page.interstitialAd);
@@ -234,30 +234,30 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 				break;
 			}
 			case 26: {
-				Page287AdLoader h = (Page287AdLoader) target;
+				Page287AdSetup h = (Page287AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 26, h.page.interstitialAd);
 				break;
 			}
 			case 27: {
-				Page288AdLoader h = (Page288AdLoader) target;
+				Page288AdSetup h = (Page288AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 27, h.page.interstitialAd);
 				break;
 			}
 			case 28: {
-				Page289AdLoader h = (Page289AdLoader) target;
+				Page289AdSetup h = (Page289AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				AdRequestFactory.handleLoadedAd(this, 28, h.page.interstitialAd);
 				break;
 			}
-			// Any type not listed above lands here and is treated as Page290AdLoader, so a target of
+			// Any type not listed above lands here and is treated as Page290AdSetup, so a target of
 			// another class throws ClassCastException.
 			default: {
-				Page290AdLoader h = (Page290AdLoader) target;
+				Page290AdSetup h = (Page290AdSetup) target;
 				h.page.interstitialAd = interstitialAd;
 				Log.i(TAG, "onAdLoaded");
 				// Passes the fixed 29 rather than type, so handleLoadedAd sees 29 for every unlisted value.
@@ -289,42 +289,42 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 			case 1: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page262AdLoader h = (Page262AdLoader) target;
+				Page262AdSetup h = (Page262AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 2: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page263AdLoader h = (Page263AdLoader) target;
+				Page263AdSetup h = (Page263AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 3: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page264AdLoader h = (Page264AdLoader) target;
+				Page264AdSetup h = (Page264AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 4: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page265AdLoader h = (Page265AdLoader) target;
+				Page265AdSetup h = (Page265AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 5: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page266AdLoader h = (Page266AdLoader) target;
+				Page266AdSetup h = (Page266AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 6: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page267AdLoader h = (Page267AdLoader) target;
+				Page267AdSetup h = (Page267AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
@@ -338,14 +338,14 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 			case 8: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page269Holder h = (Page269Holder) target;
+				Page269AdSetup h = (Page269AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 9: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page270AdLoader h = (Page270AdLoader) target;
+				Page270AdSetup h = (Page270AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
@@ -359,42 +359,42 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 			case 11: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page272AdLoader h = (Page272AdLoader) target;
+				Page272AdSetup h = (Page272AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 12: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page273AdLoader h = (Page273AdLoader) target;
+				Page273AdSetup h = (Page273AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 13: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page274AdLoader h = (Page274AdLoader) target;
+				Page274AdSetup h = (Page274AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 14: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page275AdLoader h = (Page275AdLoader) target;
+				Page275AdSetup h = (Page275AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 15: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				AdSetupListenerC h = (AdSetupListenerC) target;
+				Page276AdSetup h = (Page276AdSetup) target;
 				h.activity.interstitialAd = null;
 				break;
 			}
 			case 16: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page277AdLoader h = (Page277AdLoader) target;
+				Page277AdSetup h = (Page277AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
@@ -415,35 +415,35 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 			case 19: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				InterstitialSetup05 h = (InterstitialSetup05) target;
+				Page280AdSetup h = (Page280AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 20: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				InterstitialSetup11 h = (InterstitialSetup11) target;
+				Page281AdSetup h = (Page281AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 21: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				InterstitialSetup17 h = (InterstitialSetup17) target;
+				Page282AdSetup h = (Page282AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 22: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page283AdLoader h = (Page283AdLoader) target;
+				Page283AdSetup h = (Page283AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 23: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page284AdLoader h = (Page284AdLoader) target;
+				Page284AdSetup h = (Page284AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
@@ -464,29 +464,29 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 			case 26: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page287AdLoader h = (Page287AdLoader) target;
+				Page287AdSetup h = (Page287AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 27: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page288AdLoader h = (Page288AdLoader) target;
+				Page288AdSetup h = (Page288AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
 			case 28: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page289AdLoader h = (Page289AdLoader) target;
+				Page289AdSetup h = (Page289AdSetup) target;
 				h.page.interstitialAd = null;
 				break;
 			}
-			// Same fallback as onAdLoaded: every unlisted type is cast to Page290AdLoader.
+			// Same fallback as onAdLoaded: every unlisted type is cast to Page290AdSetup.
 			default: {
 				String message = adError.getMessage();
 				Log.i(TAG, message);
-				Page290AdLoader h = (Page290AdLoader) target;
+				Page290AdSetup h = (Page290AdSetup) target;
 				h.page.interstitialAd = null;
 			}
 		}

@@ -45,7 +45,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
     public void onGlobalLayout() {
         switch (index) {
             case 0: {
-                Page317AdLoader page317AdLoader = (Page317AdLoader) holder;
+                Page317AdSetup page317AdLoader = (Page317AdSetup) holder;
                 Page317 activity = page317AdLoader.page;
                 // The listener is never removed, and onGlobalLayout fires on every layout pass.
                 // This flag is set before any work, so setting the unit id and loading the ad
@@ -114,9 +114,9 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                 }
                 break;
             }
-            // Same steps as case 0, for Page319 held by a Page319AdLoader.
+            // Same steps as case 0, for Page319 held by a Page319AdSetup.
             case 2: {
-                Page319AdLoader page319AdLoader = (Page319AdLoader) holder;
+                Page319AdSetup page319AdLoader = (Page319AdSetup) holder;
                 Page319 page = page319AdLoader.page;
                 if (!page.adShown) {
                     page.adShown = true;
@@ -146,7 +146,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             // Same steps as case 0, but the one-time flag for Page320 is adsReady rather than
             // adShown.
             case 3: {
-                Page320AdLoader page320AdLoader = (Page320AdLoader) holder;
+                Page320AdSetup page320AdLoader = (Page320AdSetup) holder;
                 Page320 page = page320AdLoader.page;
                 if (!page.adsReady) {
                     page.adsReady = true;
@@ -173,9 +173,9 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                 }
                 break;
             }
-            // Same steps as case 0, for Page321 held by a Page321AdLoader.
+            // Same steps as case 0, for Page321 held by a Page321AdSetup.
             case 4: {
-                Page321AdLoader page321AdLoader = (Page321AdLoader) holder;
+                Page321AdSetup page321AdLoader = (Page321AdSetup) holder;
                 Page321 page = page321AdLoader.page;
                 if (!page.adShown) {
                     page.adShown = true;
@@ -234,7 +234,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             // Same steps as case 0, but the one-time flag for Page323 is adLoaded rather than
             // adShown.
             case 6: {
-                InterstitialSetup01 interstitialSetup01 = (InterstitialSetup01) holder;
+                Page323AdSetup interstitialSetup01 = (Page323AdSetup) holder;
                 Page323 page = interstitialSetup01.page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
@@ -261,9 +261,9 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                 }
                 break;
             }
-            // Same steps as case 0, for Page324 held by an InterstitialSetup07.
+            // Same steps as case 0, for Page324 held by an Page324AdSetup.
             case 7: {
-                InterstitialSetup07 setup07 = (InterstitialSetup07) holder;
+                Page324AdSetup setup07 = (Page324AdSetup) holder;
                 Page324 page = setup07.page;
                 if (!page.adShown) {
                     page.adShown = true;
@@ -290,9 +290,9 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                 }
                 break;
             }
-            // Same steps as case 0, for Page325 held by an InterstitialSetup13.
+            // Same steps as case 0, for Page325 held by an Page325AdSetup.
             case 8: {
-                InterstitialSetup13 interstitialSetup13 = (InterstitialSetup13) holder;
+                Page325AdSetup interstitialSetup13 = (Page325AdSetup) holder;
                 Page325 page = interstitialSetup13.page;
                 if (!page.adShown) {
                     page.adShown = true;
@@ -320,7 +320,7 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                 break;
             }
             case 9: {
-                HolderF holderF = (HolderF) holder;
+                Page326AdSetup holderF = (Page326AdSetup) holder;
                 Page326 page = holderF.page;
                 if (!page.adShown) {
                     page.adShown = true;
@@ -348,9 +348,9 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                 break;
             }
             // Reached for every index outside 0 to 9, negatives included, so the holder must then
-            // be a Page327AdLoader.
+            // be a Page327AdSetup.
             default: {
-                Page327AdLoader page327AdLoader = (Page327AdLoader) holder;
+                Page327AdSetup page327AdLoader = (Page327AdSetup) holder;
                 Page327 page = page327AdLoader.page;
                 if (!page.adShown) {
                     page.adShown = true;

@@ -40,32 +40,32 @@ import com.sylalor.arbi.small.sura.Page225;
 import com.sylalor.arbi.small.sura.Page226;
 import com.sylalor.arbi.small.sura.R;
 
-import app.ads.AdSetupListenerA;
-import app.ads.AdSetupListenerE;
+import app.ads.Page206AdSetup;
+import app.ads.Page205AdSetup;
 import app.ads.AdSetupPage201;
 import app.ads.AdSetupPage202;
 import app.ads.AdSetupPage212;
-import app.ads.InterstitialSetup02;
-import app.ads.InterstitialSetup08;
-import app.ads.InterstitialSetup14;
-import app.ads.Page203AdLoader;
-import app.ads.Page204AdLoader;
-import app.ads.Page207AdLoader;
+import app.ads.Page209AdSetup;
+import app.ads.Page210AdSetup;
+import app.ads.Page211AdSetup;
+import app.ads.Page203AdSetup;
+import app.ads.Page204AdSetup;
+import app.ads.Page207AdSetup;
 import app.ads.Page208AdSetup;
-import app.ads.Page213AdLoader;
-import app.ads.Page214AdLoader;
+import app.ads.Page213AdSetup;
+import app.ads.Page214AdSetup;
 import app.ads.Page215AdSetup;
 import app.ads.Page216AdSetup;
 import app.ads.Page217AdBinder;
-import app.ads.Page218AdLoader;
-import app.ads.Page219AdLoader;
-import app.ads.Page220AdLoader;
-import app.ads.Page221AdLoader;
-import app.ads.Page222AdLoader;
-import app.ads.Page223AdLoader;
+import app.ads.Page218AdSetup;
+import app.ads.Page219AdSetup;
+import app.ads.Page220AdSetup;
+import app.ads.Page221AdSetup;
+import app.ads.Page222AdSetup;
+import app.ads.Page223AdSetup;
 import app.ads.Page224AdSetup;
 import app.ads.Page225AdSetup;
-import app.ads.Page226AdLoader;
+import app.ads.Page226AdSetup;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -278,7 +278,7 @@ public final class GlobalLayoutDispatcher
 
 			case 6:
 				// These are the same steps as case 4 for Page203.
-				Page203AdLoader page203 = (Page203AdLoader) target;
+				Page203AdSetup page203 = (Page203AdSetup) target;
 				Page203 activity203 = page203.page;
 
 				if (!activity203.adLoaded) {
@@ -312,7 +312,7 @@ public final class GlobalLayoutDispatcher
 
 			case 7:
 				// These are the same steps as case 4 for Page204.
-				Page204AdLoader page204 = (Page204AdLoader) target;
+				Page204AdSetup page204 = (Page204AdSetup) target;
 				Page204 activity204 = page204.page;
 
 				if (!activity204.adLoaded) {
@@ -347,7 +347,7 @@ public final class GlobalLayoutDispatcher
 			case 8:
 				// This holder exposes the page through its activity field rather than page. The
 				// steps match case 4.
-				AdSetupListenerE listenerE = (AdSetupListenerE) target;
+				Page205AdSetup listenerE = (Page205AdSetup) target;
 				Page205 activity205 = listenerE.activity;
 
 				if (!activity205.adLoaded) {
@@ -381,7 +381,7 @@ public final class GlobalLayoutDispatcher
 
 			case 9:
 				// This holder also exposes the page through activity. The steps match case 4.
-				AdSetupListenerA listenerA = (AdSetupListenerA) target;
+				Page206AdSetup listenerA = (Page206AdSetup) target;
 				Page206 activity206 = listenerA.activity;
 
 				if (!activity206.adLoaded) {
@@ -415,7 +415,7 @@ public final class GlobalLayoutDispatcher
 
 			case 10:
 				// These are the same steps as case 4 for Page207.
-				Page207AdLoader page207 = (Page207AdLoader) target;
+				Page207AdSetup page207 = (Page207AdSetup) target;
 				Page207 activity207 = page207.page;
 
 				if (!activity207.adLoaded) {
@@ -484,7 +484,7 @@ public final class GlobalLayoutDispatcher
 			case 12:
 				// The holder name differs, but Page209 still loads a banner through bannerAd,
 				// guarded by adLoaded.
-				InterstitialSetup02 interstitialSetup02 = (InterstitialSetup02) target;
+				Page209AdSetup interstitialSetup02 = (Page209AdSetup) target;
 				Page209 activity209 = interstitialSetup02.page;
 
 				if (!activity209.adLoaded) {
@@ -518,7 +518,7 @@ public final class GlobalLayoutDispatcher
 
 			case 13:
 				// The steps for Page210 match case 4.
-				InterstitialSetup08 interstitialSetup08 = (InterstitialSetup08) target;
+				Page210AdSetup interstitialSetup08 = (Page210AdSetup) target;
 				Page210 activity210 = interstitialSetup08.page;
 
 				if (!activity210.adLoaded) {
@@ -552,7 +552,7 @@ public final class GlobalLayoutDispatcher
 
 			case 14:
 				// The steps for Page211 match case 4.
-				InterstitialSetup14 interstitialSetup14 = (InterstitialSetup14) target;
+				Page211AdSetup interstitialSetup14 = (Page211AdSetup) target;
 				Page211 activity211 = interstitialSetup14.page;
 
 				if (!activity211.adLoaded) {
@@ -619,7 +619,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 16:
-				Page213AdLoader page213 = (Page213AdLoader) target;
+				Page213AdSetup page213 = (Page213AdSetup) target;
 				Page213 activity213 = page213.page;
 
 				// Page213 guards with adShown instead of adLoaded, and the ad view field is
@@ -654,7 +654,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 17:
-				Page214AdLoader page214 = (Page214AdLoader) target;
+				Page214AdSetup page214 = (Page214AdSetup) target;
 				Page214 activity214 = page214.page;
 
 				// Page214 guards with adShown, but it loads through bannerAd.
@@ -790,7 +790,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 21:
-				Page218AdLoader page218 = (Page218AdLoader) target;
+				Page218AdSetup page218 = (Page218AdSetup) target;
 				Page218 activity218 = page218.page;
 
 				// These are the same steps as case 4 for Page218.
@@ -824,7 +824,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 22:
-				Page219AdLoader page219 = (Page219AdLoader) target;
+				Page219AdSetup page219 = (Page219AdSetup) target;
 				Page219 activity219 = page219.page;
 
 				// These are the same steps as case 4 for Page219.
@@ -858,7 +858,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 23:
-				Page220AdLoader page220 = (Page220AdLoader) target;
+				Page220AdSetup page220 = (Page220AdSetup) target;
 				Page220 activity220 = page220.page;
 
 				// These are the same steps as case 4 for Page220.
@@ -892,7 +892,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 24:
-				Page221AdLoader page221 = (Page221AdLoader) target;
+				Page221AdSetup page221 = (Page221AdSetup) target;
 				Page221 activity221 = page221.page;
 
 				// These are the same steps as case 4 for Page221.
@@ -926,7 +926,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 25:
-				Page222AdLoader page222 = (Page222AdLoader) target;
+				Page222AdSetup page222 = (Page222AdSetup) target;
 				Page222 activity222 = page222.page;
 
 				// These are the same steps as case 4 for Page222.
@@ -960,7 +960,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 26:
-				Page223AdLoader page223 = (Page223AdLoader) target;
+				Page223AdSetup page223 = (Page223AdSetup) target;
 				Page223 activity223 = page223.page;
 
 				// These are the same steps as case 4 for Page223.
@@ -1063,7 +1063,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			default:
-				// Any kind outside 0 to 28 ends here, so target must then be a Page226AdLoader.
+				// Any kind outside 0 to 28 ends here, so target must then be a Page226AdSetup.
 				loadBannerAd();
 				break;
 		}
@@ -1075,7 +1075,7 @@ public final class GlobalLayoutDispatcher
 	 * at most once.
 	 */
 	private void loadBannerAd() {
-		Page226AdLoader adLoader = (Page226AdLoader) target;
+		Page226AdSetup adLoader = (Page226AdSetup) target;
 		Page226 activity = adLoader.page;
 		if (!activity.adLoaded) {
 			activity.adLoaded = true;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
-import app.ads.AdSetupListenerC;
+import app.ads.Page276AdSetup;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One page screen. No text for it is held anywhere, so its layout has only the banner container
- * that AdSetupListenerC fills.
+ * that Page276AdSetup fills.
  */
 public class Page276 extends AppCompatActivity {
 
@@ -35,6 +35,6 @@ public class Page276 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page276);
-        MobileAds.initialize(this, new AdSetupListenerC(this));
+        MobileAds.initialize(this, new Page276AdSetup(this));
     }
 }

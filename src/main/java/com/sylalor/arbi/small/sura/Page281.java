@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
-import app.ads.InterstitialSetup11;
+import app.ads.Page281AdSetup;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One page screen. No text for it is held anywhere, so its layout has only the banner container
- * that InterstitialSetup11 fills.
+ * that Page281AdSetup fills.
  */
 public class Page281 extends AppCompatActivity {
 
@@ -35,6 +35,6 @@ public class Page281 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page281);
-        MobileAds.initialize(this, new InterstitialSetup11(this));
+        MobileAds.initialize(this, new Page281AdSetup(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.Page294AdLoader;
+import app.ads.Page294AdSetup;
 
 import com.google.android.gms.ads.AdView;
 
@@ -49,7 +49,7 @@ public class Page294 extends AppCompatActivity {
         // Has to run before the findViewById calls below, or they return null and the casts fail.
         setContentView(R.layout.activity_page294);
 
-        MobileAds.initialize(this, new Page294AdLoader(this));
+        MobileAds.initialize(this, new Page294AdSetup(this));
 
         ((TextView) findViewById(R.id.headline)).setText("সূরা ইনশিরাহ");
         ((TextView) findViewById(R.id.suradetails)).setText("অবতীর্ণের স্থানঃ মক্কী সূরা\n" + "নামের অর্থঃ উন্মুক্ত করা\n" + "সূরার ক্রমঃ ৯৪\n" + "আয়াতের সংখ্যাঃ ৮ (৬০৯১-৬০৯৮)\n" + "পারার ক্রমঃ ৩০\n" + "রুকুর সংখ্যাঃ ১\n" + "সিজদাহ্‌র সংখ্যাঃ নেই");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.Page295AdLoader;
+import app.ads.Page295AdSetup;
 
 import com.google.android.gms.ads.AdView;
 
@@ -51,7 +51,7 @@ public class Page295 extends AppCompatActivity {
 
         // Runs on every onCreate, including recreation after rotation, so loading starts again for
         // each new instance.
-        MobileAds.initialize(this, new Page295AdLoader(this));
+        MobileAds.initialize(this, new Page295AdSetup(this));
 
         ((TextView) findViewById(R.id.headline)).setText("সূরা আল ত্বীন");
         ((TextView) findViewById(R.id.suradetails)).setText("অবতীর্ণের সময় ও স্থানঃ  মক্কী সূরা , হযরত মোহাম্মদ এর নবুওত প্রাপ্তির শুরুর দিকে\n" + "নামের অর্থঃ ডুমুর, আঞ্জির\n" + "সূরার ক্রমঃ ৯৫\n" + "আয়াতের সংখ্যাঃ ৮ (৬০৯৯-৬১০৬)\n" + "পারার ক্রমঃ ৩০\n" + "রুকুর সংখ্যাঃ ১\n" + "সিজদাহ্‌র সংখ্যাঃ নেই");

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads.Page296AdLoader;
+import app.ads.Page296AdSetup;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -50,7 +50,7 @@ public class Page296 extends AppCompatActivity {
 
         // Runs before any view is filled in, and receives this activity through the holder as well
         // as directly.
-        MobileAds.initialize(this, new Page296AdLoader(this));
+        MobileAds.initialize(this, new Page296AdSetup(this));
 
 
         TextView textView1 = findViewById(R.id.headline);

@@ -12,7 +12,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads.Page297AdLoader;
+import app.ads.Page297AdSetup;
 
 public class Page297 extends AppCompatActivity {
 
@@ -40,7 +40,7 @@ public class Page297 extends AppCompatActivity {
 		// Must come before the findViewById calls below. With no layout set they return null, and
 		// setText then throws.
 		setContentView(R.layout.activity_page297);
-		MobileAds.initialize(this, new Page297AdLoader(this));
+		MobileAds.initialize(this, new Page297AdSetup(this));
 
 
         TextView headline = findViewById(R.id.headline);

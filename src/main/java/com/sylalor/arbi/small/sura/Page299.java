@@ -12,7 +12,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads.Page299AdLoader;
+import app.ads.Page299AdSetup;
 
 public class Page299 extends AppCompatActivity {
 
@@ -40,7 +40,7 @@ public class Page299 extends AppCompatActivity {
 		// activity_page299 must define headline, suradetails and body through body5. A missing id
 		// makes findViewById return null, and the matching setText throws.
 		setContentView(R.layout.activity_page299);
-		MobileAds.initialize(this, new Page299AdLoader(this));
+		MobileAds.initialize(this, new Page299AdSetup(this));
 
 
         TextView headline = findViewById(R.id.headline);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.Page306AdLoader;
+import app.ads.Page306AdSetup;
 
 import com.google.android.gms.ads.AdView;
 
@@ -40,9 +40,9 @@ public class Page306 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, which look up their views in this layout.
         setContentView(R.layout.activity_page306);
-        // This gets the activity and a Page306AdLoader built from it, and it runs before any text
+        // This gets the activity and a Page306AdSetup built from it, and it runs before any text
         // is set.
-        MobileAds.initialize(this, new Page306AdLoader(this));
+        MobileAds.initialize(this, new Page306AdSetup(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("সূরা আল-কোরাইশ");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
-import app.ads.Page311AdLoader;
+import app.ads.Page311AdSetup;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One page screen. No text for it is held anywhere, so its layout has only the banner container
- * that Page311AdLoader fills.
+ * that Page311AdSetup fills.
  */
 public class Page311 extends AppCompatActivity {
 
@@ -35,6 +35,6 @@ public class Page311 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page311);
-        MobileAds.initialize(this, new Page311AdLoader(this));
+        MobileAds.initialize(this, new Page311AdSetup(this));
     }
 }

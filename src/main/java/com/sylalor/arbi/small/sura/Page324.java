@@ -12,7 +12,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads.InterstitialSetup07;
+import app.ads.Page324AdSetup;
 
 /**
  * Same screen pattern as Page322, with its own layout and ad setup class. onCreate and
@@ -48,7 +48,7 @@ public class Page324 extends AppCompatActivity {
 
         // Receives this activity, so the setup object is tied to the instance created here and is
         // built again whenever the activity is recreated.
-        MobileAds.initialize(this, new InterstitialSetup07(this));
+        MobileAds.initialize(this, new Page324AdSetup(this));
 
 
         // Normal page setup here

@@ -12,10 +12,10 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads.InterstitialSetup13;
+import app.ads.Page325AdSetup;
 
 /**
- * Same screen pattern as the other pages, using activity_page325 and InterstitialSetup13. Both
+ * Same screen pattern as the other pages, using activity_page325 and Page325AdSetup. Both
  * overrides are final.
  */
 public class Page325 extends AppCompatActivity {
@@ -44,8 +44,8 @@ public class Page325 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page325);
 
-        // A new InterstitialSetup13 is built for this instance on every onCreate.
-        MobileAds.initialize(this, new InterstitialSetup13(this));
+        // A new Page325AdSetup is built for this instance on every onCreate.
+        MobileAds.initialize(this, new Page325AdSetup(this));
 
 
         // Normal page setup here

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import app.layout.GlobalLayoutDispatcher;
+import helpers.AdRequestFactory;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.sylalor.arbi.small.sura.Page205;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+
+public final class Page205AdSetup implements OnInitializationCompleteListener {
+    public final Page205 activity;
+
+    public Page205AdSetup(Page205 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Logs one line per entry of loadAdError.getAdapterStatusMap(), then puts a new AdView into the container and
+     * starts the interstitial load. Each call adds another view and another layout listener, and
+     * none are removed here.
+     */
+    @Override
+    public final void onInitializationComplete(InitializationStatus loadAdError) {
+        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            // The %d needs getLatency() to return an integer type, or String.format throws
+            // IllegalFormatConversionException.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+        // Start loading ads here...
+        Page205 owner = this.activity;
+        owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
+        owner.bannerAd = new AdView(owner);
+        String unitId = owner.getString(R.string.admob_interstitial_id);
+        owner.adContainer.addView(owner.bannerAd);
+        ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
+        viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(8, this));
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(4, owner.bannerAd);
+        AdRequest adRequest = adConfig.build();
+        InterstitialAd.load(owner, unitId, adRequest, new AdPageListener(this, 4));
+    }
+}

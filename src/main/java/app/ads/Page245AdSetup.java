@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
+
+import com.sylalor.arbi.small.sura.Page245;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Called back for Page245 once initialization completes. It logs adapter status, adds a banner to
+ * the page's container, registers a layout listener and starts loading an interstitial.
+ */
+public final class Page245AdSetup implements OnInitializationCompleteListener {
+
+    public final Page245 page;
+
+    public Page245AdSetup(Page245 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Set<String> adapterClass = statusMap.keySet();
+        for (String className : adapterClass) {
+            // Keys come from the same map, so a value is expected. A null entry throws on
+            // getDescription.
+            AdapterStatus status = statusMap.get(className);
+            String description = status.getDescription();
+            int latency = status.getLatency();
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", className, description, latency));
+        }
+
+        // R.id.adView must exist in the page's current layout. A null result makes addView throw.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
+
+        ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 18));
+        // The 14 here is also handed to InterstitialLoadCallback3 below. Change the two together.
+        AdRequest.Builder loader = AdRequestFactory.createBuilder(14, page.bannerAd);
+        AdRequest request = loader.build();
+
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 14));
+    }
+
+}

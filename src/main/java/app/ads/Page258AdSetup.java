@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.sylalor.arbi.small.sura.Page258;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+import helpers.AdRequestFactory;
+
+public final class Page258AdSetup implements OnInitializationCompleteListener {
+    public final Page258 page;
+
+    public Page258AdSetup(Page258 page) { this.page = page; }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : adapterStatusMap.keySet()) {
+            AdapterStatus status = adapterStatusMap.get(adapterClass);
+            // getLatency() must return an integer type for %d, or String.format throws.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+        Page258 p = page;
+        // Without R.id.adView in the current layout this is null and addView throws. Each call
+        // adds another view and layout listener.
+        p.adContainer = p.findViewById(R.id.adView);
+        p.bannerAd = new AdView(p);
+        p.adContainer.addView(p.bannerAd);
+
+        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 1));
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(27, p.bannerAd);
+        AdRequest adRequest = builder.build();
+        // Index 27 is also passed to createBuilder above.
+        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 27));
+    }
+}

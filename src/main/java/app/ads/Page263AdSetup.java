@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.sylalor.arbi.small.sura.Page263;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
+
+/**
+ * Runs when the ads SDK finishes initializing. It logs every adapter, attaches a banner AdView to
+ * the page, then loads the interstitial.
+ */
+public final class Page263AdSetup implements OnInitializationCompleteListener {
+
+    public final Page263 page;
+
+    public Page263AdSetup(Page263 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initStatus) {
+        Map<String, AdapterStatus> statusMap = initStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Initialize and attach banner ad
+        Page263 page = this.page;
+        // Needs R.id.adView in the page layout. Without it findViewById returns null and addView
+        // below throws.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 6));
+
+        // Load interstitial ad
+        AdRequest request = AdRequestFactory.createBuilder(2, page.bannerAd).build();
+        // The request builder and InterstitialLoadListener both get 2, so change them together.
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 2));
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.sylalor.arbi.small.sura.Page275;
+import com.sylalor.arbi.small.sura.R;
+
+import helpers.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Runs when the ads SDK finishes initializing. It logs every adapter, attaches a banner to Page275
+ * and loads the interstitial.
+ */
+public final class Page275AdSetup implements OnInitializationCompleteListener {
+    public final Page275 page;
+
+    public Page275AdSetup(Page275 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+        // Needs R.id.adView in the page layout, or addView below throws.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 18));
+        // 14 is Page275's index for the request builder and InterstitialLoadListener; change them together.
+        AdRequest request = AdRequestFactory.createBuilder(14, page.bannerAd).build();
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 14));
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import helpers.AdRequestFactory;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.sylalor.arbi.small.sura.Page276;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+
+public final class Page276AdSetup implements OnInitializationCompleteListener {
+    public final Page276 activity;
+
+    public Page276AdSetup(Page276 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Logs each adapter status, then builds the ad view and starts the interstitial load. Repeated
+     * calls stack extra views and layout listeners on the same container.
+     */
+    @Override
+    public final void onInitializationComplete(InitializationStatus loadAdError) {
+        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+        // Start loading ads here...
+        Page276 owner = this.activity;
+        owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
+        owner.bannerAd = new AdView(owner);
+        String unitId = owner.getString(R.string.admob_interstitial_id);
+        owner.adContainer.addView(owner.bannerAd);
+        ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
+        viewTreeObserver.addOnGlobalLayoutListener(new BannerLoadListener(this, 19));
+        // The group value 15 passed here is the same kind given to InterstitialLoadListener below.
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(15, owner.bannerAd);
+        AdRequest adRequest = adConfig.build();
+        InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadListener(this, 15));
+    }
+}

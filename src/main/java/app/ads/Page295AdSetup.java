@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.sylalor.arbi.small.sura.Page295;
+import com.sylalor.arbi.small.sura.R;
+
+import helpers.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Runs when the ads SDK finishes initializing. It logs every adapter, attaches a banner to Page295
+ * and loads the interstitial.
+ */
+public final class Page295AdSetup implements OnInitializationCompleteListener {
+    public final Page295 page;
+
+    public Page295AdSetup(Page295 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+        // Needs R.id.adView in the page layout, or addView below throws.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 8));
+        // 4 is Page295's index for the request builder and InterstitialLoadCallback; change them together.
+        AdRequest request = AdRequestFactory.createBuilder(4, page.bannerAd).build();
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 4));
+    }
+}

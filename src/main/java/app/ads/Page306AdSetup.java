@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.sylalor.arbi.small.sura.Page306;
+import com.sylalor.arbi.small.sura.R;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import helpers.AdRequestFactory;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs after ad initialization completes. It logs adapter states, adds a banner view and loads an
+ * interstitial.
+ */
+public final class Page306AdSetup
+  implements OnInitializationCompleteListener
+{
+  public final Page306 page;
+
+  @Override
+  public final void onInitializationComplete(InitializationStatus initStatus) {
+
+    Map statusMap = initStatus.getAdapterStatusMap();
+    for (String adapterClass : (Set<String>) statusMap.keySet()) {
+      AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
+      // Latency is boxed for the Object array passed to String.format.
+      Log.d("MyApp", String.format(
+              "Adapter name: %s, Description: %s, Latency: %d",
+              new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
+    }
+    // A missing R.id.adView leaves this null, and addView throws.
+    page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+
+    page.bannerAd = new AdView(page);
+    // Each call adds one more banner view and one more layout listener.
+    page.adContainer.addView(page.bannerAd);
+    ViewTreeObserver viewTreeObserver = page.adContainer.getViewTreeObserver();
+    viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this,19));
+
+
+    // createBuilder and InterstitialLoadCallback both take 15.
+    InterstitialAd.load(
+      page,
+      page.getString(R.string.admob_interstitial_id),
+      AdRequestFactory.createBuilder(15, page.bannerAd).build(),
+      new InterstitialLoadCallback(this, 15)
+    );
+
+  }
+
+  public Page306AdSetup(Page306 page306)
+  {
+    page = page306;
+  }
+}
