@@ -35,8 +35,6 @@ public final class Page205AdSetup implements OnInitializationCompleteListener {
         Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
-            // The %d needs getLatency() to return an integer type, or String.format throws
-            // IllegalFormatConversionException.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...

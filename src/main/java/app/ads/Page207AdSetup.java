@@ -48,8 +48,6 @@ public final class Page207AdSetup implements OnInitializationCompleteListener {
       page.bannerAd = new AdView(page);
       page.adContainer.addView(page.bannerAd);
       ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
-      // GlobalLayoutDispatcher takes its number before the loader, unlike the page-local layout
-      // listeners.
       OnGlobalLayoutListener layoutListener = new GlobalLayoutDispatcher(10, this);
       observer.addOnGlobalLayoutListener(layoutListener);
       // 6 is Page207's offset within 201 to 230 (207 − 201). AdPageListener gets the same 6.

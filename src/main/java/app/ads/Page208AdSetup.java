@@ -31,8 +31,6 @@ public final class Page208AdSetup implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
-        // Adapter statuses are only logged. %d requires an integral latency, or String.format
-        // throws.
         Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
@@ -46,15 +44,12 @@ public final class Page208AdSetup implements OnInitializationCompleteListener {
         this.page.bannerAd = new AdView(page);
         this.page.adContainer.addView(this.page.bannerAd);
 
-        // The observer is taken after the banner is added. The dispatcher takes its number first
-        // and the setup second.
         ViewTreeObserver observer = this.page.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(11, this));
 
         AdRequest.Builder c = AdRequestFactory.createBuilder(7, this.page.bannerAd);
 
         AdRequest adRequest = c.build();
-        // Slot 7 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,
                 this.page.getString(R.string.admob_interstitial_id),

@@ -31,7 +31,6 @@ public final class Page213AdSetup
   public final void onInitializationComplete(InitializationStatus initStatus) {
 
     Map statusMap = initStatus.getAdapterStatusMap();
-    // Latency is boxed because String.format takes Object varargs for %d.
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
       AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
       Log.d("MyApp", String.format(

@@ -33,7 +33,6 @@ public final class Page214AdSetup
     Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
       AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
-      // Latency is boxed because String.format takes Object varargs for %d.
       Log.d("MyApp", String.format(
         "Adapter name: %s, Description: %s, Latency: %d",
         new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));

@@ -44,8 +44,6 @@ public final class Page217AdBinder implements OnInitializationCompleteListener {
         p.bannerAd = new AdView(p);
         p.adContainer.addView(p.bannerAd);
 
-        // GlobalLayoutDispatcher takes the index first and the binder second, the reverse of the
-        // other layout listeners.
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(
                 20, this
         ));

@@ -24,7 +24,6 @@ public final class Page232AdSetup implements OnInitializationCompleteListener {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : adapterStatusMap.keySet()) {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
-            // getLatency() must return an integer type for %d, or String.format throws.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page232 p = page;
@@ -37,7 +36,6 @@ public final class Page232AdSetup implements OnInitializationCompleteListener {
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 5));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(1, p.bannerAd);
         AdRequest adRequest = builder.build();
-        // Index 1 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 1));
     }
 }

@@ -32,7 +32,6 @@ public final class Page235AdSetup
     Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
       AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
-      // The latency int is boxed to fit the Object array String.format receives.
       Log.d("MyApp", String.format(
         "Adapter name: %s, Description: %s, Latency: %d",
         new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));

@@ -29,8 +29,6 @@ public final class Page256AdSetup implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
-        // Adapter statuses are only logged. %d requires an integral latency, or String.format
-        // throws.
         Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);

@@ -32,7 +32,6 @@ public final class Page260AdSetup
     Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
       AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
-      // Latency is boxed into the Object array passed to String.format.
       Log.d("MyApp", String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
               new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));

@@ -29,8 +29,6 @@ public final class Page278AdSetup implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
-        // Adapter statuses are only logged. %d requires an integral latency, or String.format
-        // throws.
         Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
@@ -55,7 +53,6 @@ public final class Page278AdSetup implements OnInitializationCompleteListener {
 
 
         AdRequest adRequest = c.build();
-        // Slot 17 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,
                 this.page.getString(R.string.admob_interstitial_id),

@@ -24,7 +24,6 @@ public final class Page280AdSetup implements OnInitializationCompleteListener {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : adapterStatusMap.keySet()) {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
-            // getLatency() must return an integer type for %d, or String.format throws.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page280 p = page;
@@ -37,7 +36,6 @@ public final class Page280AdSetup implements OnInitializationCompleteListener {
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 23));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(19, p.bannerAd);
         AdRequest adRequest = builder.build();
-        // Index 19 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 19));
     }
 }

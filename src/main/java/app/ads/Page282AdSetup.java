@@ -24,7 +24,6 @@ public final class Page282AdSetup implements OnInitializationCompleteListener {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : adapterStatusMap.keySet()) {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
-            // getLatency() must return an integer type for %d, or String.format throws.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page282 p = page;
@@ -37,7 +36,6 @@ public final class Page282AdSetup implements OnInitializationCompleteListener {
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 25));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(21, p.bannerAd);
         AdRequest adRequest = builder.build();
-        // Index 21 is also passed to createBuilder above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 21));
     }
 }

@@ -30,8 +30,6 @@ public final class Page301AdSetup implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
-        // Adapter statuses are only logged. %d requires an integral latency, or String.format
-        // throws.
         Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
@@ -57,7 +55,6 @@ public final class Page301AdSetup implements OnInitializationCompleteListener {
         AdRequest.Builder c = AdRequestFactory.createBuilder(10, this.page.bannerAd);
 
         AdRequest adRequest = c.build();
-        // Slot 10 matches the first argument to createBuilder above.
         InterstitialAd.load(
                 this.page,
                 this.page.getString(R.string.admob_interstitial_id),

@@ -32,7 +32,6 @@ public final class Page305AdSetup
     Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
       AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
-      // Latency is boxed so String.format can read it from the Object array.
       Log.d("MyApp", String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
               new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));

@@ -54,8 +54,6 @@ public final class Page321AdSetup implements OnInitializationCompleteListener {
       // Built directly, without the factory the other pages use.
       AdRequest.Builder config = new AdRequest.Builder();
       AdRequest request = config.build();
-      // InterstitialLoadCallback2 takes its index first and the loader second, the reverse of the
-      // other callbacks.
       InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback2(0, this));
    }
 }

@@ -29,8 +29,6 @@ public final class Page322AdSetup implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
-        // Adapter statuses are only logged. %d requires an integral latency, or String.format
-        // throws.
         Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
@@ -59,7 +57,6 @@ public final class Page322AdSetup implements OnInitializationCompleteListener {
         // factory-built configs in the other setups.
         AdRequest.Builder c = new AdRequest.Builder();
         AdRequest adRequest = c.build();
-        // This callback takes the slot first and the setup second.
         InterstitialAd.load(
                 this.page,
                 this.page.getString(R.string.admob_interstitial_id),

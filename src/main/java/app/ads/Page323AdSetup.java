@@ -23,7 +23,6 @@ public final class Page323AdSetup implements OnInitializationCompleteListener {
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : adapterStatusMap.keySet()) {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
-            // getLatency() must return an integer type for %d, or String.format throws.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page323 p = page;
@@ -38,7 +37,6 @@ public final class Page323AdSetup implements OnInitializationCompleteListener {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
-        // Index 2 is also passed to NoOpAdListener above.
         InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback2(2, this));
     }
 }

@@ -39,7 +39,6 @@ public final class Page326AdSetup implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerOne(this, 9));
         page.bannerAd.setAdListener(new NoOpAdListener(5));
         AdRequest request = new AdRequest.Builder().build();
-        // InterstitialLoadCallback2 takes its index first and this setup second.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback2(5, this));
     }
 }

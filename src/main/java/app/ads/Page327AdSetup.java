@@ -31,7 +31,6 @@ public final class Page327AdSetup
     Map statusMap = initStatus.getAdapterStatusMap();
     for (String adapterClass : (Set<String>) statusMap.keySet()) {
       AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
-      // Latency is boxed for the Object array String.format receives.
       Log.d("MyApp", String.format(
               "Adapter name: %s, Description: %s, Latency: %d",
               new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
