@@ -87,10 +87,10 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             if (Build.VERSION.SDK_INT >= 30) {
                 metrics = page314.getWindowManager().getCurrentWindowMetrics();
             }
-            Rect adWidth = null;
+            Rect bounds = null;
             if (Build.VERSION.SDK_INT >= 30) {
                 // The bounds rectangle is in pixels, and only its width is used below.
-                adWidth = metrics.getBounds();
+                bounds = metrics.getBounds();
             }
             // Read during the layout callback, so it reflects the container's width after this
             // pass.
@@ -99,7 +99,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // then is the window bounds width from above (the display width before API 30) used
             // instead. A container with a nonzero width always takes precedence over the window width.
             if (adWidthPixels == 0.0f) {
-                adWidthPixels = adWidth != null ? adWidth.width() : page314.getResources().getDisplayMetrics().widthPixels;
+                adWidthPixels = bounds != null ? bounds.width() : page314.getResources().getDisplayMetrics().widthPixels;
             }
             // density is the display's pixels-per-dp scale, for example 2.75 on a 440 dpi screen
             // (440 / 160).
@@ -107,17 +107,15 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // Dividing by density turns pixels into density-independent pixels. The int cast
             // truncates toward zero: a 1080 px container at density 2.75 gives 392.7, which is
             // sent as 392.
-            int adWidth2 = (int) (adWidthPixels / density);
+            int adWidth = (int) (adWidthPixels / density);
 
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page314, adWidth2);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page314, adWidth);
             // The same ad view gets the unit id, is passed here with the size,
             // and then loads the request. Renaming or swapping that view field means changing all
             // three places together.
-            AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page314.bannerAd, adSize);
-            // Wraps the builder that createSizedBuilder returns; the next line only adds a second
-            // reference to this same object.
-            AdRequest adPair = adRequest.build();
-            AdRequest adRequest2 = adPair;
+            AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page314.bannerAd, adSize);
+            AdRequest adRequest = adConfig.build();
+            AdRequest adRequest2 = adRequest;
             // Starts the load. The flag set above stays true whatever the outcome, so a failed
             // load is not requested again from here.
             page314.bannerAd.loadAd(adRequest2);
@@ -138,21 +136,21 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             if (Build.VERSION.SDK_INT >= 30) {
                 metrics = page315.getWindowManager().getCurrentWindowMetrics();
             }
-            Rect adWidth = null;
+            Rect bounds = null;
             if (Build.VERSION.SDK_INT >= 30) {
-                adWidth = metrics.getBounds();
+                bounds = metrics.getBounds();
             }
             float adWidthPixels = page315.adContainer.getWidth();
             if (adWidthPixels == 0.0f) {
-                adWidthPixels = adWidth != null ? adWidth.width() : page315.getResources().getDisplayMetrics().widthPixels;
+                adWidthPixels = bounds != null ? bounds.width() : page315.getResources().getDisplayMetrics().widthPixels;
             }
             float density = page315.getResources().getDisplayMetrics().density;
-            int adWidth2 = (int) (adWidthPixels / density);
+            int adWidth = (int) (adWidthPixels / density);
 
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page315, adWidth2);
-            AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page315.bannerAd, adSize);
-            AdRequest adPair = adRequest.build();
-            AdRequest adRequest2 = adPair;
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page315, adWidth);
+            AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page315.bannerAd, adSize);
+            AdRequest adRequest = adConfig.build();
+            AdRequest adRequest2 = adRequest;
             page315.bannerAd.loadAd(adRequest2);
         }
     }
@@ -176,21 +174,21 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             if (Build.VERSION.SDK_INT >= 30) {
                 metrics = page316.getWindowManager().getCurrentWindowMetrics();
             }
-            Rect adWidth = null;
+            Rect bounds = null;
             if (Build.VERSION.SDK_INT >= 30) {
-                adWidth = metrics.getBounds();
+                bounds = metrics.getBounds();
             }
             float adWidthPixels = page316.adContainer.getWidth();
             if (adWidthPixels == 0.0f) {
-                adWidthPixels = adWidth != null ? adWidth.width() : page316.getResources().getDisplayMetrics().widthPixels;
+                adWidthPixels = bounds != null ? bounds.width() : page316.getResources().getDisplayMetrics().widthPixels;
             }
             float density = page316.getResources().getDisplayMetrics().density;
-            int adWidth2 = (int) (adWidthPixels / density);
+            int adWidth = (int) (adWidthPixels / density);
 
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page316, adWidth2);
-            AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(page316.bannerAd, adSize);
-            AdRequest adPair = adRequest.build();
-            AdRequest adRequest2 = adPair;
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page316, adWidth);
+            AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page316.bannerAd, adSize);
+            AdRequest adRequest = adConfig.build();
+            AdRequest adRequest2 = adRequest;
             page316.bannerAd.loadAd(adRequest2);
         }
     }
@@ -231,17 +229,17 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     // The API 30 guard is written as conditional expressions. Below API 30, both
                     // the metrics and the bounds are null.
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p313.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p313.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p313.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p313.getResources().getDisplayMetrics().widthPixels;
                     }
                     // Same conversion in one step: a 720 px container at density 2.0 gives 360.
-                    int adWidth2 = (int) (adWidthPixels / p313.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p313, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p313.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p313.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p313, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p313.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p313.bannerAd.loadAd(adRequest2);
                     // This break ends the switch after a load starts. The break after the if
                     // covers a page whose flag was already set.
@@ -254,16 +252,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p312.adLoaded = true;
                     p312.bannerAd.setAdUnitId(p312.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p312.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p312.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p312.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p312.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p312.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p312, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p312.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p312.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p312, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p312.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p312.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -274,16 +272,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p311.adShown = true;
                     p311.bannerAd.setAdUnitId(p311.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p311.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p311.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p311.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p311.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p311.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p311, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p311.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p311.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p311, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p311.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p311.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -294,16 +292,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p310.adShown = true;
                     p310.bannerAd.setAdUnitId(p310.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p310.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p310.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p310.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p310.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p310.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p310, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p310.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p310.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p310, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p310.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p310.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -314,16 +312,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p309.adShown = true;
                     p309.bannerAd.setAdUnitId(p309.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p309.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p309.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p309.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p309.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p309.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p309, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p309.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p309.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p309, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p309.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p309.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -334,16 +332,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p308.adShown = true;
                     p308.bannerAd.setAdUnitId(p308.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p308.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p308.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p308.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p308.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p308.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p308, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p308.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p308.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p308, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p308.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p308.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -354,16 +352,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p307.adShown = true;
                     p307.bannerAd.setAdUnitId(p307.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p307.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p307.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p307.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p307.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p307.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p307, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p307.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p307.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p307, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p307.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p307.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -374,16 +372,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p306.adShown = true;
                     p306.bannerAd.setAdUnitId(p306.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p306.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p306.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p306.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p306.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p306.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p306, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p306.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p306.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p306, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p306.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p306.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -394,16 +392,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p305.adShown = true;
                     p305.bannerAd.setAdUnitId(p305.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p305.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p305.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p305.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p305.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p305.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p305, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p305.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p305.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p305, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p305.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p305.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -414,16 +412,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p304.adShown = true;
                     p304.bannerAd.setAdUnitId(p304.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p304.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p304.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p304.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p304.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p304.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p304, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p304.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p304.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p304, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p304.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p304.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -436,16 +434,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     // and load all use that one field.
                     p303.bannerAd.setAdUnitId(p303.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p303.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p303.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p303.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p303.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p303.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p303, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p303.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p303.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p303, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p303.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p303.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -456,16 +454,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p302.adLoaded = true;
                     p302.bannerAd.setAdUnitId(p302.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p302.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p302.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p302.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p302.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p302.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p302, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p302.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p302.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p302, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p302.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p302.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -476,16 +474,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p301.adLoaded = true;
                     p301.bannerAd.setAdUnitId(p301.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p301.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p301.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p301.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p301.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p301.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p301, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p301.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p301.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p301, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p301.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p301.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -496,16 +494,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p300.adShown = true;
                     p300.bannerAd.setAdUnitId(p300.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p300.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p300.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p300.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p300.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p300.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p300, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p300.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p300.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p300, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p300.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p300.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -517,16 +515,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p299.adRequested = true;
                     p299.bannerAd.setAdUnitId(p299.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p299.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p299.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p299.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p299.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p299.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p299, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p299.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p299.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p299, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p299.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p299.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -537,16 +535,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p298.adLoaded = true;
                     p298.bannerAd.setAdUnitId(p298.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p298.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p298.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p298.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p298.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p298.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p298, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p298.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p298.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p298, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p298.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p298.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -557,16 +555,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p297.adRequested = true;
                     p297.bannerAd.setAdUnitId(p297.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p297.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p297.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p297.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p297.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p297.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p297, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p297.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p297.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p297, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p297.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p297.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -577,16 +575,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p296.adShown = true;
                     p296.bannerAd.setAdUnitId(p296.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p296.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p296.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p296.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p296.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p296.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p296, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p296.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p296.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p296, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p296.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p296.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -597,16 +595,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p295.adLoaded = true;
                     p295.bannerAd.setAdUnitId(p295.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p295.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p295.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p295.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p295.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p295.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p295, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p295.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p295.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p295, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p295.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p295.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -617,16 +615,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p294.adLoaded = true;
                     p294.bannerAd.setAdUnitId(p294.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p294.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p294.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p294.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p294.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p294.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p294, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p294.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p294.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p294, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p294.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p294.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -638,16 +636,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     // Page293's ad view is held in bannerAd, and all three steps go through it.
                     p293.bannerAd.setAdUnitId(p293.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p293.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p293.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p293.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p293.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p293.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p293, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p293.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p293.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p293, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p293.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p293.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -658,16 +656,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p292.adShown = true;
                     p292.bannerAd.setAdUnitId(p292.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p292.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p292.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p292.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p292.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p292.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p292, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p292.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p292.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p292, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p292.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p292.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -678,16 +676,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p291.adShown = true;
                     p291.bannerAd.setAdUnitId(p291.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p291.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p291.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p291.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p291.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p291.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p291, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p291.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p291.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p291, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p291.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p291.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -698,16 +696,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p290.adShown = true;
                     p290.bannerAd.setAdUnitId(p290.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p290.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p290.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p290.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p290.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p290.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p290, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p290.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p290.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p290, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p290.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p290.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -720,16 +718,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     // and the computed width.
                     p289.bannerAd.setAdUnitId(p289.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p289.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p289.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p289.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p289.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p289.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p289, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p289.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p289.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p289, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p289.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p289.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -741,16 +739,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p288.isAdShown = true;
                     p288.bannerAd.setAdUnitId(p288.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p288.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p288.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p288.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p288.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p288.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p288, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p288.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p288.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p288, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p288.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p288.bannerAd.loadAd(adRequest2);
                     break;
                 }
@@ -761,16 +759,16 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     p287.adShown = true;
                     p287.bannerAd.setAdUnitId(p287.getString(R.string.banner_ad_unit_id));
                     WindowMetrics metrics = Build.VERSION.SDK_INT >= 30 ? p287.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect adWidth = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= 30 ? metrics.getBounds() : null;
                     float adWidthPixels = p287.adContainer.getWidth();
                     if (adWidthPixels == 0.0f) {
-                        adWidthPixels = adWidth != null ? adWidth.width() : p287.getResources().getDisplayMetrics().widthPixels;
+                        adWidthPixels = bounds != null ? bounds.width() : p287.getResources().getDisplayMetrics().widthPixels;
                     }
-                    int adWidth2 = (int) (adWidthPixels / p287.getResources().getDisplayMetrics().density);
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p287, adWidth2);
-                    AdRequest.Builder adRequest = AdRequestFactory.createSizedBuilder(p287.bannerAd, adSize);
-                    AdRequest adPair = adRequest.build();
-                    AdRequest adRequest2 = adPair;
+                    int adWidth = (int) (adWidthPixels / p287.getResources().getDisplayMetrics().density);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(p287, adWidth);
+                    AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(p287.bannerAd, adSize);
+                    AdRequest adRequest = adConfig.build();
+                    AdRequest adRequest2 = adRequest;
                     p287.bannerAd.loadAd(adRequest2);
                     break;
                 }

@@ -77,33 +77,33 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         // Set before any request work, so later layout passes return at the check above even if a
         // step below throws.
         listener.activity.adShown = true;
-        Page254 adSetup = listener.activity;
-        adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
-        Rect adWidth = null;
+        Page254 page = listener.activity;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = null;
         WindowMetrics currentWindowMetrics = null;
         // getCurrentWindowMetrics exists only from API level 30, so on older releases
         // currentWindowMetrics stays null.
         if (Build.VERSION.SDK_INT >= 30) {
-            currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+            currentWindowMetrics = page.getWindowManager().getCurrentWindowMetrics();
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            adWidth = currentWindowMetrics.getBounds();
+            bounds = currentWindowMetrics.getBounds();
         }
-        float widthPixels = adSetup.adContainer.getWidth();
+        float widthPixels = page.adContainer.getWidth();
         // A container not yet given a width falls back to the full window bounds width in pixels
         // (the display width before API 30).
         if (widthPixels == 0) {
-            widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
+            widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixels over density give density-independent pixels. For example, 720 px at density 2.0
         // gives 360, and the int cast below drops any fraction.
-        float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
-        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
+        float adWidth = (widthPixels / page.getResources().getDisplayMetrics().density);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) adWidth);
+        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
 
         AdRequest adRequest = adConfig.build();
-        adSetup.bannerAd.loadAd(adRequest);
+        page.bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -117,29 +117,29 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         }
         // Set first so that every later layout pass returns at the check above.
         listener.page.adShown = true;
-        Page255 adSetup = listener.page;
-        adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
-        Rect adWidth = null;
+        Page255 page = listener.page;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = null;
         WindowMetrics currentWindowMetrics = null;
         if (Build.VERSION.SDK_INT >= 30) {
-            currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+            currentWindowMetrics = page.getWindowManager().getCurrentWindowMetrics();
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            adWidth = currentWindowMetrics.getBounds();
+            bounds = currentWindowMetrics.getBounds();
         }
-        float widthPixels = adSetup.adContainer.getWidth();
+        float widthPixels = page.adContainer.getWidth();
         // When the container width is still 0, the full window bounds width (the display
         // width before API 30) is used instead.
         if (widthPixels == 0) {
-            widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
+            widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
-        float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
-        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
+        float adWidth = (widthPixels / page.getResources().getDisplayMetrics().density);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) adWidth);
+        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
 
         AdRequest adRequest = adConfig.build();
-        adSetup.bannerAd.loadAd(adRequest);
+        page.bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -153,29 +153,29 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         }
         // Set first so that every later layout pass returns at the check above.
         listener.page.adDismissed = true;
-        Page256 adSetup = listener.page;
-        adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
-        Rect adWidth = null;
+        Page256 page = listener.page;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = null;
         WindowMetrics currentWindowMetrics = null;
         if (Build.VERSION.SDK_INT >= 30) {
-            currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+            currentWindowMetrics = page.getWindowManager().getCurrentWindowMetrics();
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            adWidth = currentWindowMetrics.getBounds();
+            bounds = currentWindowMetrics.getBounds();
         }
-        float widthPixels = adSetup.adContainer.getWidth();
+        float widthPixels = page.adContainer.getWidth();
         // When the container width is still 0, the full window bounds width (the display
         // width before API 30) is used instead.
         if (widthPixels == 0) {
-            widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
+            widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
-        float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
-        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
+        float adWidth = (widthPixels / page.getResources().getDisplayMetrics().density);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) adWidth);
+        AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
 
         AdRequest adRequest = adConfig.build();
-        adSetup.bannerAd.loadAd(adRequest);
+        page.bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -191,7 +191,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         int pageIndex = this.pageIndex;
         // Declared once outside the switch and shared by the cases. Because every case returns, a
         // value set in one case is never read by another in the same call.
-        Rect adWidth = null;
+        Rect bounds = null;
         switch (pageIndex) {
             case 0:
                 // When pageIndex is 0, host must be an AdSetupPage227, otherwise this cast throws
@@ -206,41 +206,41 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 // layout pass returns at the check above, and if any step below throws, the flag
                 // stays set and no later pass retries.
                 listener.page.adShown = true;
-                Page227 adSetup = listener.page;
+                Page227 page = listener.page;
                 // The unit id comes from the banner_ad_unit_id string resource. It is applied only
                 // on the first pass, because the guard above stops every later one.
-                adSetup.bannerAd.setAdUnitId(adSetup.getString(R.string.banner_ad_unit_id));
+                page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics = null;
                 // WindowManager.getCurrentWindowMetrics exists only from API level 30, so it is
                 // called only there. On older releases currentWindowMetrics stays null.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics = adSetup.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                 }
 
-                // Bounds are read under the same API check, so adWidth is set only where the
+                // Bounds are read under the same API check, so bounds is set only where the
                 // metrics were obtained.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics.getBounds();
+                    bounds = currentWindowMetrics.getBounds();
                 }
                 // The container width is read in pixels during a layout callback, so it normally
                 // already holds its measured size here.
-                float widthPixels = adSetup.adContainer.getWidth();
+                float widthPixels = page.adContainer.getWidth();
                 // If the container still has width 0, the width of the whole window bounds, also
                 // in pixels, is used instead.
                 if (widthPixels == 0) {
-                    widthPixels = adWidth != null ? adWidth.width() : adSetup.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                 }
                 // Dividing pixels by density gives density-independent pixels. For example, 1080
                 // px at density 2.75 gives about 392.7.
-                float densityDpi = (widthPixels / adSetup.getResources().getDisplayMetrics().density);
+                float adWidth = (widthPixels / page.getResources().getDisplayMetrics().density);
                 // The int cast truncates toward zero, so 392.7 is passed as 392. The activity is
                 // passed along with that width.
-                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup, (int) densityDpi);
-                AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(adSetup.bannerAd, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) adWidth);
+                AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
 
                 AdRequest adRequest = adConfig.build();
                 // Issued last, after the unit id and size have been set on the same view.
-                adSetup.bannerAd.loadAd(adRequest);
+                page.bannerAd.loadAd(adRequest);
                 // Returning here keeps case 0 from falling through into case 1 and loading a
                 // second page's banner.
                 return;
@@ -252,26 +252,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener2.page.adShown = true;
-                Page228 adSetup2 = listener2.page;
-                adSetup2.bannerAd.setAdUnitId(adSetup2.getString(R.string.banner_ad_unit_id));
+                Page228 page2 = listener2.page;
+                page2.bannerAd.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics2 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics2 = adSetup2.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics2 = page2.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics2.getBounds();
+                    bounds = currentWindowMetrics2.getBounds();
                 }
-                float widthPixels2 = adSetup2.adContainer.getWidth();
+                float widthPixels2 = page2.adContainer.getWidth();
                 if (widthPixels2 == 0) {
-                    widthPixels2 = adWidth != null ? adWidth.width() : adSetup2.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels2 = bounds != null ? bounds.width() : page2.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi2 = (widthPixels2 / adSetup2.getResources().getDisplayMetrics().density);
-                AdSize adSize2 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup2, (int) densityDpi2);
-                AdRequest.Builder adConfig2 = AdRequestFactory.createSizedBuilder(adSetup2.bannerAd, adSize2);
+                float adWidth2 = (widthPixels2 / page2.getResources().getDisplayMetrics().density);
+                AdSize adSize2 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page2, (int) adWidth2);
+                AdRequest.Builder adConfig2 = AdRequestFactory.createSizedBuilder(page2.bannerAd, adSize2);
 
                 AdRequest adRequest2 = adConfig2.build();
-                adSetup2.bannerAd.loadAd(adRequest2);
+                page2.bannerAd.loadAd(adRequest2);
                 return;
             case 2:
                 // pageIndex 2 expects a Page229AdSetup host. The flag is adShown and the banner
@@ -281,26 +281,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener3.page.adShown = true;
-                Page229 adSetup3 = listener3.page;
-                adSetup3.bannerAd.setAdUnitId(adSetup3.getString(R.string.banner_ad_unit_id));
+                Page229 page3 = listener3.page;
+                page3.bannerAd.setAdUnitId(page3.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics3 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics3 = adSetup3.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics3 = page3.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics3.getBounds();
+                    bounds = currentWindowMetrics3.getBounds();
                 }
-                float widthPixels3 = adSetup3.adContainer.getWidth();
+                float widthPixels3 = page3.adContainer.getWidth();
                 if (widthPixels3 == 0) {
-                    widthPixels3 = adWidth != null ? adWidth.width() : adSetup3.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels3 = bounds != null ? bounds.width() : page3.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi3 = (widthPixels3 / adSetup3.getResources().getDisplayMetrics().density);
-                AdSize adSize3 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup3, (int) densityDpi3);
-                AdRequest.Builder adConfig3 = AdRequestFactory.createSizedBuilder(adSetup3.bannerAd, adSize3);
+                float adWidth3 = (widthPixels3 / page3.getResources().getDisplayMetrics().density);
+                AdSize adSize3 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page3, (int) adWidth3);
+                AdRequest.Builder adConfig3 = AdRequestFactory.createSizedBuilder(page3.bannerAd, adSize3);
 
                 AdRequest adRequest3 = adConfig3.build();
-                adSetup3.bannerAd.loadAd(adRequest3);
+                page3.bannerAd.loadAd(adRequest3);
                 return;
             case 3:
                 // pageIndex 3 expects a Page230AdSetup host. The one-shot flag here is
@@ -310,26 +310,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener4.page.adDismissed = true;
-                Page230 adSetup4 = listener4.page;
-                adSetup4.bannerAd.setAdUnitId(adSetup4.getString(R.string.banner_ad_unit_id));
+                Page230 page4 = listener4.page;
+                page4.bannerAd.setAdUnitId(page4.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics4 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics4 = adSetup4.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics4 = page4.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics4.getBounds();
+                    bounds = currentWindowMetrics4.getBounds();
                 }
-                float widthPixels4 = adSetup4.adContainer.getWidth();
+                float widthPixels4 = page4.adContainer.getWidth();
                 if (widthPixels4 == 0) {
-                    widthPixels4 = adWidth != null ? adWidth.width() : adSetup4.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels4 = bounds != null ? bounds.width() : page4.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi4 = (widthPixels4 / adSetup4.getResources().getDisplayMetrics().density);
-                AdSize adSize4 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup4, (int) densityDpi4);
-                AdRequest.Builder adConfig4 = AdRequestFactory.createSizedBuilder(adSetup4.bannerAd, adSize4);
+                float adWidth4 = (widthPixels4 / page4.getResources().getDisplayMetrics().density);
+                AdSize adSize4 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page4, (int) adWidth4);
+                AdRequest.Builder adConfig4 = AdRequestFactory.createSizedBuilder(page4.bannerAd, adSize4);
 
                 AdRequest adRequest4 = adConfig4.build();
-                adSetup4.bannerAd.loadAd(adRequest4);
+                page4.bannerAd.loadAd(adRequest4);
                 return;
             case 4:
                 // pageIndex 4 expects a Page231AdSetup host. The one-shot flag is isAdLoaded and
@@ -339,26 +339,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener5.page.isAdLoaded = true;
-                Page231 adSetup5 = listener5.page;
-                adSetup5.bannerAd.setAdUnitId(adSetup5.getString(R.string.banner_ad_unit_id));
+                Page231 page5 = listener5.page;
+                page5.bannerAd.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics5 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics5 = adSetup5.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics5 = page5.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics5.getBounds();
+                    bounds = currentWindowMetrics5.getBounds();
                 }
-                float widthPixels5 = adSetup5.adContainer.getWidth();
+                float widthPixels5 = page5.adContainer.getWidth();
                 if (widthPixels5 == 0) {
-                    widthPixels5 = adWidth != null ? adWidth.width() : adSetup5.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels5 = bounds != null ? bounds.width() : page5.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi5 = (widthPixels5 / adSetup5.getResources().getDisplayMetrics().density);
-                AdSize adSize5 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup5, (int) densityDpi5);
-                AdRequest.Builder adConfig5 = AdRequestFactory.createSizedBuilder(adSetup5.bannerAd, adSize5);
+                float adWidth5 = (widthPixels5 / page5.getResources().getDisplayMetrics().density);
+                AdSize adSize5 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page5, (int) adWidth5);
+                AdRequest.Builder adConfig5 = AdRequestFactory.createSizedBuilder(page5.bannerAd, adSize5);
 
                 AdRequest adRequest5 = adConfig5.build();
-                adSetup5.bannerAd.loadAd(adRequest5);
+                page5.bannerAd.loadAd(adRequest5);
                 return;
             case 5:
                 // pageIndex 5 expects an Page232AdSetup host, which drives Page232. Its
@@ -368,26 +368,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener6.page.adShown = true;
-                Page232 adSetup6 = listener6.page;
-                adSetup6.bannerAd.setAdUnitId(adSetup6.getString(R.string.banner_ad_unit_id));
+                Page232 page6 = listener6.page;
+                page6.bannerAd.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics6 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics6 = adSetup6.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics6 = page6.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics6.getBounds();
+                    bounds = currentWindowMetrics6.getBounds();
                 }
-                float widthPixels6 = adSetup6.adContainer.getWidth();
+                float widthPixels6 = page6.adContainer.getWidth();
                 if (widthPixels6 == 0) {
-                    widthPixels6 = adWidth != null ? adWidth.width() : adSetup6.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels6 = bounds != null ? bounds.width() : page6.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi6 = (widthPixels6 / adSetup6.getResources().getDisplayMetrics().density);
-                AdSize adSize6 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup6, (int) densityDpi6);
-                AdRequest.Builder adConfig6 = AdRequestFactory.createSizedBuilder(adSetup6.bannerAd, adSize6);
+                float adWidth6 = (widthPixels6 / page6.getResources().getDisplayMetrics().density);
+                AdSize adSize6 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page6, (int) adWidth6);
+                AdRequest.Builder adConfig6 = AdRequestFactory.createSizedBuilder(page6.bannerAd, adSize6);
 
                 AdRequest adRequest6 = adConfig6.build();
-                adSetup6.bannerAd.loadAd(adRequest6);
+                page6.bannerAd.loadAd(adRequest6);
                 return;
             case 6:
                 // pageIndex 6 expects an Page233AdSetup host for Page233. The flag is adShown
@@ -397,26 +397,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener7.page.adShown = true;
-                Page233 adSetup7 = listener7.page;
-                adSetup7.bannerAd.setAdUnitId(adSetup7.getString(R.string.banner_ad_unit_id));
+                Page233 page7 = listener7.page;
+                page7.bannerAd.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics7 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics7 = adSetup7.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics7 = page7.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics7.getBounds();
+                    bounds = currentWindowMetrics7.getBounds();
                 }
-                float widthPixels7 = adSetup7.adContainer.getWidth();
+                float widthPixels7 = page7.adContainer.getWidth();
                 if (widthPixels7 == 0) {
-                    widthPixels7 = adWidth != null ? adWidth.width() : adSetup7.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels7 = bounds != null ? bounds.width() : page7.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi7 = (widthPixels7 / adSetup7.getResources().getDisplayMetrics().density);
-                AdSize adSize7 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup7, (int) densityDpi7);
-                AdRequest.Builder adConfig7 = AdRequestFactory.createSizedBuilder(adSetup7.bannerAd, adSize7);
+                float adWidth7 = (widthPixels7 / page7.getResources().getDisplayMetrics().density);
+                AdSize adSize7 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page7, (int) adWidth7);
+                AdRequest.Builder adConfig7 = AdRequestFactory.createSizedBuilder(page7.bannerAd, adSize7);
 
                 AdRequest adRequest7 = adConfig7.build();
-                adSetup7.bannerAd.loadAd(adRequest7);
+                page7.bannerAd.loadAd(adRequest7);
                 return;
             case 7:
                 // pageIndex 7 expects an Page234AdSetup host for Page234. The one-shot flag
@@ -426,26 +426,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener8.page.adLoaded = true;
-                Page234 adSetup8 = listener8.page;
-                adSetup8.bannerAd.setAdUnitId(adSetup8.getString(R.string.banner_ad_unit_id));
+                Page234 page8 = listener8.page;
+                page8.bannerAd.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics8 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics8 = adSetup8.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics8 = page8.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics8.getBounds();
+                    bounds = currentWindowMetrics8.getBounds();
                 }
-                float widthPixels8 = adSetup8.adContainer.getWidth();
+                float widthPixels8 = page8.adContainer.getWidth();
                 if (widthPixels8 == 0) {
-                    widthPixels8 = adWidth != null ? adWidth.width() : adSetup8.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels8 = bounds != null ? bounds.width() : page8.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi8 = (widthPixels8 / adSetup8.getResources().getDisplayMetrics().density);
-                AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup8, (int) densityDpi8);
-                AdRequest.Builder adConfig8 = AdRequestFactory.createSizedBuilder(adSetup8.bannerAd, adSize8);
+                float adWidth8 = (widthPixels8 / page8.getResources().getDisplayMetrics().density);
+                AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page8, (int) adWidth8);
+                AdRequest.Builder adConfig8 = AdRequestFactory.createSizedBuilder(page8.bannerAd, adSize8);
 
                 AdRequest adRequest8 = adConfig8.build();
-                adSetup8.bannerAd.loadAd(adRequest8);
+                page8.bannerAd.loadAd(adRequest8);
                 return;
             case 8:
                 // pageIndex 8 expects a Page235AdSetup host. The flag is adLoaded and the banner
@@ -455,26 +455,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener9.page.adLoaded = true;
-                Page235 adSetup9 = listener9.page;
-                adSetup9.bannerAd.setAdUnitId(adSetup9.getString(R.string.banner_ad_unit_id));
+                Page235 page9 = listener9.page;
+                page9.bannerAd.setAdUnitId(page9.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics9 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics9 = adSetup9.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics9 = page9.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics9.getBounds();
+                    bounds = currentWindowMetrics9.getBounds();
                 }
-                float widthPixels9 = adSetup9.adContainer.getWidth();
+                float widthPixels9 = page9.adContainer.getWidth();
                 if (widthPixels9 == 0) {
-                    widthPixels9 = adWidth != null ? adWidth.width() : adSetup9.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels9 = bounds != null ? bounds.width() : page9.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi9 = (widthPixels9 / adSetup9.getResources().getDisplayMetrics().density);
-                AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup9, (int) densityDpi9);
-                AdRequest.Builder adConfig9 = AdRequestFactory.createSizedBuilder(adSetup9.bannerAd, adSize9);
+                float adWidth9 = (widthPixels9 / page9.getResources().getDisplayMetrics().density);
+                AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page9, (int) adWidth9);
+                AdRequest.Builder adConfig9 = AdRequestFactory.createSizedBuilder(page9.bannerAd, adSize9);
 
                 AdRequest adRequest9 = adConfig9.build();
-                adSetup9.bannerAd.loadAd(adRequest9);
+                page9.bannerAd.loadAd(adRequest9);
                 return;
             case 9:
                 // pageIndex 9 expects a Page236AdSetup host. The flag is adLoaded, and this page
@@ -485,26 +485,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener10.page.adLoaded = true;
-                Page236 adSetup10 = listener10.page;
-                adSetup10.bannerAd.setAdUnitId(adSetup10.getString(R.string.banner_ad_unit_id));
+                Page236 page10 = listener10.page;
+                page10.bannerAd.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics10 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics10 = adSetup10.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics10 = page10.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics10.getBounds();
+                    bounds = currentWindowMetrics10.getBounds();
                 }
-                float widthPixels10 = adSetup10.adContainer.getWidth();
+                float widthPixels10 = page10.adContainer.getWidth();
                 if (widthPixels10 == 0) {
-                    widthPixels10 = adWidth != null ? adWidth.width() : adSetup10.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels10 = bounds != null ? bounds.width() : page10.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi10 = (widthPixels10 / adSetup10.getResources().getDisplayMetrics().density);
-                AdSize adSize10 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup10, (int) densityDpi10);
-                AdRequest.Builder adConfig10 = AdRequestFactory.createSizedBuilder(adSetup10.bannerAd, adSize10);
+                float adWidth10 = (widthPixels10 / page10.getResources().getDisplayMetrics().density);
+                AdSize adSize10 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page10, (int) adWidth10);
+                AdRequest.Builder adConfig10 = AdRequestFactory.createSizedBuilder(page10.bannerAd, adSize10);
 
                 AdRequest adRequest10 = adConfig10.build();
-                adSetup10.bannerAd.loadAd(adRequest10);
+                page10.bannerAd.loadAd(adRequest10);
                 return;
             case 10:
                 // pageIndex 10 expects a Page237AdSetup host. The flag is adShown and the banner
@@ -514,26 +514,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener11.page.adShown = true;
-                Page237 adSetup11 = listener11.page;
-                adSetup11.bannerAd.setAdUnitId(adSetup11.getString(R.string.banner_ad_unit_id));
+                Page237 page11 = listener11.page;
+                page11.bannerAd.setAdUnitId(page11.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics11 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics11 = adSetup11.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics11 = page11.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics11.getBounds();
+                    bounds = currentWindowMetrics11.getBounds();
                 }
-                float widthPixels11 = adSetup11.adContainer.getWidth();
+                float widthPixels11 = page11.adContainer.getWidth();
                 if (widthPixels11 == 0) {
-                    widthPixels11 = adWidth != null ? adWidth.width() : adSetup11.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels11 = bounds != null ? bounds.width() : page11.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi11 = (widthPixels11 / adSetup11.getResources().getDisplayMetrics().density);
-                AdSize adSize11 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup11, (int) densityDpi11);
-                AdRequest.Builder adConfig11 = AdRequestFactory.createSizedBuilder(adSetup11.bannerAd, adSize11);
+                float adWidth11 = (widthPixels11 / page11.getResources().getDisplayMetrics().density);
+                AdSize adSize11 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page11, (int) adWidth11);
+                AdRequest.Builder adConfig11 = AdRequestFactory.createSizedBuilder(page11.bannerAd, adSize11);
 
                 AdRequest adRequest11 = adConfig11.build();
-                adSetup11.bannerAd.loadAd(adRequest11);
+                page11.bannerAd.loadAd(adRequest11);
                 return;
             case 11:
                 // pageIndex 11 expects a Page238AdBinder host. The one-shot flag is loaded and the
@@ -543,26 +543,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener12.page.loaded = true;
-                Page238 adSetup12 = listener12.page;
-                adSetup12.bannerAd.setAdUnitId(adSetup12.getString(R.string.banner_ad_unit_id));
+                Page238 page12 = listener12.page;
+                page12.bannerAd.setAdUnitId(page12.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics12 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics12 = adSetup12.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics12 = page12.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics12.getBounds();
+                    bounds = currentWindowMetrics12.getBounds();
                 }
-                float widthPixels12 = adSetup12.adContainer.getWidth();
+                float widthPixels12 = page12.adContainer.getWidth();
                 if (widthPixels12 == 0) {
-                    widthPixels12 = adWidth != null ? adWidth.width() : adSetup12.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels12 = bounds != null ? bounds.width() : page12.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi12 = (widthPixels12 / adSetup12.getResources().getDisplayMetrics().density);
-                AdSize adSize12 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup12, (int) densityDpi12);
-                AdRequest.Builder adConfig12 = AdRequestFactory.createSizedBuilder(adSetup12.bannerAd, adSize12);
+                float adWidth12 = (widthPixels12 / page12.getResources().getDisplayMetrics().density);
+                AdSize adSize12 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page12, (int) adWidth12);
+                AdRequest.Builder adConfig12 = AdRequestFactory.createSizedBuilder(page12.bannerAd, adSize12);
 
                 AdRequest adRequest12 = adConfig12.build();
-                adSetup12.bannerAd.loadAd(adRequest12);
+                page12.bannerAd.loadAd(adRequest12);
                 return;
             case 12:
                 // pageIndex 12 expects a Page239AdBinder host. The flag is adShown and the banner
@@ -572,26 +572,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener13.page.adShown = true;
-                Page239 adSetup13 = listener13.page;
-                adSetup13.bannerAd.setAdUnitId(adSetup13.getString(R.string.banner_ad_unit_id));
+                Page239 page13 = listener13.page;
+                page13.bannerAd.setAdUnitId(page13.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics13 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics13 = adSetup13.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics13 = page13.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics13.getBounds();
+                    bounds = currentWindowMetrics13.getBounds();
                 }
-                float widthPixels13 = adSetup13.adContainer.getWidth();
+                float widthPixels13 = page13.adContainer.getWidth();
                 if (widthPixels13 == 0) {
-                    widthPixels13 = adWidth != null ? adWidth.width() : adSetup13.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels13 = bounds != null ? bounds.width() : page13.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi13 = (widthPixels13 / adSetup13.getResources().getDisplayMetrics().density);
-                AdSize adSize13 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup13, (int) densityDpi13);
-                AdRequest.Builder adConfig13 = AdRequestFactory.createSizedBuilder(adSetup13.bannerAd, adSize13);
+                float adWidth13 = (widthPixels13 / page13.getResources().getDisplayMetrics().density);
+                AdSize adSize13 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page13, (int) adWidth13);
+                AdRequest.Builder adConfig13 = AdRequestFactory.createSizedBuilder(page13.bannerAd, adSize13);
 
                 AdRequest adRequest13 = adConfig13.build();
-                adSetup13.bannerAd.loadAd(adRequest13);
+                page13.bannerAd.loadAd(adRequest13);
                 return;
             case 13:
                 // pageIndex 13 expects a Page240AdSetup host. The flag is adShown and the banner
@@ -601,26 +601,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener14.page.adShown = true;
-                Page240 adSetup14 = listener14.page;
-                adSetup14.bannerAd.setAdUnitId(adSetup14.getString(R.string.banner_ad_unit_id));
+                Page240 page14 = listener14.page;
+                page14.bannerAd.setAdUnitId(page14.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics14 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics14 = adSetup14.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics14 = page14.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics14.getBounds();
+                    bounds = currentWindowMetrics14.getBounds();
                 }
-                float widthPixels14 = adSetup14.adContainer.getWidth();
+                float widthPixels14 = page14.adContainer.getWidth();
                 if (widthPixels14 == 0) {
-                    widthPixels14 = adWidth != null ? adWidth.width() : adSetup14.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels14 = bounds != null ? bounds.width() : page14.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi14 = (widthPixels14 / adSetup14.getResources().getDisplayMetrics().density);
-                AdSize adSize14 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup14, (int) densityDpi14);
-                AdRequest.Builder adConfig14 = AdRequestFactory.createSizedBuilder(adSetup14.bannerAd, adSize14);
+                float adWidth14 = (widthPixels14 / page14.getResources().getDisplayMetrics().density);
+                AdSize adSize14 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page14, (int) adWidth14);
+                AdRequest.Builder adConfig14 = AdRequestFactory.createSizedBuilder(page14.bannerAd, adSize14);
 
                 AdRequest adRequest14 = adConfig14.build();
-                adSetup14.bannerAd.loadAd(adRequest14);
+                page14.bannerAd.loadAd(adRequest14);
                 return;
             case 14:
                 // pageIndex 14 expects a Page241AdSetup host. The flag is adLoaded and the banner
@@ -630,26 +630,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener15.page.adLoaded = true;
-                Page241 adSetup15 = listener15.page;
-                adSetup15.bannerAd.setAdUnitId(adSetup15.getString(R.string.banner_ad_unit_id));
+                Page241 page15 = listener15.page;
+                page15.bannerAd.setAdUnitId(page15.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics15 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics15 = adSetup15.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics15 = page15.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics15.getBounds();
+                    bounds = currentWindowMetrics15.getBounds();
                 }
-                float widthPixels15 = adSetup15.adContainer.getWidth();
+                float widthPixels15 = page15.adContainer.getWidth();
                 if (widthPixels15 == 0) {
-                    widthPixels15 = adWidth != null ? adWidth.width() : adSetup15.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels15 = bounds != null ? bounds.width() : page15.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi15 = (widthPixels15 / adSetup15.getResources().getDisplayMetrics().density);
-                AdSize adSize15 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup15, (int) densityDpi15);
-                AdRequest.Builder adConfig15 = AdRequestFactory.createSizedBuilder(adSetup15.bannerAd, adSize15);
+                float adWidth15 = (widthPixels15 / page15.getResources().getDisplayMetrics().density);
+                AdSize adSize15 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page15, (int) adWidth15);
+                AdRequest.Builder adConfig15 = AdRequestFactory.createSizedBuilder(page15.bannerAd, adSize15);
 
                 AdRequest adRequest15 = adConfig15.build();
-                adSetup15.bannerAd.loadAd(adRequest15);
+                page15.bannerAd.loadAd(adRequest15);
                 return;
             case 15:
                 // pageIndex 15 expects a Page242AdSetup host. The flag is adShown and the banner
@@ -659,26 +659,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener16.page.adShown = true;
-                Page242 adSetup16 = listener16.page;
-                adSetup16.bannerAd.setAdUnitId(adSetup16.getString(R.string.banner_ad_unit_id));
+                Page242 page16 = listener16.page;
+                page16.bannerAd.setAdUnitId(page16.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics16 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics16 = adSetup16.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics16 = page16.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics16.getBounds();
+                    bounds = currentWindowMetrics16.getBounds();
                 }
-                float widthPixels16 = adSetup16.adContainer.getWidth();
+                float widthPixels16 = page16.adContainer.getWidth();
                 if (widthPixels16 == 0) {
-                    widthPixels16 = adWidth != null ? adWidth.width() : adSetup16.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels16 = bounds != null ? bounds.width() : page16.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi16 = (widthPixels16 / adSetup16.getResources().getDisplayMetrics().density);
-                AdSize adSize16 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup16, (int) densityDpi16);
-                AdRequest.Builder adConfig16 = AdRequestFactory.createSizedBuilder(adSetup16.bannerAd, adSize16);
+                float adWidth16 = (widthPixels16 / page16.getResources().getDisplayMetrics().density);
+                AdSize adSize16 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page16, (int) adWidth16);
+                AdRequest.Builder adConfig16 = AdRequestFactory.createSizedBuilder(page16.bannerAd, adSize16);
 
                 AdRequest adRequest16 = adConfig16.build();
-                adSetup16.bannerAd.loadAd(adRequest16);
+                page16.bannerAd.loadAd(adRequest16);
                 return;
             case 16:
                 // pageIndex 16 expects a Page243AdSetup host. The flag is adShown and the banner
@@ -688,26 +688,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener17.page.adShown = true;
-                Page243 adSetup17 = listener17.page;
-                adSetup17.bannerAd.setAdUnitId(adSetup17.getString(R.string.banner_ad_unit_id));
+                Page243 page17 = listener17.page;
+                page17.bannerAd.setAdUnitId(page17.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics17 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics17 = adSetup17.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics17 = page17.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics17.getBounds();
+                    bounds = currentWindowMetrics17.getBounds();
                 }
-                float widthPixels17 = adSetup17.adContainer.getWidth();
+                float widthPixels17 = page17.adContainer.getWidth();
                 if (widthPixels17 == 0) {
-                    widthPixels17 = adWidth != null ? adWidth.width() : adSetup17.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels17 = bounds != null ? bounds.width() : page17.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi17 = (widthPixels17 / adSetup17.getResources().getDisplayMetrics().density);
-                AdSize adSize17 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup17, (int) densityDpi17);
-                AdRequest.Builder adConfig17 = AdRequestFactory.createSizedBuilder(adSetup17.bannerAd, adSize17);
+                float adWidth17 = (widthPixels17 / page17.getResources().getDisplayMetrics().density);
+                AdSize adSize17 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page17, (int) adWidth17);
+                AdRequest.Builder adConfig17 = AdRequestFactory.createSizedBuilder(page17.bannerAd, adSize17);
 
                 AdRequest adRequest17 = adConfig17.build();
-                adSetup17.bannerAd.loadAd(adRequest17);
+                page17.bannerAd.loadAd(adRequest17);
                 return;
             case 17:
                 // pageIndex 17 expects a Page244AdSetup host. The flag is adLoaded and the banner
@@ -717,26 +717,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener18.page.adLoaded = true;
-                Page244 adSetup18 = listener18.page;
-                adSetup18.bannerAd.setAdUnitId(adSetup18.getString(R.string.banner_ad_unit_id));
+                Page244 page18 = listener18.page;
+                page18.bannerAd.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics18 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics18 = adSetup18.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics18 = page18.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics18.getBounds();
+                    bounds = currentWindowMetrics18.getBounds();
                 }
-                float widthPixels18 = adSetup18.adContainer.getWidth();
+                float widthPixels18 = page18.adContainer.getWidth();
                 if (widthPixels18 == 0) {
-                    widthPixels18 = adWidth != null ? adWidth.width() : adSetup18.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels18 = bounds != null ? bounds.width() : page18.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi18 = (widthPixels18 / adSetup18.getResources().getDisplayMetrics().density);
-                AdSize adSize18 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup18, (int) densityDpi18);
-                AdRequest.Builder adConfig18 = AdRequestFactory.createSizedBuilder(adSetup18.bannerAd, adSize18);
+                float adWidth18 = (widthPixels18 / page18.getResources().getDisplayMetrics().density);
+                AdSize adSize18 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page18, (int) adWidth18);
+                AdRequest.Builder adConfig18 = AdRequestFactory.createSizedBuilder(page18.bannerAd, adSize18);
 
                 AdRequest adRequest18 = adConfig18.build();
-                adSetup18.bannerAd.loadAd(adRequest18);
+                page18.bannerAd.loadAd(adRequest18);
                 return;
             case 18:
                 // pageIndex 18 expects a Page245AdSetup host. The flag is adShown and the banner
@@ -746,26 +746,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener19.page.adShown = true;
-                Page245 adSetup19 = listener19.page;
-                adSetup19.bannerAd.setAdUnitId(adSetup19.getString(R.string.banner_ad_unit_id));
+                Page245 page19 = listener19.page;
+                page19.bannerAd.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics19 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics19 = adSetup19.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics19 = page19.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics19.getBounds();
+                    bounds = currentWindowMetrics19.getBounds();
                 }
-                float widthPixels19 = adSetup19.adContainer.getWidth();
+                float widthPixels19 = page19.adContainer.getWidth();
                 if (widthPixels19 == 0) {
-                    widthPixels19 = adWidth != null ? adWidth.width() : adSetup19.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels19 = bounds != null ? bounds.width() : page19.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi19 = (widthPixels19 / adSetup19.getResources().getDisplayMetrics().density);
-                AdSize adSize19 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup19, (int) densityDpi19);
-                AdRequest.Builder adConfig19 = AdRequestFactory.createSizedBuilder(adSetup19.bannerAd, adSize19);
+                float adWidth19 = (widthPixels19 / page19.getResources().getDisplayMetrics().density);
+                AdSize adSize19 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page19, (int) adWidth19);
+                AdRequest.Builder adConfig19 = AdRequestFactory.createSizedBuilder(page19.bannerAd, adSize19);
 
                 AdRequest adRequest19 = adConfig19.build();
-                adSetup19.bannerAd.loadAd(adRequest19);
+                page19.bannerAd.loadAd(adRequest19);
                 return;
             case 19:
                 // pageIndex 19 expects a Page246AdSetup host. The flag is adShown and the banner
@@ -775,26 +775,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener20.page.adShown = true;
-                Page246 adSetup20 = listener20.page;
-                adSetup20.bannerAd.setAdUnitId(adSetup20.getString(R.string.banner_ad_unit_id));
+                Page246 page20 = listener20.page;
+                page20.bannerAd.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics20 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics20 = adSetup20.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics20 = page20.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics20.getBounds();
+                    bounds = currentWindowMetrics20.getBounds();
                 }
-                float widthPixels20 = adSetup20.adContainer.getWidth();
+                float widthPixels20 = page20.adContainer.getWidth();
                 if (widthPixels20 == 0) {
-                    widthPixels20 = adWidth != null ? adWidth.width() : adSetup20.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels20 = bounds != null ? bounds.width() : page20.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi20 = (widthPixels20 / adSetup20.getResources().getDisplayMetrics().density);
-                AdSize adSize20 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup20, (int) densityDpi20);
-                AdRequest.Builder adConfig20 = AdRequestFactory.createSizedBuilder(adSetup20.bannerAd, adSize20);
+                float adWidth20 = (widthPixels20 / page20.getResources().getDisplayMetrics().density);
+                AdSize adSize20 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page20, (int) adWidth20);
+                AdRequest.Builder adConfig20 = AdRequestFactory.createSizedBuilder(page20.bannerAd, adSize20);
 
                 AdRequest adRequest20 = adConfig20.build();
-                adSetup20.bannerAd.loadAd(adRequest20);
+                page20.bannerAd.loadAd(adRequest20);
                 return;
             case 20:
                 // pageIndex 20 expects a Page247AdSetup host. The flag is adShown and the banner
@@ -804,26 +804,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener21.page.adShown = true;
-                Page247 adSetup21 = listener21.page;
-                adSetup21.bannerAd.setAdUnitId(adSetup21.getString(R.string.banner_ad_unit_id));
+                Page247 page21 = listener21.page;
+                page21.bannerAd.setAdUnitId(page21.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics21 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics21 = adSetup21.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics21 = page21.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics21.getBounds();
+                    bounds = currentWindowMetrics21.getBounds();
                 }
-                float widthPixels21 = adSetup21.adContainer.getWidth();
+                float widthPixels21 = page21.adContainer.getWidth();
                 if (widthPixels21 == 0) {
-                    widthPixels21 = adWidth != null ? adWidth.width() : adSetup21.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels21 = bounds != null ? bounds.width() : page21.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi21 = (widthPixels21 / adSetup21.getResources().getDisplayMetrics().density);
-                AdSize adSize21 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup21, (int) densityDpi21);
-                AdRequest.Builder adConfig21 = AdRequestFactory.createSizedBuilder(adSetup21.bannerAd, adSize21);
+                float adWidth21 = (widthPixels21 / page21.getResources().getDisplayMetrics().density);
+                AdSize adSize21 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page21, (int) adWidth21);
+                AdRequest.Builder adConfig21 = AdRequestFactory.createSizedBuilder(page21.bannerAd, adSize21);
 
                 AdRequest adRequest21 = adConfig21.build();
-                adSetup21.bannerAd.loadAd(adRequest21);
+                page21.bannerAd.loadAd(adRequest21);
                 return;
             case 21:
                 // pageIndex 21 expects a Page248AdSetup host. The one-shot flag is isAdShown and
@@ -833,26 +833,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener22.page.isAdShown = true;
-                Page248 adSetup22 = listener22.page;
-                adSetup22.bannerAd.setAdUnitId(adSetup22.getString(R.string.banner_ad_unit_id));
+                Page248 page22 = listener22.page;
+                page22.bannerAd.setAdUnitId(page22.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics22 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics22 = adSetup22.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics22 = page22.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics22.getBounds();
+                    bounds = currentWindowMetrics22.getBounds();
                 }
-                float widthPixels22 = adSetup22.adContainer.getWidth();
+                float widthPixels22 = page22.adContainer.getWidth();
                 if (widthPixels22 == 0) {
-                    widthPixels22 = adWidth != null ? adWidth.width() : adSetup22.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels22 = bounds != null ? bounds.width() : page22.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi22 = (widthPixels22 / adSetup22.getResources().getDisplayMetrics().density);
-                AdSize adSize22 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup22, (int) densityDpi22);
-                AdRequest.Builder adConfig22 = AdRequestFactory.createSizedBuilder(adSetup22.bannerAd, adSize22);
+                float adWidth22 = (widthPixels22 / page22.getResources().getDisplayMetrics().density);
+                AdSize adSize22 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page22, (int) adWidth22);
+                AdRequest.Builder adConfig22 = AdRequestFactory.createSizedBuilder(page22.bannerAd, adSize22);
 
                 AdRequest adRequest22 = adConfig22.build();
-                adSetup22.bannerAd.loadAd(adRequest22);
+                page22.bannerAd.loadAd(adRequest22);
                 return;
             case 22:
                 // pageIndex 22 expects an AdSetupPage249 host. The one-shot flag is adReady and
@@ -862,26 +862,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener23.page.adReady = true;
-                Page249 adSetup23 = listener23.page;
-                adSetup23.bannerAd.setAdUnitId(adSetup23.getString(R.string.banner_ad_unit_id));
+                Page249 page23 = listener23.page;
+                page23.bannerAd.setAdUnitId(page23.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics23 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics23 = adSetup23.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics23 = page23.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics23.getBounds();
+                    bounds = currentWindowMetrics23.getBounds();
                 }
-                float widthPixels23 = adSetup23.adContainer.getWidth();
+                float widthPixels23 = page23.adContainer.getWidth();
                 if (widthPixels23 == 0) {
-                    widthPixels23 = adWidth != null ? adWidth.width() : adSetup23.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels23 = bounds != null ? bounds.width() : page23.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi23 = (widthPixels23 / adSetup23.getResources().getDisplayMetrics().density);
-                AdSize adSize23 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup23, (int) densityDpi23);
-                AdRequest.Builder adConfig23 = AdRequestFactory.createSizedBuilder(adSetup23.bannerAd, adSize23);
+                float adWidth23 = (widthPixels23 / page23.getResources().getDisplayMetrics().density);
+                AdSize adSize23 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page23, (int) adWidth23);
+                AdRequest.Builder adConfig23 = AdRequestFactory.createSizedBuilder(page23.bannerAd, adSize23);
 
                 AdRequest adRequest23 = adConfig23.build();
-                adSetup23.bannerAd.loadAd(adRequest23);
+                page23.bannerAd.loadAd(adRequest23);
                 return;
             case 23:
                 // pageIndex 23 expects an AdSetupPage250 host. The flag is adShown and the banner
@@ -891,26 +891,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener24.page.adShown = true;
-                Page250 adSetup24 = listener24.page;
-                adSetup24.bannerAd.setAdUnitId(adSetup24.getString(R.string.banner_ad_unit_id));
+                Page250 page24 = listener24.page;
+                page24.bannerAd.setAdUnitId(page24.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics24 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics24 = adSetup24.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics24 = page24.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics24.getBounds();
+                    bounds = currentWindowMetrics24.getBounds();
                 }
-                float widthPixels24 = adSetup24.adContainer.getWidth();
+                float widthPixels24 = page24.adContainer.getWidth();
                 if (widthPixels24 == 0) {
-                    widthPixels24 = adWidth != null ? adWidth.width() : adSetup24.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels24 = bounds != null ? bounds.width() : page24.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi24 = (widthPixels24 / adSetup24.getResources().getDisplayMetrics().density);
-                AdSize adSize24 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup24, (int) densityDpi24);
-                AdRequest.Builder adConfig24 = AdRequestFactory.createSizedBuilder(adSetup24.bannerAd, adSize24);
+                float adWidth24 = (widthPixels24 / page24.getResources().getDisplayMetrics().density);
+                AdSize adSize24 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page24, (int) adWidth24);
+                AdRequest.Builder adConfig24 = AdRequestFactory.createSizedBuilder(page24.bannerAd, adSize24);
 
                 AdRequest adRequest24 = adConfig24.build();
-                adSetup24.bannerAd.loadAd(adRequest24);
+                page24.bannerAd.loadAd(adRequest24);
                 return;
             case 24:
                 // pageIndex 24 expects a Page251AdSetup host. The flag is adShown and the banner
@@ -920,26 +920,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener25.page.adShown = true;
-                Page251 adSetup25 = listener25.page;
-                adSetup25.bannerAd.setAdUnitId(adSetup25.getString(R.string.banner_ad_unit_id));
+                Page251 page25 = listener25.page;
+                page25.bannerAd.setAdUnitId(page25.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics25 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics25 = adSetup25.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics25 = page25.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics25.getBounds();
+                    bounds = currentWindowMetrics25.getBounds();
                 }
-                float widthPixels25 = adSetup25.adContainer.getWidth();
+                float widthPixels25 = page25.adContainer.getWidth();
                 if (widthPixels25 == 0) {
-                    widthPixels25 = adWidth != null ? adWidth.width() : adSetup25.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels25 = bounds != null ? bounds.width() : page25.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi25 = (widthPixels25 / adSetup25.getResources().getDisplayMetrics().density);
-                AdSize adSize25 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup25, (int) densityDpi25);
-                AdRequest.Builder adConfig25 = AdRequestFactory.createSizedBuilder(adSetup25.bannerAd, adSize25);
+                float adWidth25 = (widthPixels25 / page25.getResources().getDisplayMetrics().density);
+                AdSize adSize25 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page25, (int) adWidth25);
+                AdRequest.Builder adConfig25 = AdRequestFactory.createSizedBuilder(page25.bannerAd, adSize25);
 
                 AdRequest adRequest25 = adConfig25.build();
-                adSetup25.bannerAd.loadAd(adRequest25);
+                page25.bannerAd.loadAd(adRequest25);
                 return;
             case 25:
                 // pageIndex 25 expects a Page252AdSetup host. The flag is adShown and the banner
@@ -949,26 +949,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener26.page.adShown = true;
-                Page252 adSetup26 = listener26.page;
-                adSetup26.bannerAd.setAdUnitId(adSetup26.getString(R.string.banner_ad_unit_id));
+                Page252 page26 = listener26.page;
+                page26.bannerAd.setAdUnitId(page26.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics26 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics26 = adSetup26.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics26 = page26.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics26.getBounds();
+                    bounds = currentWindowMetrics26.getBounds();
                 }
-                float widthPixels26 = adSetup26.adContainer.getWidth();
+                float widthPixels26 = page26.adContainer.getWidth();
                 if (widthPixels26 == 0) {
-                    widthPixels26 = adWidth != null ? adWidth.width() : adSetup26.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels26 = bounds != null ? bounds.width() : page26.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi26 = (widthPixels26 / adSetup26.getResources().getDisplayMetrics().density);
-                AdSize adSize26 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup26, (int) densityDpi26);
-                AdRequest.Builder adConfig26 = AdRequestFactory.createSizedBuilder(adSetup26.bannerAd, adSize26);
+                float adWidth26 = (widthPixels26 / page26.getResources().getDisplayMetrics().density);
+                AdSize adSize26 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page26, (int) adWidth26);
+                AdRequest.Builder adConfig26 = AdRequestFactory.createSizedBuilder(page26.bannerAd, adSize26);
 
                 AdRequest adRequest26 = adConfig26.build();
-                adSetup26.bannerAd.loadAd(adRequest26);
+                page26.bannerAd.loadAd(adRequest26);
                 return;
             case 26:
                 // pageIndex 26 expects a Page253AdSetup host. The flag is adShown and the banner
@@ -978,26 +978,26 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 listener27.page.adShown = true;
-                Page253 adSetup27 = listener27.page;
-                adSetup27.bannerAd.setAdUnitId(adSetup27.getString(R.string.banner_ad_unit_id));
+                Page253 page27 = listener27.page;
+                page27.bannerAd.setAdUnitId(page27.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics27 = null;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    currentWindowMetrics27 = adSetup27.getWindowManager().getCurrentWindowMetrics();
+                    currentWindowMetrics27 = page27.getWindowManager().getCurrentWindowMetrics();
                 }
 
                 if (Build.VERSION.SDK_INT >= 30) {
-                    adWidth = currentWindowMetrics27.getBounds();
+                    bounds = currentWindowMetrics27.getBounds();
                 }
-                float widthPixels27 = adSetup27.adContainer.getWidth();
+                float widthPixels27 = page27.adContainer.getWidth();
                 if (widthPixels27 == 0) {
-                    widthPixels27 = adWidth != null ? adWidth.width() : adSetup27.getResources().getDisplayMetrics().widthPixels;
+                    widthPixels27 = bounds != null ? bounds.width() : page27.getResources().getDisplayMetrics().widthPixels;
                 }
-                float densityDpi27 = (widthPixels27 / adSetup27.getResources().getDisplayMetrics().density);
-                AdSize adSize27 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adSetup27, (int) densityDpi27);
-                AdRequest.Builder adConfig27 = AdRequestFactory.createSizedBuilder(adSetup27.bannerAd, adSize27);
+                float adWidth27 = (widthPixels27 / page27.getResources().getDisplayMetrics().density);
+                AdSize adSize27 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page27, (int) adWidth27);
+                AdRequest.Builder adConfig27 = AdRequestFactory.createSizedBuilder(page27.bannerAd, adSize27);
 
                 AdRequest adRequest27 = adConfig27.build();
-                adSetup27.bannerAd.loadAd(adRequest27);
+                page27.bannerAd.loadAd(adRequest27);
                 return;
             case 27:
                 // Pages 254 to 256 run the same steps from their own methods.

@@ -87,17 +87,17 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     // bounds is non-null only on API 30 and later. It is the full window rectangle
                     // in pixels, used only when the container reports no width.
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    // getWidth is in pixels despite the variable name. It reads 0 until the
+                    // getWidth is in pixels. It reads 0 until the
                     // container has been measured and laid out, which is why this runs from a
                     // global layout callback.
-                    float dp = page.adContainer.getWidth();
+                    float widthPixels = page.adContainer.getWidth();
                     // The zero check is an exact float comparison against a value converted from
                     // an int pixel width, so only a true width of 0 takes the window fallback.
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     // The pixel width is converted to dp by dividing by density, then cast to int,
                     // which truncates toward zero. Example: 1080 px at density 2.75 gives 392.72…,
                     // passed as 392. A 0 px width with no fallback would pass 0.
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     // The same ad object whose unit id was set above is passed here together with
                     // the size. It then receives the request in the last step.
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
@@ -116,9 +116,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -133,9 +133,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -153,9 +153,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -170,9 +170,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -188,9 +188,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -205,9 +205,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -222,9 +222,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -240,9 +240,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -257,9 +257,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -275,9 +275,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -295,9 +295,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -313,9 +313,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -331,9 +331,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -349,9 +349,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -366,9 +366,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -385,9 +385,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -403,9 +403,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -420,9 +420,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -437,9 +437,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -455,9 +455,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -473,9 +473,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -490,9 +490,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -508,9 +508,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -526,9 +526,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -546,9 +546,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -563,9 +563,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -598,9 +598,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
             // As in the other branches, this is a pixel width. It stays 0 until layout has given
             // the container a size.
-            float dp = page.adContainer.getWidth();
-            if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+            float widthPixels = page.adContainer.getWidth();
+            if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
             AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);
@@ -618,9 +618,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             int sdk = Build.VERSION.SDK_INT;
             WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-            float dp = page.adContainer.getWidth();
-            if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+            float widthPixels = page.adContainer.getWidth();
+            if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
             AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);
@@ -641,11 +641,11 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             int sdk = Build.VERSION.SDK_INT;
             WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-            float dp = page.adContainer.getWidth();
-            if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+            float widthPixels = page.adContainer.getWidth();
+            if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             // Example as above: a window 1440 px wide at density 3.5 gives 411.43…, passed as 411
             // when the container width is still 0.
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
             AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);

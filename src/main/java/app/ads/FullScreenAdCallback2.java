@@ -51,28 +51,28 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 2:
-                Page203AdSetup page203AdLoader = (Page203AdSetup)((AdPageListener)loadCallback).owner;
-                page203AdLoader.page.interstitialAd = null;
+                Page203AdSetup page203AdSetup = (Page203AdSetup)((AdPageListener)loadCallback).owner;
+                page203AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                Page204AdSetup page204AdLoader = (Page204AdSetup)((AdPageListener)loadCallback).owner;
-                page204AdLoader.page.interstitialAd = null;
+                Page204AdSetup page204AdSetup = (Page204AdSetup)((AdPageListener)loadCallback).owner;
+                page204AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 4:
-                Page205AdSetup setupListenerE = (Page205AdSetup)((AdPageListener)loadCallback).owner;
-                setupListenerE.activity.interstitialAd = null;
+                Page205AdSetup page205AdSetup = (Page205AdSetup)((AdPageListener)loadCallback).owner;
+                page205AdSetup.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
-                Page206AdSetup setupListenerA = (Page206AdSetup)((AdPageListener)loadCallback).owner;
-                setupListenerA.activity.interstitialAd = null;
+                Page206AdSetup page206AdSetup = (Page206AdSetup)((AdPageListener)loadCallback).owner;
+                page206AdSetup.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6  :
-                Page207AdSetup page207AdLoader = (Page207AdSetup)((AdPageListener)loadCallback).owner;
-                page207AdLoader.page.interstitialAd = null;
+                Page207AdSetup page207AdSetup = (Page207AdSetup)((AdPageListener)loadCallback).owner;
+                page207AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 7 :
@@ -84,33 +84,33 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
             // Page209AdSetup and 4 selects Page205AdSetup, so look the type up in this
             // switch rather than deriving it.
             case 8 :
-                Page209AdSetup interstitialSetup02 = (Page209AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup02.page.interstitialAd = null;
+                Page209AdSetup page209AdSetup = (Page209AdSetup)((AdPageListener)loadCallback).owner;
+                page209AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9 :
-                Page210AdSetup interstitialSetup08 = (Page210AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup08.page.interstitialAd = null;
+                Page210AdSetup page210AdSetup = (Page210AdSetup)((AdPageListener)loadCallback).owner;
+                page210AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 10 :
-                Page211AdSetup interstitialSetup14 = (Page211AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup14.page.interstitialAd = null;
+                Page211AdSetup page211AdSetup = (Page211AdSetup)((AdPageListener)loadCallback).owner;
+                page211AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 11 :
-                AdSetupPage212 setupPageZ2 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
-                setupPageZ2.page.interstitialAd = null;
+                AdSetupPage212 adSetupPage212 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
+                adSetupPage212.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12 :
-                Page213AdSetup page213AdLoader = (Page213AdSetup)((AdPageListener)loadCallback).owner;
-                page213AdLoader.page.interstitialAd = null;
+                Page213AdSetup page213AdSetup = (Page213AdSetup)((AdPageListener)loadCallback).owner;
+                page213AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 13 :
-                Page214AdSetup page214AdLoader = (Page214AdSetup)((AdPageListener)loadCallback).owner;
-                page214AdLoader.page.interstitialAd = null;
+                Page214AdSetup page214AdSetup = (Page214AdSetup)((AdPageListener)loadCallback).owner;
+                page214AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 14 :
@@ -129,33 +129,33 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 17 :
-                Page218AdSetup page218AdLoader = (Page218AdSetup)((AdPageListener)loadCallback).owner;
-                page218AdLoader.page.interstitialAd = null;
+                Page218AdSetup page218AdSetup = (Page218AdSetup)((AdPageListener)loadCallback).owner;
+                page218AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18 :
-                Page219AdSetup page219AdLoader = (Page219AdSetup)((AdPageListener)loadCallback).owner;
-                page219AdLoader.page.interstitialAd = null;
+                Page219AdSetup page219AdSetup = (Page219AdSetup)((AdPageListener)loadCallback).owner;
+                page219AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 19 :
-                Page220AdSetup page220AdLoader = (Page220AdSetup)((AdPageListener)loadCallback).owner;
-                page220AdLoader.page.interstitialAd = null;
+                Page220AdSetup page220AdSetup = (Page220AdSetup)((AdPageListener)loadCallback).owner;
+                page220AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 20 :
-                Page221AdSetup page221AdLoader = (Page221AdSetup)((AdPageListener)loadCallback).owner;
-                page221AdLoader.page.interstitialAd = null;
+                Page221AdSetup page221AdSetup = (Page221AdSetup)((AdPageListener)loadCallback).owner;
+                page221AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21 :
-                Page222AdSetup page222AdLoader = (Page222AdSetup)((AdPageListener)loadCallback).owner;
-                page222AdLoader.page.interstitialAd = null;
+                Page222AdSetup page222AdSetup = (Page222AdSetup)((AdPageListener)loadCallback).owner;
+                page222AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 22 :
-                Page223AdSetup page223AdLoader = (Page223AdSetup)((AdPageListener)loadCallback).owner;
-                page223AdLoader.page.interstitialAd = null;
+                Page223AdSetup page223AdSetup = (Page223AdSetup)((AdPageListener)loadCallback).owner;
+                page223AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 23 :
@@ -169,8 +169,8 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 25 :
-                Page226AdSetup page226AdLoader = (Page226AdSetup)((AdPageListener)loadCallback).owner;
-                page226AdLoader.page.interstitialAd = null;
+                Page226AdSetup page226AdSetup = (Page226AdSetup)((AdPageListener)loadCallback).owner;
+                page226AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 26 :
@@ -179,20 +179,20 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27 :
-                Page228AdSetup page228AdLoader = (Page228AdSetup)((AdPageListener)loadCallback).owner;
-                page228AdLoader.page.interstitialAd = null;
+                Page228AdSetup page228AdSetup = (Page228AdSetup)((AdPageListener)loadCallback).owner;
+                page228AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 28 :
-                Page229AdSetup page229AdLoader = (Page229AdSetup)((AdPageListener)loadCallback).owner;
-                page229AdLoader.page.interstitialAd = null;
+                Page229AdSetup page229AdSetup = (Page229AdSetup)((AdPageListener)loadCallback).owner;
+                page229AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             // Any index outside 0 to 28 lands here, including negatives and values from 29 up, and
             // then requires a Page230AdSetup owner.
             default:
-                Page230AdSetup page230AdLoader = (Page230AdSetup)((AdPageListener)loadCallback).owner;
-                page230AdLoader.page.interstitialAd = null;
+                Page230AdSetup page230AdSetup = (Page230AdSetup)((AdPageListener)loadCallback).owner;
+                page230AdSetup.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
         }
@@ -220,28 +220,28 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 2 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page203AdSetup page203AdLoader = (Page203AdSetup)((AdPageListener)loadCallback).owner;
-                page203AdLoader.page.finish();
+                Page203AdSetup page203AdSetup = (Page203AdSetup)((AdPageListener)loadCallback).owner;
+                page203AdSetup.page.finish();
                 break;
             case 3 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page204AdSetup page204AdLoader = (Page204AdSetup)((AdPageListener)loadCallback).owner;
-                page204AdLoader.page.finish();
+                Page204AdSetup page204AdSetup = (Page204AdSetup)((AdPageListener)loadCallback).owner;
+                page204AdSetup.page.finish();
                 break;
             case 4 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page205AdSetup setupListenerE = (Page205AdSetup)((AdPageListener)loadCallback).owner;
-                setupListenerE.activity.finish();
+                Page205AdSetup page205AdSetup = (Page205AdSetup)((AdPageListener)loadCallback).owner;
+                page205AdSetup.activity.finish();
                 break;
             case 5 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page206AdSetup setupListenerA = (Page206AdSetup)((AdPageListener)loadCallback).owner;
-                setupListenerA.activity.finish();
+                Page206AdSetup page206AdSetup = (Page206AdSetup)((AdPageListener)loadCallback).owner;
+                page206AdSetup.activity.finish();
                 break;
             case 6 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page207AdSetup page207AdLoader = (Page207AdSetup)((AdPageListener)loadCallback).owner;
-                page207AdLoader.page.finish();
+                Page207AdSetup page207AdSetup = (Page207AdSetup)((AdPageListener)loadCallback).owner;
+                page207AdSetup.page.finish();
                 break;
             case 7 :
                 Log.d("TAG", "The ad was dismissed.");
@@ -250,33 +250,33 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 8 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page209AdSetup interstitialSetup02 = (Page209AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup02.page.finish();
+                Page209AdSetup page209AdSetup = (Page209AdSetup)((AdPageListener)loadCallback).owner;
+                page209AdSetup.page.finish();
                 break;
             case 9 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page210AdSetup interstitialSetup08 = (Page210AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup08.page.finish();
+                Page210AdSetup page210AdSetup = (Page210AdSetup)((AdPageListener)loadCallback).owner;
+                page210AdSetup.page.finish();
                 break;
             case 10 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page211AdSetup interstitialSetup14 = (Page211AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup14.page.finish();
+                Page211AdSetup page211AdSetup = (Page211AdSetup)((AdPageListener)loadCallback).owner;
+                page211AdSetup.page.finish();
                 break;
             case 11 :
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupPage212 setupPageZ2 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
-                setupPageZ2.page.finish();
+                AdSetupPage212 adSetupPage212 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
+                adSetupPage212.page.finish();
                 break;
             case 12 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page213AdSetup page213AdLoader = (Page213AdSetup)((AdPageListener)loadCallback).owner;
-                page213AdLoader.page.finish();
+                Page213AdSetup page213AdSetup = (Page213AdSetup)((AdPageListener)loadCallback).owner;
+                page213AdSetup.page.finish();
                 break;
             case 13 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page214AdSetup page214AdLoader = (Page214AdSetup)((AdPageListener)loadCallback).owner;
-                page214AdLoader.page.finish();
+                Page214AdSetup page214AdSetup = (Page214AdSetup)((AdPageListener)loadCallback).owner;
+                page214AdSetup.page.finish();
                 break;
             case 14 :
                 Log.d("TAG", "The ad was dismissed.");
@@ -295,33 +295,33 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 17 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page218AdSetup page218AdLoader = (Page218AdSetup)((AdPageListener)loadCallback).owner;
-                page218AdLoader.page.finish();
+                Page218AdSetup page218AdSetup = (Page218AdSetup)((AdPageListener)loadCallback).owner;
+                page218AdSetup.page.finish();
                 break;
             case 18 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page219AdSetup page219AdLoader = (Page219AdSetup)((AdPageListener)loadCallback).owner;
-                page219AdLoader.page.finish();
+                Page219AdSetup page219AdSetup = (Page219AdSetup)((AdPageListener)loadCallback).owner;
+                page219AdSetup.page.finish();
                 break;
             case 19 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page220AdSetup page220AdLoader = (Page220AdSetup)((AdPageListener)loadCallback).owner;
-                page220AdLoader.page.finish();
+                Page220AdSetup page220AdSetup = (Page220AdSetup)((AdPageListener)loadCallback).owner;
+                page220AdSetup.page.finish();
                 break;
             case 20 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page221AdSetup page221AdLoader = (Page221AdSetup)((AdPageListener)loadCallback).owner;
-                page221AdLoader.page.finish();
+                Page221AdSetup page221AdSetup = (Page221AdSetup)((AdPageListener)loadCallback).owner;
+                page221AdSetup.page.finish();
                 break;
             case 21 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page222AdSetup page222AdLoader = (Page222AdSetup)((AdPageListener)loadCallback).owner;
-                page222AdLoader.page.finish();
+                Page222AdSetup page222AdSetup = (Page222AdSetup)((AdPageListener)loadCallback).owner;
+                page222AdSetup.page.finish();
                 break;
             case 22 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page223AdSetup page223AdLoader = (Page223AdSetup)((AdPageListener)loadCallback).owner;
-                page223AdLoader.page.finish();
+                Page223AdSetup page223AdSetup = (Page223AdSetup)((AdPageListener)loadCallback).owner;
+                page223AdSetup.page.finish();
                 break;
             case 23 :
                 Log.d("TAG", "The ad was dismissed.");
@@ -335,8 +335,8 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 25 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page226AdSetup page226AdLoader = (Page226AdSetup)((AdPageListener)loadCallback).owner;
-                page226AdLoader.page.finish();
+                Page226AdSetup page226AdSetup = (Page226AdSetup)((AdPageListener)loadCallback).owner;
+                page226AdSetup.page.finish();
                 break;
             case 26 :
                 Log.d("TAG", "The ad was dismissed.");
@@ -345,19 +345,19 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 27 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page228AdSetup page228AdLoader = (Page228AdSetup)((AdPageListener)loadCallback).owner;
-                page228AdLoader.page.finish();
+                Page228AdSetup page228AdSetup = (Page228AdSetup)((AdPageListener)loadCallback).owner;
+                page228AdSetup.page.finish();
                 break;
             case 28 :
                 Log.d("TAG", "The ad was dismissed.");
-                Page229AdSetup page229AdLoader = (Page229AdSetup)((AdPageListener)loadCallback).owner;
-                page229AdLoader.page.finish();
+                Page229AdSetup page229AdSetup = (Page229AdSetup)((AdPageListener)loadCallback).owner;
+                page229AdSetup.page.finish();
                 break;
             // Every unlisted index reaches Page230AdSetup here and finishes that page.
             default :
                 Log.d("TAG", "The ad was dismissed.");
-                Page230AdSetup page230AdLoader = (Page230AdSetup)((AdPageListener)loadCallback).owner;
-                page230AdLoader.page.finish();
+                Page230AdSetup page230AdSetup = (Page230AdSetup)((AdPageListener)loadCallback).owner;
+                page230AdSetup.page.finish();
                 break;
         }
 
@@ -384,28 +384,28 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 2 :
                 Log.d("TAG", "The ad failed to show.");
-                Page203AdSetup page203AdLoader = (Page203AdSetup)((AdPageListener)loadCallback).owner;
-                page203AdLoader.page.interstitialAd = null;
+                Page203AdSetup page203AdSetup = (Page203AdSetup)((AdPageListener)loadCallback).owner;
+                page203AdSetup.page.interstitialAd = null;
                 break;
             case 3 :
                 Log.d("TAG", "The ad failed to show.");
-                Page204AdSetup page204AdLoader = (Page204AdSetup)((AdPageListener)loadCallback).owner;
-                page204AdLoader.page.interstitialAd = null;
+                Page204AdSetup page204AdSetup = (Page204AdSetup)((AdPageListener)loadCallback).owner;
+                page204AdSetup.page.interstitialAd = null;
                 break;
             case 4 :
                 Log.d("TAG", "The ad failed to show.");
-                Page205AdSetup setupListenerE = (Page205AdSetup)((AdPageListener)loadCallback).owner;
-                setupListenerE.activity.interstitialAd = null;
+                Page205AdSetup page205AdSetup = (Page205AdSetup)((AdPageListener)loadCallback).owner;
+                page205AdSetup.activity.interstitialAd = null;
                 break;
             case 5 :
                 Log.d("TAG", "The ad failed to show.");
-                Page206AdSetup setupListenerA = (Page206AdSetup)((AdPageListener)loadCallback).owner;
-                setupListenerA.activity.interstitialAd = null;
+                Page206AdSetup page206AdSetup = (Page206AdSetup)((AdPageListener)loadCallback).owner;
+                page206AdSetup.activity.interstitialAd = null;
                 break;
             case 6 :
                 Log.d("TAG", "The ad failed to show.");
-                Page207AdSetup page207AdLoader = (Page207AdSetup)((AdPageListener)loadCallback).owner;
-                page207AdLoader.page.interstitialAd = null;
+                Page207AdSetup page207AdSetup = (Page207AdSetup)((AdPageListener)loadCallback).owner;
+                page207AdSetup.page.interstitialAd = null;
                 break;
             case 7 :
                 Log.d("TAG", "The ad failed to show.");
@@ -414,33 +414,33 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 8 :
                 Log.d("TAG", "The ad failed to show.");
-                Page209AdSetup interstitialSetup02 = (Page209AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup02.page.interstitialAd = null;
+                Page209AdSetup page209AdSetup = (Page209AdSetup)((AdPageListener)loadCallback).owner;
+                page209AdSetup.page.interstitialAd = null;
                 break;
             case 9 :
                 Log.d("TAG", "The ad failed to show.");
-                Page210AdSetup interstitialSetup08 = (Page210AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup08.page.interstitialAd = null;
+                Page210AdSetup page210AdSetup = (Page210AdSetup)((AdPageListener)loadCallback).owner;
+                page210AdSetup.page.interstitialAd = null;
                 break;
             case 10 :
                 Log.d("TAG", "The ad failed to show.");
-                Page211AdSetup interstitialSetup14 = (Page211AdSetup)((AdPageListener)loadCallback).owner;
-                interstitialSetup14.page.interstitialAd = null;
+                Page211AdSetup page211AdSetup = (Page211AdSetup)((AdPageListener)loadCallback).owner;
+                page211AdSetup.page.interstitialAd = null;
                 break;
             case 11 :
                 Log.d("TAG", "The ad failed to show.");
-                AdSetupPage212 setupPageZ2 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
-                setupPageZ2.page.interstitialAd = null;
+                AdSetupPage212 adSetupPage212 = (AdSetupPage212)((AdPageListener)loadCallback).owner;
+                adSetupPage212.page.interstitialAd = null;
                 break;
             case 12 :
                 Log.d("TAG", "The ad failed to show.");
-                Page213AdSetup page213AdLoader = (Page213AdSetup)((AdPageListener)loadCallback).owner;
-                page213AdLoader.page.interstitialAd = null;
+                Page213AdSetup page213AdSetup = (Page213AdSetup)((AdPageListener)loadCallback).owner;
+                page213AdSetup.page.interstitialAd = null;
                 break;
             case 13 :
                 Log.d("TAG", "The ad failed to show.");
-                Page214AdSetup page214AdLoader = (Page214AdSetup)((AdPageListener)loadCallback).owner;
-                page214AdLoader.page.interstitialAd = null;
+                Page214AdSetup page214AdSetup = (Page214AdSetup)((AdPageListener)loadCallback).owner;
+                page214AdSetup.page.interstitialAd = null;
                 break;
             case 14 :
                 Log.d("TAG", "The ad failed to show.");
@@ -459,33 +459,33 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 17 :
                 Log.d("TAG", "The ad failed to show.");
-                Page218AdSetup page218AdLoader = (Page218AdSetup)((AdPageListener)loadCallback).owner;
-                page218AdLoader.page.interstitialAd = null;
+                Page218AdSetup page218AdSetup = (Page218AdSetup)((AdPageListener)loadCallback).owner;
+                page218AdSetup.page.interstitialAd = null;
                 break;
             case 18 :
                 Log.d("TAG", "The ad failed to show.");
-                Page219AdSetup page219AdLoader = (Page219AdSetup)((AdPageListener)loadCallback).owner;
-                page219AdLoader.page.interstitialAd = null;
+                Page219AdSetup page219AdSetup = (Page219AdSetup)((AdPageListener)loadCallback).owner;
+                page219AdSetup.page.interstitialAd = null;
                 break;
             case 19 :
                 Log.d("TAG", "The ad failed to show.");
-                Page220AdSetup page220AdLoader = (Page220AdSetup)((AdPageListener)loadCallback).owner;
-                page220AdLoader.page.interstitialAd = null;
+                Page220AdSetup page220AdSetup = (Page220AdSetup)((AdPageListener)loadCallback).owner;
+                page220AdSetup.page.interstitialAd = null;
                 break;
             case 20 :
                 Log.d("TAG", "The ad failed to show.");
-                Page221AdSetup page221AdLoader = (Page221AdSetup)((AdPageListener)loadCallback).owner;
-                page221AdLoader.page.interstitialAd = null;
+                Page221AdSetup page221AdSetup = (Page221AdSetup)((AdPageListener)loadCallback).owner;
+                page221AdSetup.page.interstitialAd = null;
                 break;
             case 21 :
                 Log.d("TAG", "The ad failed to show.");
-                Page222AdSetup page222AdLoader = (Page222AdSetup)((AdPageListener)loadCallback).owner;
-                page222AdLoader.page.interstitialAd = null;
+                Page222AdSetup page222AdSetup = (Page222AdSetup)((AdPageListener)loadCallback).owner;
+                page222AdSetup.page.interstitialAd = null;
                 break;
             case 22 :
                 Log.d("TAG", "The ad failed to show.");
-                Page223AdSetup page223AdLoader = (Page223AdSetup)((AdPageListener)loadCallback).owner;
-                page223AdLoader.page.interstitialAd = null;
+                Page223AdSetup page223AdSetup = (Page223AdSetup)((AdPageListener)loadCallback).owner;
+                page223AdSetup.page.interstitialAd = null;
                 break;
             case 23 :
                 Log.d("TAG", "The ad failed to show.");
@@ -499,8 +499,8 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 25 :
                 Log.d("TAG", "The ad failed to show.");
-                Page226AdSetup page226AdLoader = (Page226AdSetup)((AdPageListener)loadCallback).owner;
-                page226AdLoader.page.interstitialAd = null;
+                Page226AdSetup page226AdSetup = (Page226AdSetup)((AdPageListener)loadCallback).owner;
+                page226AdSetup.page.interstitialAd = null;
                 break;
             case 26 :
                 Log.d("TAG", "The ad failed to show.");
@@ -509,18 +509,18 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 break;
             case 27 :
                 Log.d("TAG", "The ad failed to show.");
-                Page228AdSetup page228AdLoader = (Page228AdSetup)((AdPageListener)loadCallback).owner;
-                page228AdLoader.page.interstitialAd = null;
+                Page228AdSetup page228AdSetup = (Page228AdSetup)((AdPageListener)loadCallback).owner;
+                page228AdSetup.page.interstitialAd = null;
                 break;
             case 28 :
                 Log.d("TAG", "The ad failed to show.");
-                Page229AdSetup page229AdLoader = (Page229AdSetup)((AdPageListener)loadCallback).owner;
-                page229AdLoader.page.interstitialAd = null;
+                Page229AdSetup page229AdSetup = (Page229AdSetup)((AdPageListener)loadCallback).owner;
+                page229AdSetup.page.interstitialAd = null;
                 break;
             default :
                 Log.d("TAG", "The ad failed to show.");
-                Page230AdSetup page230AdLoader = (Page230AdSetup)((AdPageListener)loadCallback).owner;
-                page230AdLoader.page.interstitialAd = null;
+                Page230AdSetup page230AdSetup = (Page230AdSetup)((AdPageListener)loadCallback).owner;
+                page230AdSetup.page.interstitialAd = null;
                 break;
         }
 

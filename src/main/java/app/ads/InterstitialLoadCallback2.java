@@ -68,8 +68,8 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 String error6 = loadAdError.getMessage();
                 Log.i("ContentValues", error6);
 
-                Page326AdSetup holderF = (Page326AdSetup) this.target;
-                holderF.page.interstitialAd = null;
+                Page326AdSetup page326AdSetup = (Page326AdSetup) this.target;
+                page326AdSetup.page.interstitialAd = null;
                 break;
             case 6:
                 String error7 = loadAdError.getMessage();
@@ -169,10 +169,10 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 setup13.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 4));
                 break;
             case 5:
-                Page326AdSetup holderF = (Page326AdSetup) target;
-                holderF.page.interstitialAd = interstitialAd;
+                Page326AdSetup page326AdSetup = (Page326AdSetup) target;
+                page326AdSetup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                holderF.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 5));
+                page326AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 5));
                 break;
             case 6:
                 Page327AdSetup pageAd = (Page327AdSetup) target;

@@ -45,8 +45,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
     public void onGlobalLayout() {
         switch (index) {
             case 0: {
-                Page317AdSetup page317AdLoader = (Page317AdSetup) holder;
-                Page317 activity = page317AdLoader.page;
+                Page317AdSetup page317AdSetup = (Page317AdSetup) holder;
+                Page317 activity = page317AdSetup.page;
                 // The listener is never removed, and onGlobalLayout fires on every layout pass.
                 // This flag is set before any work, so setting the unit id and loading the ad
                 // happen only on the first pass for this page.
@@ -116,8 +116,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             }
             // Same steps as case 0, for Page319 held by a Page319AdSetup.
             case 2: {
-                Page319AdSetup page319AdLoader = (Page319AdSetup) holder;
-                Page319 page = page319AdLoader.page;
+                Page319AdSetup page319AdSetup = (Page319AdSetup) holder;
+                Page319 page = page319AdSetup.page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -146,8 +146,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             // Same steps as case 0, but the one-time flag for Page320 is adsReady rather than
             // adShown.
             case 3: {
-                Page320AdSetup page320AdLoader = (Page320AdSetup) holder;
-                Page320 page = page320AdLoader.page;
+                Page320AdSetup page320AdSetup = (Page320AdSetup) holder;
+                Page320 page = page320AdSetup.page;
                 if (!page.adsReady) {
                     page.adsReady = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -175,8 +175,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             }
             // Same steps as case 0, for Page321 held by a Page321AdSetup.
             case 4: {
-                Page321AdSetup page321AdLoader = (Page321AdSetup) holder;
-                Page321 page = page321AdLoader.page;
+                Page321AdSetup page321AdSetup = (Page321AdSetup) holder;
+                Page321 page = page321AdSetup.page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -234,8 +234,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             // Same steps as case 0, but the one-time flag for Page323 is adLoaded rather than
             // adShown.
             case 6: {
-                Page323AdSetup interstitialSetup01 = (Page323AdSetup) holder;
-                Page323 page = interstitialSetup01.page;
+                Page323AdSetup page323AdSetup = (Page323AdSetup) holder;
+                Page323 page = page323AdSetup.page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -292,8 +292,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             }
             // Same steps as case 0, for Page325 held by an Page325AdSetup.
             case 8: {
-                Page325AdSetup interstitialSetup13 = (Page325AdSetup) holder;
-                Page325 page = interstitialSetup13.page;
+                Page325AdSetup page325AdSetup = (Page325AdSetup) holder;
+                Page325 page = page325AdSetup.page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -320,8 +320,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
                 break;
             }
             case 9: {
-                Page326AdSetup holderF = (Page326AdSetup) holder;
-                Page326 page = holderF.page;
+                Page326AdSetup page326AdSetup = (Page326AdSetup) holder;
+                Page326 page = page326AdSetup.page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -350,8 +350,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             // Reached for every index outside 0 to 9, negatives included, so the holder must then
             // be a Page327AdSetup.
             default: {
-                Page327AdSetup page327AdLoader = (Page327AdSetup) holder;
-                Page327 page = page327AdLoader.page;
+                Page327AdSetup page327AdSetup = (Page327AdSetup) holder;
+                Page327 page = page327AdSetup.page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
