@@ -26,27 +26,26 @@ public final class Page205AdSetup implements OnInitializationCompleteListener {
     }
 
     /**
-     * Logs one line per entry of loadAdError.getAdapterStatusMap(), then puts a new AdView into the container and
+     * Logs one line per entry of initializationStatus.getAdapterStatusMap(), then puts a new AdView into the container and
      * starts the interstitial load. Each call adds another view and another layout listener, and
      * none are removed here.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus loadAdError) {
-        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...
-        Page205 owner = this.activity;
-        owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
-        owner.bannerAd = new AdView(owner);
-        String unitId = owner.getString(R.string.admob_interstitial_id);
-        owner.adContainer.addView(owner.bannerAd);
-        ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.bannerAd = new AdView(activity);
+        String unitId = activity.getString(R.string.admob_interstitial_id);
+        activity.adContainer.addView(activity.bannerAd);
+        ViewTreeObserver viewTreeObserver = activity.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(8, this));
-        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(4, owner.bannerAd);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(4, activity.bannerAd);
         AdRequest adRequest = adConfig.build();
-        InterstitialAd.load(owner, unitId, adRequest, new AdPageListener(this, 4));
+        InterstitialAd.load(activity, unitId, adRequest, new AdPageListener(this, 4));
     }
 }

@@ -26,16 +26,15 @@ public final class Page209AdSetup implements OnInitializationCompleteListener {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
-        Page209 p = page;
         // Without R.id.adView in the current layout this is null and addView throws. Each call
         // adds another view and layout listener.
-        p.adContainer = p.findViewById(R.id.adView);
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.layout.GlobalLayoutDispatcher(12, this));
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(8, p.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.layout.GlobalLayoutDispatcher(12, this));
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(8, page.bannerAd);
         AdRequest adRequest = builder.build();
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 8));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 8));
     }
 }

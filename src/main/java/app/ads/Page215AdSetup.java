@@ -24,13 +24,13 @@ import java.util.Set;
 public final class Page215AdSetup implements OnInitializationCompleteListener {
     public final Page215 page;
 
-    public Page215AdSetup(Page215 pg) {
-        this.page = pg;
+    public Page215AdSetup(Page215 page) {
+        this.page = page;
     }
 
     /**
      * Order matters: the banner must be in the container before its layout listener and request
-     * builder use pg.bannerAd.
+     * builder use page.bannerAd.
      */
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -40,17 +40,16 @@ public final class Page215AdSetup implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page215 pg = this.page;
         // The page layout must hold a FrameLayout with id adView, or the cast or addView throws.
-        pg.adContainer = (FrameLayout) pg.findViewById(R.id.adView);
-        AdView adView = pg.bannerAd = new AdView(pg);
-        pg.adContainer.addView(adView);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = page.bannerAd = new AdView(page);
+        page.adContainer.addView(adView);
         // The listener fires on every layout pass of the container until it is removed;
         // Page216AdSetup uses this dispatcher with 19.
-        pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(18, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(18, this));
         // Index 14 here matches the AdPageListener index below.
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(14, pg.bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(14, page.bannerAd);
         AdRequest request = builder.build();
-        InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 14));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 14));
     }
 }

@@ -24,13 +24,13 @@ import java.util.Set;
 public final class Page216AdSetup implements OnInitializationCompleteListener {
     public final Page216 page;
 
-    public Page216AdSetup(Page216 pg) {
-        this.page = pg;
+    public Page216AdSetup(Page216 page) {
+        this.page = page;
     }
 
     /**
      * Order matters: the banner must be in the container before its layout listener and request
-     * builder use pg.bannerAd.
+     * builder use page.bannerAd.
      */
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -40,16 +40,15 @@ public final class Page216AdSetup implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page216 pg = this.page;
         // The page layout must hold a FrameLayout with id adView, or the cast or addView throws.
-        pg.adContainer = (FrameLayout) pg.findViewById(R.id.adView);
-        AdView adView = pg.bannerAd = new AdView(pg);
-        pg.adContainer.addView(adView);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = page.bannerAd = new AdView(page);
+        page.adContainer.addView(adView);
         // The same dispatcher type serves Page215AdSetup with 18; this page passes 19.
-        pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(19, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(19, this));
         // Index 15 matches the AdPageListener index below.
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(15, pg.bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(15, page.bannerAd);
         AdRequest request = builder.build();
-        InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 15));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 15));
     }
 }

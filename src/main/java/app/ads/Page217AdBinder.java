@@ -36,23 +36,22 @@ public final class Page217AdBinder implements OnInitializationCompleteListener {
                     key, value.getDescription(), value.getLatency()));
         }
 
-        Page217 p = this.page;
         // Assigned first because addView and the listener registration below both dereference
         // adContainer.
-        p.adContainer = p.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
 
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(
                 20, this
         ));
 
         // Index 16 is kept equal to the one given to AdPageListener below.
-        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(16, p.bannerAd);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(16, page.bannerAd);
 
         AdRequest adRequest = requestBuilder.build();
 
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 16));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 16));
     }
 }

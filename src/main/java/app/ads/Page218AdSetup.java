@@ -38,7 +38,6 @@ public final class Page218AdSetup implements OnInitializationCompleteListener {
         }
 
         // Initialize and attach banner ad
-        Page218 page = this.page;
         // Needs R.id.adView in the page layout. Without it findViewById returns null and addView
         // below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);

@@ -38,7 +38,6 @@ public final class Page220AdSetup implements OnInitializationCompleteListener {
         }
 
         // Initialize and attach banner ad
-        Page220 page = this.page;
         // Needs R.id.adView in the page layout. Without it findViewById returns null and addView
         // below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);

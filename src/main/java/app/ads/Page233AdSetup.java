@@ -26,16 +26,15 @@ public final class Page233AdSetup implements OnInitializationCompleteListener {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
-        Page233 p = page;
         // Without R.id.adView in the current layout this is null and addView throws. Each call
         // adds another view and layout listener.
-        p.adContainer = p.findViewById(R.id.adView);
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 6));
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(2, p.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 6));
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(2, page.bannerAd);
         AdRequest adRequest = builder.build();
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 2));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 2));
     }
 }

@@ -33,20 +33,19 @@ public final class Page237AdSetup implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page237 pg = this.page;
         // The page layout must hold a FrameLayout with id adView, or the cast or addView throws.
-        pg.adContainer = (FrameLayout) pg.findViewById(R.id.adView);
-        AdView adView = pg.bannerAd = new AdView(pg);
-        pg.adContainer.addView(adView);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = page.bannerAd = new AdView(page);
+        page.adContainer.addView(adView);
         // The listener fires on every layout pass of the container until removed.
-        pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 10));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 10));
         // Index 6 is also passed to InterstitialLoadCallback3.
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(6, pg.bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(6, page.bannerAd);
         AdRequest request = builder.build();
-        InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 6));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 6));
     }
 
-    public Page237AdSetup(Page237 pg) {
-        this.page = pg;
+    public Page237AdSetup(Page237 page) {
+        this.page = page;
     }
 }

@@ -34,23 +34,22 @@ public final class Page239AdBinder implements OnInitializationCompleteListener {
                     key, value.getDescription(), value.getLatency()));
         }
 
-        Page239 p = this.page;
         // Assigned first because addView and the listener registration below both dereference
         // adContainer.
-        p.adContainer = p.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
 
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(
                 this, 12
         ));
 
         // Index 8 is kept equal to the one given to InterstitialLoadCallback3 below.
-        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(8, p.bannerAd);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(8, page.bannerAd);
 
         AdRequest adRequest = requestBuilder.build();
 
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 8));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 8));
     }
 }

@@ -37,7 +37,6 @@ public final class Page242AdSetup implements OnInitializationCompleteListener {
         }
 
         // Initialize and attach banner ad
-        Page242 page = this.page;
         // Needs R.id.adView in the page layout. Without it findViewById returns null and addView
         // below throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);

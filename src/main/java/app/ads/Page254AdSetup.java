@@ -29,24 +29,23 @@ public final class Page254AdSetup implements OnInitializationCompleteListener {
      * calls stack extra views and layout listeners on the same container.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus loadAdError) {
-        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...
-        Page254 owner = this.activity;
         // If the layout has no R.id.adView this is null, and addView below throws
         // NullPointerException.
-        owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
-        owner.bannerAd = new AdView(owner);
-        String unitId = owner.getString(R.string.admob_interstitial_id);
-        owner.adContainer.addView(owner.bannerAd);
-        ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.bannerAd = new AdView(activity);
+        String unitId = activity.getString(R.string.admob_interstitial_id);
+        activity.adContainer.addView(activity.bannerAd);
+        ViewTreeObserver viewTreeObserver = activity.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 27));
-        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(23, owner.bannerAd);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(23, activity.bannerAd);
         AdRequest adRequest = adConfig.build();
-        InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadCallback3(this, 23));
+        InterstitialAd.load(activity, unitId, adRequest, new InterstitialLoadCallback3(this, 23));
     }
 }

@@ -42,7 +42,6 @@ public final class Page255AdSetup implements OnInitializationCompleteListener {
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
       }
 
-      Page255 page = this.page;
       // The layout must contain R.id.adView as a FrameLayout. If it is missing, addView fails on
       // null.
       page.adContainer = (FrameLayout)page.findViewById(R.id.adView);

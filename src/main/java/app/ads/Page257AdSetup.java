@@ -26,16 +26,15 @@ public final class Page257AdSetup implements OnInitializationCompleteListener {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
-        Page257 p = page;
         // Without R.id.adView in the current layout this is null and addView throws. Each call
         // adds another view and layout listener.
-        p.adContainer = p.findViewById(R.id.adView);
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 0));
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(26, p.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 0));
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(26, page.bannerAd);
         AdRequest adRequest = builder.build();
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 26));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback3(this, 26));
     }
 }

@@ -34,24 +34,23 @@ public final class Page261AdBinder implements OnInitializationCompleteListener {
                     key, value.getDescription(), value.getLatency()));
         }
 
-        Page261 p = this.page;
         // Assigned first because addView and the listener registration below both dereference
         // adContainer.
-        p.adContainer = p.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
 
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(
                 this, 4
         ));
 
         // Index 0 is repeated in the listener below, whose case 0 casts to Page261AdBinder; any
         // other value there throws ClassCastException.
-        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(0, p.bannerAd);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(0, page.bannerAd);
 
         AdRequest adRequest = requestBuilder.build();
 
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 0));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 0));
     }
 }

@@ -29,23 +29,22 @@ public final class Page276AdSetup implements OnInitializationCompleteListener {
      * calls stack extra views and layout listeners on the same container.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus loadAdError) {
-        Map<String, AdapterStatus> statusMap = loadAdError.getAdapterStatusMap();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...
-        Page276 owner = this.activity;
-        owner.adContainer = (FrameLayout) owner.findViewById(R.id.adView);
-        owner.bannerAd = new AdView(owner);
-        String unitId = owner.getString(R.string.admob_interstitial_id);
-        owner.adContainer.addView(owner.bannerAd);
-        ViewTreeObserver viewTreeObserver = owner.adContainer.getViewTreeObserver();
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.bannerAd = new AdView(activity);
+        String unitId = activity.getString(R.string.admob_interstitial_id);
+        activity.adContainer.addView(activity.bannerAd);
+        ViewTreeObserver viewTreeObserver = activity.adContainer.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new BannerLoadListener(this, 19));
         // The group value 15 passed here is the same kind given to InterstitialLoadListener below.
-        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(15, owner.bannerAd);
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(15, activity.bannerAd);
         AdRequest adRequest = adConfig.build();
-        InterstitialAd.load(owner, unitId, adRequest, new InterstitialLoadListener(this, 15));
+        InterstitialAd.load(activity, unitId, adRequest, new InterstitialLoadListener(this, 15));
     }
 }

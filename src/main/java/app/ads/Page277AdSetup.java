@@ -41,7 +41,6 @@ public final class Page277AdSetup implements OnInitializationCompleteListener {
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
       }
 
-      Page277 page = this.page;
       // Requires a FrameLayout with id adView in the page layout, otherwise addView fails on null.
       page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
       page.bannerAd = new AdView(page);

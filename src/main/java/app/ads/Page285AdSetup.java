@@ -23,8 +23,8 @@ import java.util.Set;
 public final class Page285AdSetup implements OnInitializationCompleteListener {
     public final Page285 page;
 
-    public Page285AdSetup(Page285 pg) {
-        this.page = pg;
+    public Page285AdSetup(Page285 page) {
+        this.page = page;
     }
 
     @Override
@@ -35,18 +35,17 @@ public final class Page285AdSetup implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page285 pg = this.page;
         // The page layout must hold a FrameLayout with id adView, or the cast or addView throws.
-        pg.adContainer = (FrameLayout) pg.findViewById(R.id.adView);
-        AdView adView = pg.bannerAd = new AdView(pg);
-        pg.adContainer.addView(adView);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = page.bannerAd = new AdView(page);
+        page.adContainer.addView(adView);
         // The listener fires on every layout pass of the container until removed.
-        pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 28));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(this, 28));
         // Index 24 is reused for the interstitial listener below.
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(24, pg.bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(24, page.bannerAd);
         AdRequest request = builder.build();
         // This Page285AdSetup is the type FullScreenAdCallback's case 24 casts an
         // InterstitialLoadListener target to.
-        InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 24));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 24));
     }
 }

@@ -34,24 +34,23 @@ public final class Page286AdBinder implements OnInitializationCompleteListener {
                     key, value.getDescription(), value.getLatency()));
         }
 
-        Page286 p = this.page;
         // Assigned first because addView and the listener registration below both dereference
         // adContainer.
-        p.adContainer = p.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
 
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoadListener(
                 this, 29
         ));
 
         // Index 25 is repeated in the listener below, whose case 25 casts to Page286AdBinder; any
         // other value there throws ClassCastException.
-        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(25, p.bannerAd);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(25, page.bannerAd);
 
         AdRequest adRequest = requestBuilder.build();
 
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 25));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadListener(this, 25));
     }
 }

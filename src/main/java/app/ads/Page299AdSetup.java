@@ -40,7 +40,6 @@ public final class Page299AdSetup implements OnInitializationCompleteListener {
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
       }
 
-      Page299 page = this.page;
       // Requires a FrameLayout with id adView, otherwise addView fails on null.
       page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
       page.bannerAd = new AdView(page);

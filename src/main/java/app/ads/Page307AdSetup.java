@@ -23,8 +23,8 @@ import java.util.Set;
 public final class Page307AdSetup implements OnInitializationCompleteListener {
     public final Page307 page;
 
-    public Page307AdSetup(Page307 pg) {
-        this.page = pg;
+    public Page307AdSetup(Page307 page) {
+        this.page = page;
     }
 
     @Override
@@ -37,16 +37,15 @@ public final class Page307AdSetup implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", s, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page307 pg = this.page;
         // The page layout must hold a FrameLayout with id adView, or the cast or addView throws.
-        pg.adContainer = (FrameLayout) pg.findViewById(R.id.adView);
-        AdView adView = pg.bannerAd = new AdView(pg);
-        pg.adContainer.addView(adView);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = page.bannerAd = new AdView(page);
+        page.adContainer.addView(adView);
         // The listener fires on every layout pass of the container until removed.
-        pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
         // Index 16 is also passed to InterstitialLoadCallback.
-        AdRequest.Builder builder = AdRequestFactory.createBuilder(16, pg.bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(16, page.bannerAd);
         AdRequest request = builder.build();
-        InterstitialAd.load(pg, pg.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 16));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback(this, 16));
     }
 }

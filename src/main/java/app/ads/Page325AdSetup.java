@@ -25,18 +25,17 @@ public final class Page325AdSetup implements OnInitializationCompleteListener {
             AdapterStatus status = adapterStatusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
-        Page325 p = page;
         // Without R.id.adView in the current layout this is null and addView throws. Each call
         // adds another view and layout listener.
-        p.adContainer = p.findViewById(R.id.adView);
-        p.bannerAd = new AdView(p);
-        p.adContainer.addView(p.bannerAd);
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new AdView(page);
+        page.adContainer.addView(page.bannerAd);
 
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerOne(this, 8));
-        p.bannerAd.setAdListener(new NoOpAdListener(4));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListenerOne(this, 8));
+        page.bannerAd.setAdListener(new NoOpAdListener(4));
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
-        InterstitialAd.load(p, p.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback2(4, this));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback2(4, this));
     }
 }
