@@ -21,8 +21,8 @@ public final class AdEventCallback extends FullScreenContentCallback {
     public final int kind;
     public final InterstitialAdLoadCallback owner;
 
-    public AdEventCallback(InterstitialAdLoadCallback owner, int i) {
-        this.kind = i;
+    public AdEventCallback(InterstitialAdLoadCallback owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 

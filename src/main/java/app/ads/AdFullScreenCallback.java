@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * One full-screen listener shared by many pages. setterFacade chooses the branch, and every branch
+ * One full-screen listener shared by many pages. index chooses the branch, and every branch
  * casts loadCallback to InterstitialLoadCallback and its listener to one specific setup class.
  * The int and the listener's real type must agree. A mismatch is not caught when the object is
  * built. It throws ClassCastException only when the ad later reports shown, dismissed or failed.
@@ -18,16 +18,16 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
      * Cases run 0 to 28. Any other value, including negatives and anything past 28, goes to the
      * Page320AdSetup branch.
      */
-    public final int setterFacade;
+    public final int index;
     public final com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback loadCallback;
 
     /**
      * loadCallback is declared as the SDK's load callback, but every branch needs it to be an
      * InterstitialLoadCallback at runtime.
      */
-    public AdFullScreenCallback(com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback loadCallback, int typeFacade) {
+    public AdFullScreenCallback(com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback loadCallback, int index) {
         super();
-        this.setterFacade = typeFacade;
+        this.index = index;
         this.loadCallback = loadCallback;
     }
 
@@ -35,7 +35,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         // Showing uses up the ad. Each branch clears the reference it came from, so the page
         // cannot show the same ad object a second time.
-        switch (setterFacade) {
+        switch (index) {
             case 0: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
                 Page291AdSetup adSetup = (Page291AdSetup) interstitialAdLoadCallback.listener;
@@ -203,7 +203,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // Dismissal closes the page that showed the ad. It does not clear the ad reference again,
         // because the shown handler already did that.
-        switch (setterFacade) {
+        switch (index) {
             case 0: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
                 Page291AdSetup adSetup = (Page291AdSetup) interstitialAdLoadCallback.listener;
@@ -376,7 +376,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         // A failed show only clears the stored ad and never calls finish. The page stays open,
         // unlike after a dismissal. Clearing the reference keeps the failed ad from being tried
         // again.
-        switch (setterFacade) {
+        switch (index) {
             case 0: {
                 InterstitialLoadCallback interstitialAdLoadCallback = (InterstitialLoadCallback) loadCallback;
                 Page291AdSetup adSetup = (Page291AdSetup) interstitialAdLoadCallback.listener;

@@ -8,14 +8,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Routes full-screen ad events back to one of thirty page setups. adType 0 to 28 picks a fixed
+ * Routes full-screen ad events back to one of thirty page setups. index 0 to 28 picks a fixed
  * setup class, and anything else falls to Page290AdSetup. listener must be an
- * InterstitialLoadListener whose target has the class for that adType, or every handler throws
+ * InterstitialLoadListener whose target has the class for that index, or every handler throws
  * ClassCastException.
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
-    public FullScreenAdCallback(InterstitialAdLoadCallback listener, int adType) {
-        this.adType = adType;
+    public FullScreenAdCallback(InterstitialAdLoadCallback listener, int index) {
+        this.index = index;
         this.listener = listener;
     }
 
@@ -24,7 +24,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        switch (adType) {
+        switch (index) {
             case 0:
                 ((Page261AdBinder) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
@@ -141,7 +141,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 ((Page289AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
-            // Any adType outside 0 to 28, negatives included, is treated as Page290AdSetup.
+            // Any index outside 0 to 28, negatives included, is treated as Page290AdSetup.
             default:
                 ((Page290AdSetup) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
@@ -155,7 +155,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        switch (adType) {
+        switch (index) {
             // interstitialAd is not cleared here; only the shown and failed handlers clear it.
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
@@ -286,7 +286,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        switch (adType) {
+        switch (index) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
                 ((Page261AdBinder) ((InterstitialLoadListener) listener).target).page.interstitialAd = null;
@@ -411,7 +411,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     }
 
     // Selects which page's ad setup this callback reports to
-    public final int adType;
+    public final int index;
     /**
      * Cast to InterstitialLoadListener in every handler; no other type works here.
      */

@@ -17,9 +17,9 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
     public final int kind;
     public final Object target;
 
-    public InterstitialLoadCallback2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public InterstitialLoadCallback2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -32,10 +32,10 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 	/**
 	 * Both fields are final, so the pairing cannot change after construction.
 	 */
-	public InterstitialLoadListener(OnInitializationCompleteListener p, int type) {
+	public InterstitialLoadListener(OnInitializationCompleteListener target, int type) {
         super();
 		this.type = type;
-        target = p;
+        this.target = target;
     }
 
 
