@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One full-screen listener shared by many pages. index chooses the branch, and every branch
@@ -19,13 +20,13 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
      * Page320AdSetup branch.
      */
     public final int index;
-    public final com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback loadCallback;
+    public final InterstitialAdLoadCallback loadCallback;
 
     /**
      * loadCallback is declared as the SDK's load callback, but every branch needs it to be an
      * InterstitialLoadCallback at runtime.
      */
-    public AdFullScreenCallback(com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback loadCallback, int index) {
+    public AdFullScreenCallback(InterstitialAdLoadCallback loadCallback, int index) {
         super();
         this.index = index;
         this.loadCallback = loadCallback;

@@ -1,10 +1,13 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Every override does nothing and the int argument is discarded. Installing this listener
  * therefore has no effect on any page.
  */
-public final class EmptyAdListener extends com.google.android.gms.ads.AdListener {
+public final class EmptyAdListener extends AdListener {
 
     public EmptyAdListener(int i) {
     }
@@ -14,7 +17,7 @@ public final class EmptyAdListener extends com.google.android.gms.ads.AdListener
     }
 
     @Override // AdListener
-    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
 
     @Override // AdListener

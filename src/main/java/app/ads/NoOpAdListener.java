@@ -1,9 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Every callback is empty and the variant argument is ignored, so ad events have no effect here.
  */
-public final class NoOpAdListener extends com.google.android.gms.ads.AdListener {
+public final class NoOpAdListener extends AdListener {
     public NoOpAdListener(int variant) {
     }
 
@@ -12,7 +15,7 @@ public final class NoOpAdListener extends com.google.android.gms.ads.AdListener 
     }
 
     @Override
-    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.sylalor.arbi.small.sura.Page211;
 import com.sylalor.arbi.small.sura.R;
 
 import java.util.Map;
+import app.layout.GlobalLayoutDispatcher;
 import helpers.AdRequestFactory;
 
 public final class Page211AdSetup implements OnInitializationCompleteListener {
@@ -32,7 +33,7 @@ public final class Page211AdSetup implements OnInitializationCompleteListener {
         page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.layout.GlobalLayoutDispatcher(14, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(14, this));
         AdRequest.Builder builder = AdRequestFactory.createBuilder(10, page.bannerAd);
         AdRequest adRequest = builder.build();
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdPageListener(this, 10));
