@@ -38,52 +38,52 @@ public final class AdEventCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was dismissed.");
                 // The cast goes through the owner's target. An owner of any other type fails here
                 // before the log line has any effect.
-                Page321AdSetup owner = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner.page.finish();
+                Page321AdSetup page321AdSetup = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page321AdSetup.page.finish();
                 break;
             case 1:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page322AdSetup owner322 = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner322.page.finish();
+                Page322AdSetup page322AdSetup = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page322AdSetup.page.finish();
                 break;
             case 2:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page323AdSetup owner2 = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner2.page.finish();
+                Page323AdSetup page323AdSetup = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page323AdSetup.page.finish();
                 break;
             case 3:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page324AdSetup owner3 = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner3.page.finish();
+                Page324AdSetup page324AdSetup = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page324AdSetup.page.finish();
                 break;
             case 4:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page325AdSetup owner4 = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner4.page.finish();
+                Page325AdSetup page325AdSetup = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page325AdSetup.page.finish();
                 break;
             case 5:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page326AdSetup owner5 = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner5.page.finish();
+                Page326AdSetup page326AdSetup = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page326AdSetup.page.finish();
                 break;
             case 6:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page327AdSetup owner6 = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner6.page.finish();
+                Page327AdSetup page327AdSetup = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page327AdSetup.page.finish();
                 break;
             // Here the target is the Page327 itself rather than a holder, so finish is called on
             // it directly and no page field is involved.
             default:
                 // Called when the ad dismissed full screen content.
                 Log.d("TAG", "The ad was dismissed.");
-                Page327 owner7 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
-                owner7.finish();
+                Page327 page327 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
+                page327.finish();
                 break;
         }
     }
@@ -98,51 +98,51 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 0:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page321AdSetup owner = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner.page.interstitialAd = null;
+                Page321AdSetup page321AdSetup = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page321AdSetup.page.interstitialAd = null;
                 break;
             case 1:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page322AdSetup owner322 = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner322.page.interstitialAd = null;
+                Page322AdSetup page322AdSetup = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page322AdSetup.page.interstitialAd = null;
                 break;
             case 2:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page323AdSetup owner2 = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner2.page.interstitialAd = null;
+                Page323AdSetup page323AdSetup = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page323AdSetup.page.interstitialAd = null;
                 break;
             case 3:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page324AdSetup owner3 = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner3.page.interstitialAd = null;
+                Page324AdSetup page324AdSetup = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page324AdSetup.page.interstitialAd = null;
                 break;
             case 4:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page325AdSetup owner4 = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner4.page.interstitialAd = null;
+                Page325AdSetup page325AdSetup = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page325AdSetup.page.interstitialAd = null;
                 break;
             case 5:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page326AdSetup owner5 = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner5.page.interstitialAd = null;
+                Page326AdSetup page326AdSetup = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page326AdSetup.page.interstitialAd = null;
                 break;
             case 6:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page327AdSetup owner6 = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner6.page.interstitialAd = null;
+                Page327AdSetup page327AdSetup = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page327AdSetup.page.interstitialAd = null;
                 break;
             // Negative kinds also land here, so they must come with a Page327 target.
             default:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                Page327 owner7 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
-                owner7.interstitialAd = null;
+                Page327 page327 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
+                page327.interstitialAd = null;
                 break;
         }
     }
@@ -157,50 +157,50 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 0:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page321AdSetup owner = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner.page.interstitialAd = null;
+                Page321AdSetup page321AdSetup = (Page321AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page321AdSetup.page.interstitialAd = null;
                 break;
             case 1:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page322AdSetup owner322 = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner322.page.interstitialAd = null;
+                Page322AdSetup page322AdSetup = (Page322AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page322AdSetup.page.interstitialAd = null;
                 break;
             case 2:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page323AdSetup owner2 = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner2.page.interstitialAd = null;
+                Page323AdSetup page323AdSetup = (Page323AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page323AdSetup.page.interstitialAd = null;
                 break;
             case 3:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page324AdSetup owner3 = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner3.page.interstitialAd = null;
+                Page324AdSetup page324AdSetup = (Page324AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page324AdSetup.page.interstitialAd = null;
                 break;
             case 4:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page325AdSetup owner4 = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner4.page.interstitialAd = null;
+                Page325AdSetup page325AdSetup = (Page325AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page325AdSetup.page.interstitialAd = null;
                 break;
             case 5:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page326AdSetup owner5 = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner5.page.interstitialAd = null;
+                Page326AdSetup page326AdSetup = (Page326AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page326AdSetup.page.interstitialAd = null;
                 break;
             case 6:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page327AdSetup owner6 = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
-                owner6.page.interstitialAd = null;
+                Page327AdSetup page327AdSetup = (Page327AdSetup) ((InterstitialLoadCallback2) this.owner).target;
+                page327AdSetup.page.interstitialAd = null;
                 break;
             default:
                 // Called when ad is shown.
                 Log.d("TAG", "The ad was shown.");
-                Page327 owner7 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
-                owner7.interstitialAd = null;
+                Page327 page327 = (Page327) ((InterstitialLoadCallback2) this.owner).target;
+                page327.interstitialAd = null;
                 break;
         }
     }

@@ -43,192 +43,192 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         switch (index) {
             case 0:
                 // Called when an ad is loaded.
-                Page291AdSetup pageAdLoader = (Page291AdSetup) listener;
+                Page291AdSetup page291AdSetup = (Page291AdSetup) listener;
                 // A null interstitialAd is stored as is, and handleLoadedAd then receives null.
-                pageAdLoader.page.interstitialAd = interstitialAd;
+                page291AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 // handleLoadedAd receives this callback, the case number and the stored ad. The three
                 // must describe the same page.
-                AdRequestFactory.handleLoadedAd(this, 0, pageAdLoader.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 0, page291AdSetup.page.interstitialAd);
                 break;
             case 1:
-                Page292AdSetup pageAdLoader1 = (Page292AdSetup) listener;
-                pageAdLoader1.page.interstitialAd = interstitialAd;
+                Page292AdSetup page292AdSetup = (Page292AdSetup) listener;
+                page292AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,1,pageAdLoader1.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,1,page292AdSetup.page.interstitialAd);
                 break;
             case 2:
-                AdSetupPage293 pageAdLoader2 = (AdSetupPage293)listener;
-                pageAdLoader2.page.interstitialAd = interstitialAd;
+                AdSetupPage293 adSetupPage293 = (AdSetupPage293)listener;
+                adSetupPage293.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,2, pageAdLoader2.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,2, adSetupPage293.page.interstitialAd);
                 break;
             case 3:
-                Page294AdSetup pageAdLoader3 = (Page294AdSetup) listener;
-                pageAdLoader3.page.interstitialAd = interstitialAd;
+                Page294AdSetup page294AdSetup = (Page294AdSetup) listener;
+                page294AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 3, pageAdLoader3.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 3, page294AdSetup.page.interstitialAd);
                 break;
             case 4:
-                Page295AdSetup pageAdLoader4 = (Page295AdSetup) listener;
-                pageAdLoader4.page.interstitialAd = interstitialAd;
+                Page295AdSetup page295AdSetup = (Page295AdSetup) listener;
+                page295AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 4, pageAdLoader4.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 4, page295AdSetup.page.interstitialAd);
                 break;
             case 5:
-                Page296AdSetup pageAdLoader5 = (Page296AdSetup) listener;
-                pageAdLoader5.page.interstitialAd = interstitialAd;
+                Page296AdSetup page296AdSetup = (Page296AdSetup) listener;
+                page296AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,5, pageAdLoader5.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,5, page296AdSetup.page.interstitialAd);
                 break;
 
             case 6:
-                Page297AdSetup pageAdLoader6=(Page297AdSetup) listener;
-                pageAdLoader6.page.interstitialAd = interstitialAd;
+                Page297AdSetup page297AdSetup=(Page297AdSetup) listener;
+                page297AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,6, pageAdLoader6.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,6, page297AdSetup.page.interstitialAd);
                 break;
             case 7:
-                Page298AdSetup pageAdLoader7 = (Page298AdSetup) listener;
-                pageAdLoader7.activity.interstitialAd = interstitialAd;
+                Page298AdSetup page298AdSetup = (Page298AdSetup) listener;
+                page298AdSetup.activity.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 7, pageAdLoader7.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 7, page298AdSetup.activity.interstitialAd);
                 break;
             case 8:
-                Page299AdSetup pageAdLoader8 = (Page299AdSetup) listener;
-                pageAdLoader8.page.interstitialAd = interstitialAd;
+                Page299AdSetup page299AdSetup = (Page299AdSetup) listener;
+                page299AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 8, pageAdLoader8.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 8, page299AdSetup.page.interstitialAd);
                 break;
             case 9:
-                Page300AdSetup pageAdLoader9 = (Page300AdSetup) listener;
-                pageAdLoader9.page.interstitialAd = interstitialAd;
+                Page300AdSetup page300AdSetup = (Page300AdSetup) listener;
+                page300AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 9, pageAdLoader9.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 9, page300AdSetup.page.interstitialAd);
                 break;
             case 10:
-                Page301AdSetup pageAdLoader10 = (Page301AdSetup) listener;
-                pageAdLoader10.page.interstitialAd = interstitialAd;
+                Page301AdSetup page301AdSetup = (Page301AdSetup) listener;
+                page301AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 10, pageAdLoader10.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 10, page301AdSetup.page.interstitialAd);
                 break;
             case 11:
-                Page302AdSetup pageAdLoader11 = (Page302AdSetup) listener;
-                pageAdLoader11.page.interstitialAd = interstitialAd;
+                Page302AdSetup page302AdSetup = (Page302AdSetup) listener;
+                page302AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 11, pageAdLoader11.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 11, page302AdSetup.page.interstitialAd);
                 break;
             case 12:
-                Page303AdSetup pageAdLoader12 = (Page303AdSetup) listener;
-                pageAdLoader12.page.interstitialAd = interstitialAd;
+                Page303AdSetup page303AdSetup = (Page303AdSetup) listener;
+                page303AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 12, pageAdLoader12.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 12, page303AdSetup.page.interstitialAd);
                 break;
             case 13:
-                Page304AdSetup pageAdLoader13 = (Page304AdSetup) listener;
-                pageAdLoader13.page.interstitialAd = interstitialAd;
+                Page304AdSetup page304AdSetup = (Page304AdSetup) listener;
+                page304AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 13, pageAdLoader13.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 13, page304AdSetup.page.interstitialAd);
                 break;
             case 14:
-                Page305AdSetup pageAdLoader14 = (Page305AdSetup) listener;
-                pageAdLoader14.page.interstitialAd = interstitialAd;
+                Page305AdSetup page305AdSetup = (Page305AdSetup) listener;
+                page305AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 14, pageAdLoader14.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 14, page305AdSetup.page.interstitialAd);
                 break;
             case 15:
-                Page306AdSetup pageAdLoader15 = (Page306AdSetup) listener;
-                pageAdLoader15.page.interstitialAd = interstitialAd;
+                Page306AdSetup page306AdSetup = (Page306AdSetup) listener;
+                page306AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 15, pageAdLoader15.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 15, page306AdSetup.page.interstitialAd);
                 break;
             case 16:
-                Page307AdSetup pageAdLoader16 = (Page307AdSetup) listener;
-                pageAdLoader16.page.interstitialAd = interstitialAd;
+                Page307AdSetup page307AdSetup = (Page307AdSetup) listener;
+                page307AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 16, pageAdLoader16.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 16, page307AdSetup.page.interstitialAd);
                 break;
             case 17:
-                Page308AdBinder pageAdLoader17 = (Page308AdBinder) listener;
-                pageAdLoader17.page.interstitialAd = interstitialAd;
+                Page308AdBinder page308AdBinder = (Page308AdBinder) listener;
+                page308AdBinder.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 17, pageAdLoader17.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 17, page308AdBinder.page.interstitialAd);
                 break;
             case 18:
-                Page309AdBinder pageAdLoader18 = (Page309AdBinder) listener;
-                pageAdLoader18.page.interstitialAd = interstitialAd;
+                Page309AdBinder page309AdBinder = (Page309AdBinder) listener;
+                page309AdBinder.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 18, pageAdLoader18.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 18, page309AdBinder.page.interstitialAd);
                 break;
             case 19:
-                Page310AdSetup pageAdLoader19 = (Page310AdSetup) listener;
-                pageAdLoader19.page.interstitialAd = interstitialAd;
+                Page310AdSetup page310AdSetup = (Page310AdSetup) listener;
+                page310AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 19, pageAdLoader19.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 19, page310AdSetup.page.interstitialAd);
                 break;
             case 20:
-                Page311AdSetup pageAdLoader20 = (Page311AdSetup) listener;
-                pageAdLoader20.page.interstitialAd = interstitialAd;
+                Page311AdSetup page311AdSetup = (Page311AdSetup) listener;
+                page311AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 20, pageAdLoader20.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 20, page311AdSetup.page.interstitialAd);
                 break;
             case 21:
-                Page312AdSetup pageAdLoader21 = (Page312AdSetup) listener;
-                pageAdLoader21.page.interstitialAd = interstitialAd;
+                Page312AdSetup page312AdSetup = (Page312AdSetup) listener;
+                page312AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 21, pageAdLoader21.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 21, page312AdSetup.page.interstitialAd);
                 break;
             case 22:
-                Page313AdSetup pageAdLoader22 = (Page313AdSetup) listener;
-                pageAdLoader22.page.interstitialAd = interstitialAd;
+                Page313AdSetup page313AdSetup = (Page313AdSetup) listener;
+                page313AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 22, pageAdLoader22.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 22, page313AdSetup.page.interstitialAd);
                 break;
             case 23:
-                Page314AdSetup pageAdLoader23 = (Page314AdSetup) listener;
-                pageAdLoader23.page.interstitialAd = interstitialAd;
+                Page314AdSetup page314AdSetup = (Page314AdSetup) listener;
+                page314AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 23, pageAdLoader23.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 23, page314AdSetup.page.interstitialAd);
                 break;
             case 24:
-                Page315AdSetup pageAdLoader24 = (Page315AdSetup) listener;
-                pageAdLoader24.page.interstitialAd = interstitialAd;
+                Page315AdSetup page315AdSetup = (Page315AdSetup) listener;
+                page315AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 24, pageAdLoader24.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 24, page315AdSetup.page.interstitialAd);
                 break;
             case 25:
-                Page316AdSetup pageAdLoader25 = (Page316AdSetup) listener;
-                pageAdLoader25.page.interstitialAd = interstitialAd;
+                Page316AdSetup page316AdSetup = (Page316AdSetup) listener;
+                page316AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 25, pageAdLoader25.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 25, page316AdSetup.page.interstitialAd);
                 break;
             case 26:
-                Page317AdSetup pageAdLoader26 = (Page317AdSetup) listener;
-                pageAdLoader26.page.interstitialAd = interstitialAd;
+                Page317AdSetup page317AdSetup = (Page317AdSetup) listener;
+                page317AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 26, pageAdLoader26.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 26, page317AdSetup.page.interstitialAd);
                 break;
             case 27:
-                AdSetupPage318 pageAdLoader27 = (AdSetupPage318) listener;
-                pageAdLoader27.page.interstitialAd = interstitialAd;
+                AdSetupPage318 adSetupPage318 = (AdSetupPage318) listener;
+                adSetupPage318.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 27, pageAdLoader27.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 27, adSetupPage318.page.interstitialAd);
                 break;
             case 28:
-                Page319AdSetup pageAdLoader28 = (Page319AdSetup) listener;
-                pageAdLoader28.page.interstitialAd = interstitialAd;
+                Page319AdSetup page319AdSetup = (Page319AdSetup) listener;
+                page319AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 28, pageAdLoader28.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 28, page319AdSetup.page.interstitialAd);
                 break;
             // The default casts to Page320AdSetup for every index outside 0 to 28, negatives
             // included.
             default:
-                Page320AdSetup pageAdLoader29 = (Page320AdSetup) listener;
-                pageAdLoader29.page.interstitialAd = interstitialAd;
+                Page320AdSetup page320AdSetup = (Page320AdSetup) listener;
+                page320AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 // Unlike the numbered cases, this passes a literal 29 to handleLoadedAd rather than the
                 // instance's own index. So an index of 40 is reported as 29.
-                AdRequestFactory.handleLoadedAd(this, 29, pageAdLoader29.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 29, page320AdSetup.page.interstitialAd);
                 break;
         }
     }
@@ -246,13 +246,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         switch(index) {
             case 0:
                 Log.i(TAG, message);
-                Page291AdSetup interstitialSetup = (Page291AdSetup) listener;
-                interstitialSetup.page.interstitialAd = null;
+                Page291AdSetup page291AdSetup = (Page291AdSetup) listener;
+                page291AdSetup.page.interstitialAd = null;
                 break;
             case 1:
                 Log.i(TAG, message);
-                Page292AdSetup adLoader = (Page292AdSetup) listener;
-                adLoader.page.interstitialAd = null;
+                Page292AdSetup page292AdSetup = (Page292AdSetup) listener;
+                page292AdSetup.page.interstitialAd = null;
                 break;
             case 2:
                 Log.i(TAG, message);
@@ -261,141 +261,141 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 3:
                 Log.i(TAG, message);
-                Page294AdSetup pageAdLoader= (Page294AdSetup) listener;
-                pageAdLoader.page.interstitialAd = null;
+                Page294AdSetup page294AdSetup= (Page294AdSetup) listener;
+                page294AdSetup.page.interstitialAd = null;
                 break;
             case 4:
                 Log.i(TAG, message);
-                Page295AdSetup pageAdLoader1= (Page295AdSetup) listener;
-                pageAdLoader1.page.interstitialAd = null;
+                Page295AdSetup page295AdSetup= (Page295AdSetup) listener;
+                page295AdSetup.page.interstitialAd = null;
                 break;
             case 5:
                 Log.i(TAG, message);
-                Page296AdSetup pageAdLoader2= (Page296AdSetup) listener;
-                pageAdLoader2.page.interstitialAd = null;
+                Page296AdSetup page296AdSetup= (Page296AdSetup) listener;
+                page296AdSetup.page.interstitialAd = null;
                 break;
             case 6:
                 Log.i(TAG, message);
-                Page297AdSetup pageAdLoader3= (Page297AdSetup) listener;
-                pageAdLoader3.page.interstitialAd = null;
+                Page297AdSetup page297AdSetup= (Page297AdSetup) listener;
+                page297AdSetup.page.interstitialAd = null;
                 break;
             case 7:
                 // This setup exposes activity rather than page.
                 Log.i(TAG, message);
-                Page298AdSetup adSetup7= (Page298AdSetup) listener;
-                adSetup7.activity.interstitialAd = null;
+                Page298AdSetup page298AdSetup= (Page298AdSetup) listener;
+                page298AdSetup.activity.interstitialAd = null;
                 break;
 
             case 8:
                 Log.i(TAG, message);
-                Page299AdSetup adSetup8= (Page299AdSetup) listener;
-                adSetup8.page.interstitialAd = null;
+                Page299AdSetup page299AdSetup= (Page299AdSetup) listener;
+                page299AdSetup.page.interstitialAd = null;
                 break;
             case 9:
                 Log.i(TAG, message);
-                Page300AdSetup adSetup9= (Page300AdSetup) listener;
-                adSetup9.page.interstitialAd = null;
+                Page300AdSetup page300AdSetup= (Page300AdSetup) listener;
+                page300AdSetup.page.interstitialAd = null;
                 break;
             case 10:
                 Log.i(TAG, message);
-                Page301AdSetup adSetup10= (Page301AdSetup) listener;
-                adSetup10.page.interstitialAd = null;
+                Page301AdSetup page301AdSetup= (Page301AdSetup) listener;
+                page301AdSetup.page.interstitialAd = null;
                 break;
             case 11:
                 Log.i(TAG, message);
-                Page302AdSetup adSetup11= (Page302AdSetup) listener;
-                adSetup11.page.interstitialAd = null;
+                Page302AdSetup page302AdSetup= (Page302AdSetup) listener;
+                page302AdSetup.page.interstitialAd = null;
                 break;
             case 12:
                 Log.i(TAG, message);
-                Page303AdSetup adSetup12= (Page303AdSetup) listener;
-                adSetup12.page.interstitialAd = null;
+                Page303AdSetup page303AdSetup= (Page303AdSetup) listener;
+                page303AdSetup.page.interstitialAd = null;
                 break;
             case 13:
                 Log.i(TAG, message);
-                Page304AdSetup adSetup13= (Page304AdSetup) listener;
-                adSetup13.page.interstitialAd = null;
+                Page304AdSetup page304AdSetup= (Page304AdSetup) listener;
+                page304AdSetup.page.interstitialAd = null;
                 break;
             case 14:
                 Log.i(TAG, message);
-                Page305AdSetup pageAdLoader4= (Page305AdSetup) listener;
-                pageAdLoader4.page.interstitialAd = null;
+                Page305AdSetup page305AdSetup= (Page305AdSetup) listener;
+                page305AdSetup.page.interstitialAd = null;
                 break;
             case 15:
                 Log.i(TAG, message);
-                Page306AdSetup pageAdLoader5= (Page306AdSetup) listener;
-                pageAdLoader5.page.interstitialAd = null;
+                Page306AdSetup page306AdSetup= (Page306AdSetup) listener;
+                page306AdSetup.page.interstitialAd = null;
                 break;
             case 16:
                 Log.i(TAG, message);
-                Page307AdSetup pageAdLoader7= (Page307AdSetup) listener;
-                pageAdLoader7.page.interstitialAd = null;
+                Page307AdSetup page307AdSetup= (Page307AdSetup) listener;
+                page307AdSetup.page.interstitialAd = null;
                 break;
             case 17:
                 Log.i(TAG, message);
-                Page308AdBinder pageAdLoader8= (Page308AdBinder) listener;
-                pageAdLoader8.page.interstitialAd = null;
+                Page308AdBinder page308AdBinder= (Page308AdBinder) listener;
+                page308AdBinder.page.interstitialAd = null;
                 break;
             case 18:
                 Log.i(TAG, message);
-                Page309AdBinder pageAdLoader9= (Page309AdBinder) listener;
-                pageAdLoader9.page.interstitialAd = null;
+                Page309AdBinder page309AdBinder= (Page309AdBinder) listener;
+                page309AdBinder.page.interstitialAd = null;
                 break;
             case 19:
                 Log.i(TAG, message);
-                Page310AdSetup pageAdLoader10= (Page310AdSetup) listener;
-                pageAdLoader10.page.interstitialAd = null;
+                Page310AdSetup page310AdSetup= (Page310AdSetup) listener;
+                page310AdSetup.page.interstitialAd = null;
                 break;
             case 20:
                 Log.i(TAG, message);
-                Page311AdSetup pageAdLoader11= (Page311AdSetup) listener;
-                pageAdLoader11.page.interstitialAd = null;
+                Page311AdSetup page311AdSetup= (Page311AdSetup) listener;
+                page311AdSetup.page.interstitialAd = null;
                 break;
             case 21:
                 Log.i(TAG, message);
-                Page312AdSetup pageAdLoader12= (Page312AdSetup) listener;
-                pageAdLoader12.page.interstitialAd = null;
+                Page312AdSetup page312AdSetup= (Page312AdSetup) listener;
+                page312AdSetup.page.interstitialAd = null;
                 break;
             case 22:
                 Log.i(TAG, message);
-                Page313AdSetup pageAdLoader13= (Page313AdSetup) listener;
-                pageAdLoader13.page.interstitialAd = null;
+                Page313AdSetup page313AdSetup= (Page313AdSetup) listener;
+                page313AdSetup.page.interstitialAd = null;
                 break;
             case 23:
                 Log.i(TAG, message);
-                Page314AdSetup pageAdLoader14= (Page314AdSetup) listener;
-                pageAdLoader14.page.interstitialAd = null;
+                Page314AdSetup page314AdSetup= (Page314AdSetup) listener;
+                page314AdSetup.page.interstitialAd = null;
                 break;
             case 24:
                 Log.i(TAG, message);
-                Page315AdSetup pageAdLoader15= (Page315AdSetup) listener;
-                pageAdLoader15.page.interstitialAd = null;
+                Page315AdSetup page315AdSetup= (Page315AdSetup) listener;
+                page315AdSetup.page.interstitialAd = null;
                 break;
             case 25:
                 Log.i(TAG, message);
-                Page316AdSetup pageAdLoader16= (Page316AdSetup) listener;
-                pageAdLoader16.page.interstitialAd = null;
+                Page316AdSetup page316AdSetup= (Page316AdSetup) listener;
+                page316AdSetup.page.interstitialAd = null;
                 break;
             case 26:
                 Log.i(TAG, message);
-                Page317AdSetup pageAdLoader17= (Page317AdSetup) listener;
-                pageAdLoader17.page.interstitialAd = null;
+                Page317AdSetup page317AdSetup= (Page317AdSetup) listener;
+                page317AdSetup.page.interstitialAd = null;
                 break;
             case 27:
                 Log.i(TAG, message);
-                AdSetupPage318 pageAdLoader18= (AdSetupPage318) listener;
-                pageAdLoader18.page.interstitialAd = null;
+                AdSetupPage318 adSetupPage318= (AdSetupPage318) listener;
+                adSetupPage318.page.interstitialAd = null;
                 break;
             case 28:
                 Log.i(TAG, message);
-                Page319AdSetup pageAdLoader19= (Page319AdSetup) listener;
-                pageAdLoader19.page.interstitialAd = null;
+                Page319AdSetup page319AdSetup= (Page319AdSetup) listener;
+                page319AdSetup.page.interstitialAd = null;
                 break;
             // Any unlisted index is treated as Page320AdSetup, the same as in onAdLoaded.
             default:
                 Log.i(TAG, message);
-                Page320AdSetup pageAdLoader20= (Page320AdSetup) listener;
-                pageAdLoader20.page.interstitialAd = null;
+                Page320AdSetup page320AdSetup= (Page320AdSetup) listener;
+                page320AdSetup.page.interstitialAd = null;
                 break;
         }
     }

@@ -33,36 +33,36 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 String error = loadAdError.getMessage();
                 Log.i("ContentValues", error);
 
-                Page321AdSetup adLoader321 = (Page321AdSetup) target;
-                adLoader321.page.interstitialAd = null;
+                Page321AdSetup page321AdSetup = (Page321AdSetup) target;
+                page321AdSetup.page.interstitialAd = null;
                 break;
             case 1:
                 String error2 = loadAdError.getMessage();
                 Log.i("ContentValues", error2);
 
-                Page322AdSetup adSetup322 = (Page322AdSetup) this.target;
-                adSetup322.page.interstitialAd = null;
+                Page322AdSetup page322AdSetup = (Page322AdSetup) this.target;
+                page322AdSetup.page.interstitialAd = null;
                 break;
             case 2:
                 String error3 = loadAdError.getMessage();
                 Log.i("ContentValues", error3);
 
-                Page323AdSetup setup01 = (Page323AdSetup) this.target;
-                setup01.page.interstitialAd = null;
+                Page323AdSetup page323AdSetup = (Page323AdSetup) this.target;
+                page323AdSetup.page.interstitialAd = null;
                 break;
             case 3:
                 String error4 = loadAdError.getMessage();
                 Log.i("ContentValues", error4);
 
-                Page324AdSetup setup07 = (Page324AdSetup) this.target;
-                setup07.page.interstitialAd = null;
+                Page324AdSetup page324AdSetup = (Page324AdSetup) this.target;
+                page324AdSetup.page.interstitialAd = null;
                 break;
             case 4:
                 String error5 = loadAdError.getMessage();
                 Log.i("ContentValues", error5);
 
-                Page325AdSetup setup13 = (Page325AdSetup) this.target;
-                setup13.page.interstitialAd = null;
+                Page325AdSetup page325AdSetup = (Page325AdSetup) this.target;
+                page325AdSetup.page.interstitialAd = null;
                 break;
             case 5:
                 String error6 = loadAdError.getMessage();
@@ -75,8 +75,8 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 String error7 = loadAdError.getMessage();
                 Log.i("ContentValues", error7);
 
-                Page327AdSetup adLoader327 = (Page327AdSetup) target;
-                adLoader327.page.interstitialAd = null;
+                Page327AdSetup page327AdSetup = (Page327AdSetup) target;
+                page327AdSetup.page.interstitialAd = null;
                 break;
             default:
                 String error8 = loadAdError.getMessage();
@@ -131,42 +131,42 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (kind) {
             case 0:
-                Page321AdSetup page = (Page321AdSetup) target;
-                page.page.interstitialAd = interstitialAd;
+                Page321AdSetup page321AdSetup = (Page321AdSetup) target;
+                page321AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                page.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 0));
+                page321AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 0));
                 break;
             case 1:
-                Page322AdSetup page322 = (Page322AdSetup) target;
-                page322.page.interstitialAd = interstitialAd;
+                Page322AdSetup page322AdSetup = (Page322AdSetup) target;
+                page322AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                page322.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 1));
+                page322AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 1));
                 break;
             case 2:
-                Page323AdSetup setup01 = (Page323AdSetup) target;
-                setup01.page.interstitialAd = interstitialAd;
+                Page323AdSetup page323AdSetup = (Page323AdSetup) target;
+                page323AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                setup01.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 2));
+                page323AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 2));
                 break;
             case 3:
-                Page324AdSetup setup07 = (Page324AdSetup) target;
-                setup07.page.interstitialAd = interstitialAd;
+                Page324AdSetup page324AdSetup = (Page324AdSetup) target;
+                page324AdSetup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                setup07.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 3));
+                page324AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 3));
                 break;
             case 4:
-                Page325AdSetup setup13 = (Page325AdSetup) target;
-                setup13.page.interstitialAd = interstitialAd;
+                Page325AdSetup page325AdSetup = (Page325AdSetup) target;
+                page325AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                setup13.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 4));
+                page325AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 4));
                 break;
             case 5:
                 Page326AdSetup page326AdSetup = (Page326AdSetup) target;
@@ -175,10 +175,10 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 page326AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 5));
                 break;
             case 6:
-                Page327AdSetup pageAd = (Page327AdSetup) target;
-                pageAd.page.interstitialAd = interstitialAd;
+                Page327AdSetup page327AdSetup = (Page327AdSetup) target;
+                page327AdSetup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAd.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 6));
+                page327AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 6));
                 break;
             default:
                 Page327 page327 = (Page327) target;

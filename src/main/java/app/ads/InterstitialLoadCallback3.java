@@ -48,107 +48,107 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
         // adding a case here and a matching case in onAdFailedToLoad, with the same cast type and number.
         switch (index) {
             case 0:
-                Page231AdSetup p231 = ((Page231AdSetup) l);
-                p231.page.interstitialAd = interstitialAd;
+                Page231AdSetup page231AdSetup = ((Page231AdSetup) l);
+                page231AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAG = ContentValues.TAG;
                 Log.i(TAG, "onAdLoaded");
 
                 // The index passed here equals the case label. Keep the two equal when copying a
                 // case.
-                AdRequestFactory.handleLoadedAd(this, 0, p231.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 0, page231AdSetup.page.interstitialAd);
                 break;
 
             case 1:
-                Page232AdSetup setupA = ((Page232AdSetup) l);
-                setupA.page.interstitialAd = interstitialAd;
+                Page232AdSetup page232AdSetup = ((Page232AdSetup) l);
+                page232AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGA = ContentValues.TAG;
                 Log.i(TAGA,"onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 1, setupA.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 1, page232AdSetup.page.interstitialAd);
 
                 break;
             case 2:
-                Page233AdSetup setupB = ((Page233AdSetup) l);
-                setupB.page.interstitialAd = interstitialAd;
+                Page233AdSetup page233AdSetup = ((Page233AdSetup) l);
+                page233AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGB = ContentValues.TAG;
                 Log.i(TAGB,"onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 2, setupB.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 2, page233AdSetup.page.interstitialAd);
 
                 break;
             case 3:
-                Page234AdSetup setupC = ((Page234AdSetup) l);
-                setupC.page.interstitialAd = interstitialAd;
+                Page234AdSetup page234AdSetup = ((Page234AdSetup) l);
+                page234AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGC = ContentValues.TAG;
                 Log.i(TAGC,"onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 3, setupC.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 3, page234AdSetup.page.interstitialAd);
 
                 break;
             case 4:
-                Page235AdSetup p235 = ((Page235AdSetup) l);
-                p235.page.interstitialAd = interstitialAd;
+                Page235AdSetup page235AdSetup = ((Page235AdSetup) l);
+                page235AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGD = ContentValues.TAG;
                 Log.i(TAGD, "onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 4, p235.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 4, page235AdSetup.page.interstitialAd);
 
                 break;
             case 5:
-                Page236AdSetup p236 = ((Page236AdSetup) l);
-                p236.page.interstitialAd = interstitialAd;
+                Page236AdSetup page236AdSetup = ((Page236AdSetup) l);
+                page236AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGE = ContentValues.TAG;
                 Log.i(TAGE, "onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 5, p236.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 5, page236AdSetup.page.interstitialAd);
 
 
                 break;
             case 6:
 
-                Page237AdSetup setupD = ((Page237AdSetup) l);
-                setupD.page.interstitialAd = interstitialAd;
+                Page237AdSetup page237AdSetup = ((Page237AdSetup) l);
+                page237AdSetup.page.interstitialAd = interstitialAd;
                 String TAGF = ContentValues.TAG;
                 Log.i(TAGF, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 6, setupD.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 6, page237AdSetup.page.interstitialAd);
 
 
                 break;
             case 7:
 
-                Page238AdBinder setupE = ((Page238AdBinder) l);
-                setupE.page.interstitialAd = interstitialAd;
+                Page238AdBinder page238AdBinder = ((Page238AdBinder) l);
+                page238AdBinder.page.interstitialAd = interstitialAd;
                 String TAGFx = ContentValues.TAG;
                 Log.i(TAGFx, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 7, setupE.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 7, page238AdBinder.page.interstitialAd);
 
 
                 break;
             case 8:
 
-                Page239AdBinder setupF = ((Page239AdBinder) l);
-                setupF.page.interstitialAd = interstitialAd;
+                Page239AdBinder page239AdBinder = ((Page239AdBinder) l);
+                page239AdBinder.page.interstitialAd = interstitialAd;
                 String TAGG = ContentValues.TAG;
                 Log.i(TAGG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 8, setupF.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 8, page239AdBinder.page.interstitialAd);
 
 
                 break;
 
             case 9:
 
-                Page240AdSetup setupG = ((Page240AdSetup) l);
-                setupG.page.interstitialAd = interstitialAd;
+                Page240AdSetup page240AdSetup = ((Page240AdSetup) l);
+                page240AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGH = ContentValues.TAG;
                 Log.i(TAGH, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 9, setupG.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 9, page240AdSetup.page.interstitialAd);
 
 
                 break;
@@ -156,182 +156,182 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
             case 10:
 
-                Page241AdSetup setupH = ((Page241AdSetup) l);
-                setupH.page.interstitialAd = interstitialAd;
+                Page241AdSetup page241AdSetup = ((Page241AdSetup) l);
+                page241AdSetup.page.interstitialAd = interstitialAd;
 
 
                 String TAGI = ContentValues.TAG;
                 Log.i(TAGI, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 10, setupH.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 10, page241AdSetup.page.interstitialAd);
 
 
                 break;
             case 11:
 
-                Page242AdSetup setupI = ((Page242AdSetup) l);
-                setupI.page.interstitialAd = interstitialAd;
+                Page242AdSetup page242AdSetup = ((Page242AdSetup) l);
+                page242AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGJ = ContentValues.TAG;
                 Log.i(TAGJ, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 11, setupI.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 11, page242AdSetup.page.interstitialAd);
 
 
                 break;
             case 12:
 
-                Page243AdSetup setupJ = ((Page243AdSetup) l);
-                setupJ.page.interstitialAd = interstitialAd;
+                Page243AdSetup page243AdSetup = ((Page243AdSetup) l);
+                page243AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGK = ContentValues.TAG;
                 Log.i(TAGK, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 12, setupJ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 12, page243AdSetup.page.interstitialAd);
 
 
                 break;
             case 13:
 
-                Page244AdSetup setupK = ((Page244AdSetup) l);
-                setupK.page.interstitialAd = interstitialAd;
+                Page244AdSetup page244AdSetup = ((Page244AdSetup) l);
+                page244AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGL = ContentValues.TAG;
                 Log.i(TAGL, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 13, setupK.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 13, page244AdSetup.page.interstitialAd);
 
 
                 break;
             case 14:
 
-                Page245AdSetup setupL = ((Page245AdSetup) l);
-                setupL.page.interstitialAd = interstitialAd;
+                Page245AdSetup page245AdSetup = ((Page245AdSetup) l);
+                page245AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGM = ContentValues.TAG;
                 Log.i(TAGM, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 14, setupL.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 14, page245AdSetup.page.interstitialAd);
 
 
                 break;
             case 15:
 
-                Page246AdSetup setupM = ((Page246AdSetup) l);
-                setupM.page.interstitialAd = interstitialAd;
+                Page246AdSetup page246AdSetup = ((Page246AdSetup) l);
+                page246AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 15, setupM.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 15, page246AdSetup.page.interstitialAd);
 
 
                 break;
             case 16:
 
-                Page247AdSetup setupN = ((Page247AdSetup) l);
-                setupN.page.interstitialAd = interstitialAd;
+                Page247AdSetup page247AdSetup = ((Page247AdSetup) l);
+                page247AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 16, setupN.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 16, page247AdSetup.page.interstitialAd);
 
 
                 break;
             case 17:
 
-                Page248AdSetup setupO = ((Page248AdSetup) l);
-                setupO.page.interstitialAd = interstitialAd;
+                Page248AdSetup page248AdSetup = ((Page248AdSetup) l);
+                page248AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 17, setupO.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 17, page248AdSetup.page.interstitialAd);
 
 
                 break;
             case 18:
 
-                AdSetupPage249 setupP = ((AdSetupPage249) l);
-                setupP.page.interstitialAd = interstitialAd;
+                AdSetupPage249 adSetupPage249 = ((AdSetupPage249) l);
+                adSetupPage249.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 18, setupP.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 18, adSetupPage249.page.interstitialAd);
 
 
                 break;
             case 19:
 
-                AdSetupPage250 setupQ = ((AdSetupPage250) l);
-                setupQ.page.interstitialAd = interstitialAd;
+                AdSetupPage250 adSetupPage250 = ((AdSetupPage250) l);
+                adSetupPage250.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 19, setupQ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 19, adSetupPage250.page.interstitialAd);
 
 
                 break;
             case 20:
 
-                Page251AdSetup setupR = ((Page251AdSetup) l);
-                setupR.page.interstitialAd = interstitialAd;
+                Page251AdSetup page251AdSetup = ((Page251AdSetup) l);
+                page251AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 20, setupR.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 20, page251AdSetup.page.interstitialAd);
 
 
                 break;
             case 21:
 
-                Page252AdSetup setupS = ((Page252AdSetup) l);
-                setupS.page.interstitialAd = interstitialAd;
+                Page252AdSetup page252AdSetup = ((Page252AdSetup) l);
+                page252AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 21, setupS.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 21, page252AdSetup.page.interstitialAd);
 
 
                 break;
 
             case 22:
 
-                Page253AdSetup setupT = ((Page253AdSetup) l);
-                setupT.page.interstitialAd = interstitialAd;
+                Page253AdSetup page253AdSetup = ((Page253AdSetup) l);
+                page253AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 22, setupT.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 22, page253AdSetup.page.interstitialAd);
 
 
                 break;
             case 23:
 
-                Page254AdSetup setupU = ((Page254AdSetup) l);
-                setupU.activity.interstitialAd = interstitialAd;
+                Page254AdSetup page254AdSetup = ((Page254AdSetup) l);
+                page254AdSetup.activity.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 23, setupU.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 23, page254AdSetup.activity.interstitialAd);
 
 
                 break;
             case 24:
 
-                Page255AdSetup setupV = ((Page255AdSetup) l);
-                setupV.page.interstitialAd = interstitialAd;
+                Page255AdSetup page255AdSetup = ((Page255AdSetup) l);
+                page255AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 24, setupV.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 24, page255AdSetup.page.interstitialAd);
 
 
                 break;
             case 25:
 
-                Page256AdSetup setupW = ((Page256AdSetup) l);
-                setupW.page.interstitialAd = interstitialAd;
+                Page256AdSetup page256AdSetup = ((Page256AdSetup) l);
+                page256AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 25, setupW.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 25, page256AdSetup.page.interstitialAd);
 
                 break;
             case 26:
 
-                Page257AdSetup setupX = ((Page257AdSetup) l);
-                setupX.page.interstitialAd = interstitialAd;
+                Page257AdSetup page257AdSetup = ((Page257AdSetup) l);
+                page257AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 26, setupX.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 26, page257AdSetup.page.interstitialAd);
 
 
                 break;
             case 27:
-                Page258AdSetup setupY = ((Page258AdSetup) l);
-                setupY.page.interstitialAd = interstitialAd;
+                Page258AdSetup page258AdSetup = ((Page258AdSetup) l);
+                page258AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 27, setupY.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 27, page258AdSetup.page.interstitialAd);
 
 
                 break;
             case 28:
 
-                Page259AdSetup setupZ = ((Page259AdSetup) l);
-                setupZ.page.interstitialAd = interstitialAd;
+                Page259AdSetup page259AdSetup = ((Page259AdSetup) l);
+                page259AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 28, setupZ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 28, page259AdSetup.page.interstitialAd);
 
 
                 break;
@@ -340,11 +340,11 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
             // 29, so an out-of-range slot registers as 29 rather than as its own number.
             default:
 
-                Page260AdSetup setup260A = ((Page260AdSetup) l);
-                setup260A.page.interstitialAd = interstitialAd;
+                Page260AdSetup page260AdSetup = ((Page260AdSetup) l);
+                page260AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 29, setup260A.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 29, page260AdSetup.page.interstitialAd);
 
 
                 break;

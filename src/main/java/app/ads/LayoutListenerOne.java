@@ -263,8 +263,8 @@ public final class LayoutListenerOne implements ViewTreeObserver.OnGlobalLayoutL
             }
             // Same steps as case 0, for Page324 held by an Page324AdSetup.
             case 7: {
-                Page324AdSetup setup07 = (Page324AdSetup) holder;
-                Page324 page = setup07.page;
+                Page324AdSetup page324AdSetup = (Page324AdSetup) holder;
+                Page324 page = page324AdSetup.page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
