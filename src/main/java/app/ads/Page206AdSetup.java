@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import app.layout.GlobalLayoutDispatcher;
 import helpers.AdRequestFactory;
@@ -37,7 +36,7 @@ public final class Page206AdSetup implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Start loading ads here...
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adContainer = activity.findViewById(R.id.adView);
         activity.bannerAd = new AdView(activity);
         String unitId = activity.getString(R.string.admob_interstitial_id);
         activity.adContainer.addView(activity.bannerAd);

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -37,7 +36,7 @@ public final class Page236AdSetup
         new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
     }
     // Without R.id.adView in the page, this is null and addView throws.
-    page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+    page.adContainer = page.findViewById(R.id.adView);
     page.bannerAd = new AdView(page);
 
     // Repeated calls add extra banner views and layout observers.

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -35,7 +34,7 @@ public final class Page251AdSetup implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         // Needs R.id.adView in the page layout, or addView below throws.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 24));

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import helpers.AdRequestFactory;
 
@@ -39,7 +38,7 @@ public final class Page298AdSetup implements OnInitializationCompleteListener {
         // Start loading ads here...
         // If the layout has no R.id.adView this is null, and addView below throws
         // NullPointerException.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adContainer = activity.findViewById(R.id.adView);
         activity.bannerAd = new AdView(activity);
         String unitId = activity.getString(R.string.admob_interstitial_id);
 

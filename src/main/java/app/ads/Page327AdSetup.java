@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -36,7 +35,7 @@ public final class Page327AdSetup
               new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}));
     }
     // The page must contain R.id.adView, else this is null and addView throws.
-    page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+    page.adContainer = page.findViewById(R.id.adView);
 
     page.bannerAd = new AdView(page);
     page.adContainer.addView(page.bannerAd);
