@@ -4,7 +4,6 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.sylalor.arbi.small.sura.Page305;
 import com.sylalor.arbi.small.sura.R;
