@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class FullScreenAdCallback2 extends FullScreenContentCallback {
 
-    // Selects which page loader owns this callback.
+    // Selects which page setup owns this callback.
     public final int index;
     /**
      * Declared as the SDK's load callback, but every handler casts it to AdPageListener. Any other

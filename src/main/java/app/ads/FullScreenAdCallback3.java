@@ -9,11 +9,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes full-screen ad events back to one of the pages Page231 to Page260, chosen by pageIndex.
- * The listener must be an InterstitialLoadCallback3 whose own listener is the loader for that
+ * The listener must be an InterstitialLoadCallback3 whose own listener is the setup for that
  * page, or the casts below throw ClassCastException.
  */
 public final class FullScreenAdCallback3 extends FullScreenContentCallback {
-   // Selects the page loader: 0 stands for Page231, the default for Page260.
+   // Selects the page setup: 0 stands for Page231, the default for Page260.
    public final int pageIndex;
    /**
     * Typed as the SDK's load callback but always cast to InterstitialLoadCallback3 before use.
@@ -36,7 +36,7 @@ public final class FullScreenAdCallback3 extends FullScreenContentCallback {
     */
    @Override
    public final void onAdShowedFullScreenContent() {
-      // Case n uses the loader of page 231 + n, for n from 0 to 28.
+      // Case n uses the setup of page 231 + n, for n from 0 to 28.
       switch (this.pageIndex) {
          case 0:
             ((Page231AdSetup)((InterstitialLoadCallback3)this.listener).listener).page.interstitialAd = null;

@@ -57,8 +57,8 @@ public final class Page223AdSetup implements OnInitializationCompleteListener {
         // leaves two listeners attached.
         observer.addOnGlobalLayoutListener(new GlobalLayoutDispatcher(26, this));
         // The 22 here is also passed to AdPageListener below. Change the two together.
-        AdRequest.Builder loader = AdRequestFactory.createBuilder(22, page.bannerAd);
-        AdRequest request = loader.build();
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(22, page.bannerAd);
+        AdRequest request = builder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdPageListener(this, 22));
     }

@@ -51,8 +51,8 @@ public final class Page245AdSetup implements OnInitializationCompleteListener {
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 18));
         // The 14 here is also handed to InterstitialLoadCallback3 below. Change the two together.
-        AdRequest.Builder loader = AdRequestFactory.createBuilder(14, page.bannerAd);
-        AdRequest request = loader.build();
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(14, page.bannerAd);
+        AdRequest request = builder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadCallback3(this, 14));
     }

@@ -53,8 +53,8 @@ public final class Page267AdSetup implements OnInitializationCompleteListener {
         // Each call adds another listener, so repeated callbacks stack listeners.
         observer.addOnGlobalLayoutListener(new BannerLoadListener(this, 10));
         // The 6 here is also handed to InterstitialLoadListener below. Change the two together.
-        AdRequest.Builder loader = AdRequestFactory.createBuilder(6, page.bannerAd);
-        AdRequest request = loader.build();
+        AdRequest.Builder builder = AdRequestFactory.createBuilder(6, page.bannerAd);
+        AdRequest request = builder.build();
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadListener(this, 6));
     }
