@@ -70,7 +70,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 // The page is read through the holder on every call, not cached in this listener.
                 // This listener therefore holds no direct reference to the page beyond what host
                 // holds.
-                Page257 page = ((InterstitialSetup04) host).page;
+                Page257 page = ((Page257AdSetup) host).page;
                 if (!page.adShown) {
                     // The flag is set before any loading work. Any layout pass that arrives while
                     // the request is being built or issued sees it already set and skips the
@@ -87,17 +87,17 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     // bounds is non-null only on API 30 and later. It is the full window rectangle
                     // in pixels, used only when the container reports no width.
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    // getWidth is in pixels despite the variable name. It reads 0 until the
+                    // getWidth is in pixels. It reads 0 until the
                     // container has been measured and laid out, which is why this runs from a
                     // global layout callback.
-                    float dp = page.adContainer.getWidth();
+                    float widthPixels = page.adContainer.getWidth();
                     // The zero check is an exact float comparison against a value converted from
                     // an int pixel width, so only a true width of 0 takes the window fallback.
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     // The pixel width is converted to dp by dividing by density, then cast to int,
                     // which truncates toward zero. Example: 1080 px at density 2.75 gives 392.72…,
                     // passed as 392. A 0 px width with no fallback would pass 0.
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     // The same ad object whose unit id was set above is passed here together with
                     // the size. It then receives the request in the last step.
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
@@ -109,16 +109,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 1: {
-                Page258 page = ((InterstitialSetup10) host).page;
+                Page258 page = ((Page258AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -126,16 +126,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 2: {
-                Page259 page = ((InterstitialSetup16) host).page;
+                Page259 page = ((Page259AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -143,7 +143,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 3: {
-                Page260 page = ((Page260AdLoader) host).page;
+                Page260 page = ((Page260AdSetup) host).page;
                 // Page260 uses adsShown as its once-flag.
                 if (!page.adsShown) {
                     page.adsShown = true;
@@ -153,9 +153,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -170,9 +170,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -180,7 +180,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 5: {
-                Page262 page = ((Page262AdLoader) host).page;
+                Page262 page = ((Page262AdSetup) host).page;
                 // Page262 uses isAdShown as its once-flag.
                 if (!page.isAdShown) {
                     page.isAdShown = true;
@@ -188,9 +188,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -198,16 +198,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 6: {
-                Page263 page = ((Page263AdLoader) host).page;
+                Page263 page = ((Page263AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -215,16 +215,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 7: {
-                Page264 page = ((Page264AdLoader) host).page;
+                Page264 page = ((Page264AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -232,7 +232,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 8: {
-                Page265 page = ((Page265AdLoader) host).page;
+                Page265 page = ((Page265AdSetup) host).page;
                 // Page265 uses adsLoaded as its once-flag.
                 if (!page.adsLoaded) {
                     page.adsLoaded = true;
@@ -240,9 +240,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -250,16 +250,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 9: {
-                Page266 page = ((Page266AdLoader) host).page;
+                Page266 page = ((Page266AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -267,7 +267,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 10: {
-                Page267 page = ((Page267AdLoader) host).page;
+                Page267 page = ((Page267AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page267 keeps its ad object in bannerAd.
@@ -275,9 +275,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -295,9 +295,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -305,7 +305,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 12: {
-                Page269 page = ((Page269Holder) host).page;
+                Page269 page = ((Page269AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page269 also uses bannerAd for the ad object.
@@ -313,9 +313,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -323,7 +323,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 13: {
-                Page270 page = ((Page270AdLoader) host).page;
+                Page270 page = ((Page270AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page270 keeps its ad object in bannerAd.
@@ -331,9 +331,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -349,9 +349,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -359,16 +359,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 15: {
-                Page272 page = ((Page272AdLoader) host).page;
+                Page272 page = ((Page272AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -376,7 +376,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 16: {
-                Page273 page = ((Page273AdLoader) host).page;
+                Page273 page = ((Page273AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page273 keeps its ad object in bannerAd. All three uses in this branch
@@ -385,9 +385,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -395,7 +395,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 17: {
-                Page274 page = ((Page274AdLoader) host).page;
+                Page274 page = ((Page274AdSetup) host).page;
                 // Page274 uses adsReady as its once-flag.
                 if (!page.adsReady) {
                     page.adsReady = true;
@@ -403,9 +403,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -413,16 +413,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 18: {
-                Page275 page = ((Page275AdLoader) host).page;
+                Page275 page = ((Page275AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -430,16 +430,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 19: {
-                Page276 page = ((AdSetupListenerC) host).activity;
+                Page276 page = ((Page276AdSetup) host).activity;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -447,7 +447,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 20: {
-                Page277 page = ((Page277AdLoader) host).page;
+                Page277 page = ((Page277AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page277 keeps its ad object in bannerAd.
@@ -455,9 +455,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -473,9 +473,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -490,9 +490,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -500,7 +500,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 23: {
-                Page280 page = ((InterstitialSetup05) host).page;
+                Page280 page = ((Page280AdSetup) host).page;
                 // Page280 uses adShowing as its once-flag and bannerAd as its ad object.
                 if (!page.adShowing) {
                     page.adShowing = true;
@@ -508,9 +508,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -518,7 +518,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 24: {
-                Page281 page = ((InterstitialSetup11) host).page;
+                Page281 page = ((Page281AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page281 keeps its ad object in bannerAd.
@@ -526,9 +526,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -536,7 +536,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 25: {
-                Page282 page = ((InterstitialSetup17) host).page;
+                Page282 page = ((Page282AdSetup) host).page;
                 // Page282 uses adDisplayed as its once-flag.
                 if (!page.adDisplayed) {
                     page.adDisplayed = true;
@@ -546,9 +546,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -556,16 +556,16 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 26: {
-                Page283 page = ((Page283AdLoader) host).page;
+                Page283 page = ((Page283AdSetup) host).page;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int sdk = Build.VERSION.SDK_INT;
                     WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-                    float dp = page.adContainer.getWidth();
-                    if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+                    float widthPixels = page.adContainer.getWidth();
+                    if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
                     AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
                     AdRequest request = adConfig.build();
                     page.bannerAd.loadAd(request);
@@ -587,7 +587,7 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
      * the ad object.
      */
     private void loadPage284Banner() {
-        Page284 page = ((Page284AdLoader) host).page;
+        Page284 page = ((Page284AdSetup) host).page;
         // The flag is checked and set on the page instance, not on this listener. Two listeners
         // sharing one page still issue only one request from here.
         if (!page.loaded) {
@@ -598,9 +598,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
             // As in the other branches, this is a pixel width. It stays 0 until layout has given
             // the container a size.
-            float dp = page.adContainer.getWidth();
-            if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+            float widthPixels = page.adContainer.getWidth();
+            if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
             AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);
@@ -618,9 +618,9 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             int sdk = Build.VERSION.SDK_INT;
             WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-            float dp = page.adContainer.getWidth();
-            if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+            float widthPixels = page.adContainer.getWidth();
+            if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
             AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);
@@ -641,11 +641,11 @@ public final class BannerLoadListener implements ViewTreeObserver.OnGlobalLayout
             int sdk = Build.VERSION.SDK_INT;
             WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
-            float dp = page.adContainer.getWidth();
-            if (dp == 0.0f) dp = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
+            float widthPixels = page.adContainer.getWidth();
+            if (widthPixels == 0.0f) widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             // Example as above: a window 1440 px wide at density 3.5 gives 411.43…, passed as 411
             // when the container width is still 0.
-            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (dp / page.getResources().getDisplayMetrics().density));
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
             AdRequest.Builder adConfig = AdRequestFactory.createSizedBuilder(page.bannerAd, adSize);
             AdRequest request = adConfig.build();
             page.bannerAd.loadAd(request);

@@ -37,198 +37,198 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(final InterstitialAd interstitialAd) {
 
         // Where the setup name carries a page number, it is 291 plus the index: 3 is
-        // Page294AdLoader, 24 is Page315AdSetup, 28 is Page319AdLoader. Case 7 writes
+        // Page294AdSetup, 24 is Page315AdSetup, 28 is Page319AdSetup. Case 7 writes
         // through an activity field instead of page. A new case must use whichever field its setup
         // class exposes.
         switch (index) {
             case 0:
                 // Called when an ad is loaded.
-                PageHolder291 pageAdLoader = (PageHolder291) listener;
+                Page291AdSetup page291AdSetup = (Page291AdSetup) listener;
                 // A null interstitialAd is stored as is, and handleLoadedAd then receives null.
-                pageAdLoader.page.interstitialAd = interstitialAd;
+                page291AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 // handleLoadedAd receives this callback, the case number and the stored ad. The three
                 // must describe the same page.
-                AdRequestFactory.handleLoadedAd(this, 0, pageAdLoader.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 0, page291AdSetup.page.interstitialAd);
                 break;
             case 1:
-                Page292AdLoader pageAdLoader1 = (Page292AdLoader) listener;
-                pageAdLoader1.page.interstitialAd = interstitialAd;
+                Page292AdSetup page292AdSetup = (Page292AdSetup) listener;
+                page292AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,1,pageAdLoader1.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,1,page292AdSetup.page.interstitialAd);
                 break;
             case 2:
-                AdSetupPage293 pageAdLoader2 = (AdSetupPage293)listener;
-                pageAdLoader2.page.interstitialAd = interstitialAd;
+                AdSetupPage293 adSetupPage293 = (AdSetupPage293)listener;
+                adSetupPage293.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,2, pageAdLoader2.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,2, adSetupPage293.page.interstitialAd);
                 break;
             case 3:
-                Page294AdLoader pageAdLoader3 = (Page294AdLoader) listener;
-                pageAdLoader3.page.interstitialAd = interstitialAd;
+                Page294AdSetup page294AdSetup = (Page294AdSetup) listener;
+                page294AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 3, pageAdLoader3.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 3, page294AdSetup.page.interstitialAd);
                 break;
             case 4:
-                Page295AdLoader pageAdLoader4 = (Page295AdLoader) listener;
-                pageAdLoader4.page.interstitialAd = interstitialAd;
+                Page295AdSetup page295AdSetup = (Page295AdSetup) listener;
+                page295AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 4, pageAdLoader4.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 4, page295AdSetup.page.interstitialAd);
                 break;
             case 5:
-                Page296AdLoader pageAdLoader5 = (Page296AdLoader) listener;
-                pageAdLoader5.page.interstitialAd = interstitialAd;
+                Page296AdSetup page296AdSetup = (Page296AdSetup) listener;
+                page296AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,5, pageAdLoader5.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,5, page296AdSetup.page.interstitialAd);
                 break;
 
             case 6:
-                Page297AdLoader pageAdLoader6=(Page297AdLoader) listener;
-                pageAdLoader6.page.interstitialAd = interstitialAd;
+                Page297AdSetup page297AdSetup=(Page297AdSetup) listener;
+                page297AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this,6, pageAdLoader6.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this,6, page297AdSetup.page.interstitialAd);
                 break;
             case 7:
-                AdSetupListenerD pageAdLoader7 = (AdSetupListenerD) listener;
-                pageAdLoader7.activity.interstitialAd = interstitialAd;
+                Page298AdSetup page298AdSetup = (Page298AdSetup) listener;
+                page298AdSetup.activity.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 7, pageAdLoader7.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 7, page298AdSetup.activity.interstitialAd);
                 break;
             case 8:
-                Page299AdLoader pageAdLoader8 = (Page299AdLoader) listener;
-                pageAdLoader8.page.interstitialAd = interstitialAd;
+                Page299AdSetup page299AdSetup = (Page299AdSetup) listener;
+                page299AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 8, pageAdLoader8.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 8, page299AdSetup.page.interstitialAd);
                 break;
             case 9:
-                Page300AdSetup pageAdLoader9 = (Page300AdSetup) listener;
-                pageAdLoader9.page.interstitialAd = interstitialAd;
+                Page300AdSetup page300AdSetup = (Page300AdSetup) listener;
+                page300AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 9, pageAdLoader9.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 9, page300AdSetup.page.interstitialAd);
                 break;
             case 10:
-                Page301AdSetup pageAdLoader10 = (Page301AdSetup) listener;
-                pageAdLoader10.page.interstitialAd = interstitialAd;
+                Page301AdSetup page301AdSetup = (Page301AdSetup) listener;
+                page301AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 10, pageAdLoader10.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 10, page301AdSetup.page.interstitialAd);
                 break;
             case 11:
-                InterstitialSetup06 pageAdLoader11 = (InterstitialSetup06) listener;
-                pageAdLoader11.page.interstitialAd = interstitialAd;
+                Page302AdSetup page302AdSetup = (Page302AdSetup) listener;
+                page302AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 11, pageAdLoader11.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 11, page302AdSetup.page.interstitialAd);
                 break;
             case 12:
-                InterstitialSetup12 pageAdLoader12 = (InterstitialSetup12) listener;
-                pageAdLoader12.page.interstitialAd = interstitialAd;
+                Page303AdSetup page303AdSetup = (Page303AdSetup) listener;
+                page303AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 12, pageAdLoader12.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 12, page303AdSetup.page.interstitialAd);
                 break;
             case 13:
-                InterstitialSetup18 pageAdLoader13 = (InterstitialSetup18) listener;
-                pageAdLoader13.page.interstitialAd = interstitialAd;
+                Page304AdSetup page304AdSetup = (Page304AdSetup) listener;
+                page304AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 13, pageAdLoader13.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 13, page304AdSetup.page.interstitialAd);
                 break;
             case 14:
-                Page305AdLoader pageAdLoader14 = (Page305AdLoader) listener;
-                pageAdLoader14.page.interstitialAd = interstitialAd;
+                Page305AdSetup page305AdSetup = (Page305AdSetup) listener;
+                page305AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 14, pageAdLoader14.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 14, page305AdSetup.page.interstitialAd);
                 break;
             case 15:
-                Page306AdLoader pageAdLoader15 = (Page306AdLoader) listener;
-                pageAdLoader15.page.interstitialAd = interstitialAd;
+                Page306AdSetup page306AdSetup = (Page306AdSetup) listener;
+                page306AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 15, pageAdLoader15.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 15, page306AdSetup.page.interstitialAd);
                 break;
             case 16:
-                Page307AdSetup pageAdLoader16 = (Page307AdSetup) listener;
-                pageAdLoader16.page.interstitialAd = interstitialAd;
+                Page307AdSetup page307AdSetup = (Page307AdSetup) listener;
+                page307AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 16, pageAdLoader16.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 16, page307AdSetup.page.interstitialAd);
                 break;
             case 17:
-                Page308AdBinder pageAdLoader17 = (Page308AdBinder) listener;
-                pageAdLoader17.page.interstitialAd = interstitialAd;
+                Page308AdBinder page308AdBinder = (Page308AdBinder) listener;
+                page308AdBinder.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 17, pageAdLoader17.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 17, page308AdBinder.page.interstitialAd);
                 break;
             case 18:
-                Page309AdBinder pageAdLoader18 = (Page309AdBinder) listener;
-                pageAdLoader18.page.interstitialAd = interstitialAd;
+                Page309AdBinder page309AdBinder = (Page309AdBinder) listener;
+                page309AdBinder.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 18, pageAdLoader18.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 18, page309AdBinder.page.interstitialAd);
                 break;
             case 19:
-                Page310AdLoader pageAdLoader19 = (Page310AdLoader) listener;
-                pageAdLoader19.page.interstitialAd = interstitialAd;
+                Page310AdSetup page310AdSetup = (Page310AdSetup) listener;
+                page310AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 19, pageAdLoader19.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 19, page310AdSetup.page.interstitialAd);
                 break;
             case 20:
-                Page311AdLoader pageAdLoader20 = (Page311AdLoader) listener;
-                pageAdLoader20.page.interstitialAd = interstitialAd;
+                Page311AdSetup page311AdSetup = (Page311AdSetup) listener;
+                page311AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 20, pageAdLoader20.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 20, page311AdSetup.page.interstitialAd);
                 break;
             case 21:
-                Page312AdLoader pageAdLoader21 = (Page312AdLoader) listener;
-                pageAdLoader21.page.interstitialAd = interstitialAd;
+                Page312AdSetup page312AdSetup = (Page312AdSetup) listener;
+                page312AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 21, pageAdLoader21.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 21, page312AdSetup.page.interstitialAd);
                 break;
             case 22:
-                Page313AdLoader pageAdLoader22 = (Page313AdLoader) listener;
-                pageAdLoader22.page.interstitialAd = interstitialAd;
+                Page313AdSetup page313AdSetup = (Page313AdSetup) listener;
+                page313AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 22, pageAdLoader22.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 22, page313AdSetup.page.interstitialAd);
                 break;
             case 23:
-                Page314AdLoader pageAdLoader23 = (Page314AdLoader) listener;
-                pageAdLoader23.page.interstitialAd = interstitialAd;
+                Page314AdSetup page314AdSetup = (Page314AdSetup) listener;
+                page314AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 23, pageAdLoader23.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 23, page314AdSetup.page.interstitialAd);
                 break;
             case 24:
-                Page315AdSetup pageAdLoader24 = (Page315AdSetup) listener;
-                pageAdLoader24.page.interstitialAd = interstitialAd;
+                Page315AdSetup page315AdSetup = (Page315AdSetup) listener;
+                page315AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 24, pageAdLoader24.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 24, page315AdSetup.page.interstitialAd);
                 break;
             case 25:
-                Page316AdSetup pageAdLoader25 = (Page316AdSetup) listener;
-                pageAdLoader25.page.interstitialAd = interstitialAd;
+                Page316AdSetup page316AdSetup = (Page316AdSetup) listener;
+                page316AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 25, pageAdLoader25.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 25, page316AdSetup.page.interstitialAd);
                 break;
             case 26:
-                Page317AdLoader pageAdLoader26 = (Page317AdLoader) listener;
-                pageAdLoader26.page.interstitialAd = interstitialAd;
+                Page317AdSetup page317AdSetup = (Page317AdSetup) listener;
+                page317AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 26, pageAdLoader26.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 26, page317AdSetup.page.interstitialAd);
                 break;
             case 27:
-                AdSetupPage318 pageAdLoader27 = (AdSetupPage318) listener;
-                pageAdLoader27.page.interstitialAd = interstitialAd;
+                AdSetupPage318 adSetupPage318 = (AdSetupPage318) listener;
+                adSetupPage318.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 27, pageAdLoader27.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 27, adSetupPage318.page.interstitialAd);
                 break;
             case 28:
-                Page319AdLoader pageAdLoader28 = (Page319AdLoader) listener;
-                pageAdLoader28.page.interstitialAd = interstitialAd;
+                Page319AdSetup page319AdSetup = (Page319AdSetup) listener;
+                page319AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 28, pageAdLoader28.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 28, page319AdSetup.page.interstitialAd);
                 break;
-            // The default casts to Page320AdLoader for every index outside 0 to 28, negatives
+            // The default casts to Page320AdSetup for every index outside 0 to 28, negatives
             // included.
             default:
-                Page320AdLoader pageAdLoader29 = (Page320AdLoader) listener;
-                pageAdLoader29.page.interstitialAd = interstitialAd;
+                Page320AdSetup page320AdSetup = (Page320AdSetup) listener;
+                page320AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
                 // Unlike the numbered cases, this passes a literal 29 to handleLoadedAd rather than the
                 // instance's own index. So an index of 40 is reported as 29.
-                AdRequestFactory.handleLoadedAd(this, 29, pageAdLoader29.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 29, page320AdSetup.page.interstitialAd);
                 break;
         }
     }
@@ -246,13 +246,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         switch(index) {
             case 0:
                 Log.i(TAG, message);
-                PageHolder291 interstitialSetup = (PageHolder291) listener;
-                interstitialSetup.page.interstitialAd = null;
+                Page291AdSetup page291AdSetup = (Page291AdSetup) listener;
+                page291AdSetup.page.interstitialAd = null;
                 break;
             case 1:
                 Log.i(TAG, message);
-                Page292AdLoader adLoader = (Page292AdLoader) listener;
-                adLoader.page.interstitialAd = null;
+                Page292AdSetup page292AdSetup = (Page292AdSetup) listener;
+                page292AdSetup.page.interstitialAd = null;
                 break;
             case 2:
                 Log.i(TAG, message);
@@ -261,141 +261,141 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 3:
                 Log.i(TAG, message);
-                Page294AdLoader pageAdLoader= (Page294AdLoader) listener;
-                pageAdLoader.page.interstitialAd = null;
+                Page294AdSetup page294AdSetup= (Page294AdSetup) listener;
+                page294AdSetup.page.interstitialAd = null;
                 break;
             case 4:
                 Log.i(TAG, message);
-                Page295AdLoader pageAdLoader1= (Page295AdLoader) listener;
-                pageAdLoader1.page.interstitialAd = null;
+                Page295AdSetup page295AdSetup= (Page295AdSetup) listener;
+                page295AdSetup.page.interstitialAd = null;
                 break;
             case 5:
                 Log.i(TAG, message);
-                Page296AdLoader pageAdLoader2= (Page296AdLoader) listener;
-                pageAdLoader2.page.interstitialAd = null;
+                Page296AdSetup page296AdSetup= (Page296AdSetup) listener;
+                page296AdSetup.page.interstitialAd = null;
                 break;
             case 6:
                 Log.i(TAG, message);
-                Page297AdLoader pageAdLoader3= (Page297AdLoader) listener;
-                pageAdLoader3.page.interstitialAd = null;
+                Page297AdSetup page297AdSetup= (Page297AdSetup) listener;
+                page297AdSetup.page.interstitialAd = null;
                 break;
             case 7:
                 // This setup exposes activity rather than page.
                 Log.i(TAG, message);
-                AdSetupListenerD adSetup7= (AdSetupListenerD) listener;
-                adSetup7.activity.interstitialAd = null;
+                Page298AdSetup page298AdSetup= (Page298AdSetup) listener;
+                page298AdSetup.activity.interstitialAd = null;
                 break;
 
             case 8:
                 Log.i(TAG, message);
-                Page299AdLoader adSetup8= (Page299AdLoader) listener;
-                adSetup8.page.interstitialAd = null;
+                Page299AdSetup page299AdSetup= (Page299AdSetup) listener;
+                page299AdSetup.page.interstitialAd = null;
                 break;
             case 9:
                 Log.i(TAG, message);
-                Page300AdSetup adSetup9= (Page300AdSetup) listener;
-                adSetup9.page.interstitialAd = null;
+                Page300AdSetup page300AdSetup= (Page300AdSetup) listener;
+                page300AdSetup.page.interstitialAd = null;
                 break;
             case 10:
                 Log.i(TAG, message);
-                Page301AdSetup adSetup10= (Page301AdSetup) listener;
-                adSetup10.page.interstitialAd = null;
+                Page301AdSetup page301AdSetup= (Page301AdSetup) listener;
+                page301AdSetup.page.interstitialAd = null;
                 break;
             case 11:
                 Log.i(TAG, message);
-                InterstitialSetup06 adSetup11= (InterstitialSetup06) listener;
-                adSetup11.page.interstitialAd = null;
+                Page302AdSetup page302AdSetup= (Page302AdSetup) listener;
+                page302AdSetup.page.interstitialAd = null;
                 break;
             case 12:
                 Log.i(TAG, message);
-                InterstitialSetup12 adSetup12= (InterstitialSetup12) listener;
-                adSetup12.page.interstitialAd = null;
+                Page303AdSetup page303AdSetup= (Page303AdSetup) listener;
+                page303AdSetup.page.interstitialAd = null;
                 break;
             case 13:
                 Log.i(TAG, message);
-                InterstitialSetup18 adSetup13= (InterstitialSetup18) listener;
-                adSetup13.page.interstitialAd = null;
+                Page304AdSetup page304AdSetup= (Page304AdSetup) listener;
+                page304AdSetup.page.interstitialAd = null;
                 break;
             case 14:
                 Log.i(TAG, message);
-                Page305AdLoader pageAdLoader4= (Page305AdLoader) listener;
-                pageAdLoader4.page.interstitialAd = null;
+                Page305AdSetup page305AdSetup= (Page305AdSetup) listener;
+                page305AdSetup.page.interstitialAd = null;
                 break;
             case 15:
                 Log.i(TAG, message);
-                Page306AdLoader pageAdLoader5= (Page306AdLoader) listener;
-                pageAdLoader5.page.interstitialAd = null;
+                Page306AdSetup page306AdSetup= (Page306AdSetup) listener;
+                page306AdSetup.page.interstitialAd = null;
                 break;
             case 16:
                 Log.i(TAG, message);
-                Page307AdSetup pageAdLoader7= (Page307AdSetup) listener;
-                pageAdLoader7.page.interstitialAd = null;
+                Page307AdSetup page307AdSetup= (Page307AdSetup) listener;
+                page307AdSetup.page.interstitialAd = null;
                 break;
             case 17:
                 Log.i(TAG, message);
-                Page308AdBinder pageAdLoader8= (Page308AdBinder) listener;
-                pageAdLoader8.page.interstitialAd = null;
+                Page308AdBinder page308AdBinder= (Page308AdBinder) listener;
+                page308AdBinder.page.interstitialAd = null;
                 break;
             case 18:
                 Log.i(TAG, message);
-                Page309AdBinder pageAdLoader9= (Page309AdBinder) listener;
-                pageAdLoader9.page.interstitialAd = null;
+                Page309AdBinder page309AdBinder= (Page309AdBinder) listener;
+                page309AdBinder.page.interstitialAd = null;
                 break;
             case 19:
                 Log.i(TAG, message);
-                Page310AdLoader pageAdLoader10= (Page310AdLoader) listener;
-                pageAdLoader10.page.interstitialAd = null;
+                Page310AdSetup page310AdSetup= (Page310AdSetup) listener;
+                page310AdSetup.page.interstitialAd = null;
                 break;
             case 20:
                 Log.i(TAG, message);
-                Page311AdLoader pageAdLoader11= (Page311AdLoader) listener;
-                pageAdLoader11.page.interstitialAd = null;
+                Page311AdSetup page311AdSetup= (Page311AdSetup) listener;
+                page311AdSetup.page.interstitialAd = null;
                 break;
             case 21:
                 Log.i(TAG, message);
-                Page312AdLoader pageAdLoader12= (Page312AdLoader) listener;
-                pageAdLoader12.page.interstitialAd = null;
+                Page312AdSetup page312AdSetup= (Page312AdSetup) listener;
+                page312AdSetup.page.interstitialAd = null;
                 break;
             case 22:
                 Log.i(TAG, message);
-                Page313AdLoader pageAdLoader13= (Page313AdLoader) listener;
-                pageAdLoader13.page.interstitialAd = null;
+                Page313AdSetup page313AdSetup= (Page313AdSetup) listener;
+                page313AdSetup.page.interstitialAd = null;
                 break;
             case 23:
                 Log.i(TAG, message);
-                Page314AdLoader pageAdLoader14= (Page314AdLoader) listener;
-                pageAdLoader14.page.interstitialAd = null;
+                Page314AdSetup page314AdSetup= (Page314AdSetup) listener;
+                page314AdSetup.page.interstitialAd = null;
                 break;
             case 24:
                 Log.i(TAG, message);
-                Page315AdSetup pageAdLoader15= (Page315AdSetup) listener;
-                pageAdLoader15.page.interstitialAd = null;
+                Page315AdSetup page315AdSetup= (Page315AdSetup) listener;
+                page315AdSetup.page.interstitialAd = null;
                 break;
             case 25:
                 Log.i(TAG, message);
-                Page316AdSetup pageAdLoader16= (Page316AdSetup) listener;
-                pageAdLoader16.page.interstitialAd = null;
+                Page316AdSetup page316AdSetup= (Page316AdSetup) listener;
+                page316AdSetup.page.interstitialAd = null;
                 break;
             case 26:
                 Log.i(TAG, message);
-                Page317AdLoader pageAdLoader17= (Page317AdLoader) listener;
-                pageAdLoader17.page.interstitialAd = null;
+                Page317AdSetup page317AdSetup= (Page317AdSetup) listener;
+                page317AdSetup.page.interstitialAd = null;
                 break;
             case 27:
                 Log.i(TAG, message);
-                AdSetupPage318 pageAdLoader18= (AdSetupPage318) listener;
-                pageAdLoader18.page.interstitialAd = null;
+                AdSetupPage318 adSetupPage318= (AdSetupPage318) listener;
+                adSetupPage318.page.interstitialAd = null;
                 break;
             case 28:
                 Log.i(TAG, message);
-                Page319AdLoader pageAdLoader19= (Page319AdLoader) listener;
-                pageAdLoader19.page.interstitialAd = null;
+                Page319AdSetup page319AdSetup= (Page319AdSetup) listener;
+                page319AdSetup.page.interstitialAd = null;
                 break;
-            // Any unlisted index is treated as Page320AdLoader, the same as in onAdLoaded.
+            // Any unlisted index is treated as Page320AdSetup, the same as in onAdLoaded.
             default:
                 Log.i(TAG, message);
-                Page320AdLoader pageAdLoader20= (Page320AdLoader) listener;
-                pageAdLoader20.page.interstitialAd = null;
+                Page320AdSetup page320AdSetup= (Page320AdSetup) listener;
+                page320AdSetup.page.interstitialAd = null;
                 break;
         }
     }

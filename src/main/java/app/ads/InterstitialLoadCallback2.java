@@ -9,17 +9,17 @@ import com.sylalor.arbi.small.sura.Page327;
 
 /**
  * Callback for a single interstitial load. kind fixes how target is cast everywhere: 0
- * Page321AdLoader, 1 Page322AdSetup, 2 InterstitialSetup01, 3 InterstitialSetup07, 4
- * InterstitialSetup13, 5 HolderF, 6 Page327AdLoader, anything else Page327. A wrong pairing throws
+ * Page321AdSetup, 1 Page322AdSetup, 2 Page323AdSetup, 3 Page324AdSetup, 4
+ * Page325AdSetup, 5 Page326AdSetup, 6 Page327AdSetup, anything else Page327. A wrong pairing throws
  * ClassCastException only when the load finishes.
  */
 public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
     public final int kind;
     public final Object target;
 
-    public InterstitialLoadCallback2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public InterstitialLoadCallback2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -33,50 +33,50 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
                 String error = loadAdError.getMessage();
                 Log.i("ContentValues", error);
 
-                Page321AdLoader adLoader321 = (Page321AdLoader) target;
-                adLoader321.page.interstitialAd = null;
+                Page321AdSetup page321AdSetup = (Page321AdSetup) target;
+                page321AdSetup.page.interstitialAd = null;
                 break;
             case 1:
                 String error2 = loadAdError.getMessage();
                 Log.i("ContentValues", error2);
 
-                Page322AdSetup adSetup322 = (Page322AdSetup) this.target;
-                adSetup322.page.interstitialAd = null;
+                Page322AdSetup page322AdSetup = (Page322AdSetup) this.target;
+                page322AdSetup.page.interstitialAd = null;
                 break;
             case 2:
                 String error3 = loadAdError.getMessage();
                 Log.i("ContentValues", error3);
 
-                InterstitialSetup01 setup01 = (InterstitialSetup01) this.target;
-                setup01.page.interstitialAd = null;
+                Page323AdSetup page323AdSetup = (Page323AdSetup) this.target;
+                page323AdSetup.page.interstitialAd = null;
                 break;
             case 3:
                 String error4 = loadAdError.getMessage();
                 Log.i("ContentValues", error4);
 
-                InterstitialSetup07 setup07 = (InterstitialSetup07) this.target;
-                setup07.page.interstitialAd = null;
+                Page324AdSetup page324AdSetup = (Page324AdSetup) this.target;
+                page324AdSetup.page.interstitialAd = null;
                 break;
             case 4:
                 String error5 = loadAdError.getMessage();
                 Log.i("ContentValues", error5);
 
-                InterstitialSetup13 setup13 = (InterstitialSetup13) this.target;
-                setup13.page.interstitialAd = null;
+                Page325AdSetup page325AdSetup = (Page325AdSetup) this.target;
+                page325AdSetup.page.interstitialAd = null;
                 break;
             case 5:
                 String error6 = loadAdError.getMessage();
                 Log.i("ContentValues", error6);
 
-                HolderF holderF = (HolderF) this.target;
-                holderF.page.interstitialAd = null;
+                Page326AdSetup page326AdSetup = (Page326AdSetup) this.target;
+                page326AdSetup.page.interstitialAd = null;
                 break;
             case 6:
                 String error7 = loadAdError.getMessage();
                 Log.i("ContentValues", error7);
 
-                Page327AdLoader adLoader327 = (Page327AdLoader) target;
-                adLoader327.page.interstitialAd = null;
+                Page327AdSetup page327AdSetup = (Page327AdSetup) target;
+                page327AdSetup.page.interstitialAd = null;
                 break;
             default:
                 String error8 = loadAdError.getMessage();
@@ -131,54 +131,54 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch (kind) {
             case 0:
-                Page321AdLoader page = (Page321AdLoader) target;
-                page.page.interstitialAd = interstitialAd;
+                Page321AdSetup page321AdSetup = (Page321AdSetup) target;
+                page321AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                page.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 0));
+                page321AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 0));
                 break;
             case 1:
-                Page322AdSetup page322 = (Page322AdSetup) target;
-                page322.page.interstitialAd = interstitialAd;
+                Page322AdSetup page322AdSetup = (Page322AdSetup) target;
+                page322AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                page322.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 1));
+                page322AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 1));
                 break;
             case 2:
-                InterstitialSetup01 setup01 = (InterstitialSetup01) target;
-                setup01.page.interstitialAd = interstitialAd;
+                Page323AdSetup page323AdSetup = (Page323AdSetup) target;
+                page323AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                setup01.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 2));
+                page323AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 2));
                 break;
             case 3:
-                InterstitialSetup07 setup07 = (InterstitialSetup07) target;
-                setup07.page.interstitialAd = interstitialAd;
+                Page324AdSetup page324AdSetup = (Page324AdSetup) target;
+                page324AdSetup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                setup07.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 3));
+                page324AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 3));
                 break;
             case 4:
-                InterstitialSetup13 setup13 = (InterstitialSetup13) target;
-                setup13.page.interstitialAd = interstitialAd;
+                Page325AdSetup page325AdSetup = (Page325AdSetup) target;
+                page325AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                setup13.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 4));
+                page325AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 4));
                 break;
             case 5:
-                HolderF holderF = (HolderF) target;
-                holderF.page.interstitialAd = interstitialAd;
+                Page326AdSetup page326AdSetup = (Page326AdSetup) target;
+                page326AdSetup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                holderF.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 5));
+                page326AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 5));
                 break;
             case 6:
-                Page327AdLoader pageAd = (Page327AdLoader) target;
-                pageAd.page.interstitialAd = interstitialAd;
+                Page327AdSetup page327AdSetup = (Page327AdSetup) target;
+                page327AdSetup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAd.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 6));
+                page327AdSetup.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 6));
                 break;
             default:
                 Page327 page327 = (Page327) target;

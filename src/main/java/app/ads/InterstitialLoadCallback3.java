@@ -48,107 +48,107 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
         // adding a case here and a matching case in onAdFailedToLoad, with the same cast type and number.
         switch (index) {
             case 0:
-                Page231AdSetup p231 = ((Page231AdSetup) l);
-                p231.page.interstitialAd = interstitialAd;
+                Page231AdSetup page231AdSetup = ((Page231AdSetup) l);
+                page231AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAG = ContentValues.TAG;
                 Log.i(TAG, "onAdLoaded");
 
                 // The index passed here equals the case label. Keep the two equal when copying a
                 // case.
-                AdRequestFactory.handleLoadedAd(this, 0, p231.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 0, page231AdSetup.page.interstitialAd);
                 break;
 
             case 1:
-                InterstitialSetup03 setupA = ((InterstitialSetup03) l);
-                setupA.page.interstitialAd = interstitialAd;
+                Page232AdSetup page232AdSetup = ((Page232AdSetup) l);
+                page232AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGA = ContentValues.TAG;
                 Log.i(TAGA,"onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 1, setupA.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 1, page232AdSetup.page.interstitialAd);
 
                 break;
             case 2:
-                InterstitialSetup09 setupB = ((InterstitialSetup09) l);
-                setupB.page.interstitialAd = interstitialAd;
+                Page233AdSetup page233AdSetup = ((Page233AdSetup) l);
+                page233AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGB = ContentValues.TAG;
                 Log.i(TAGB,"onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 2, setupB.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 2, page233AdSetup.page.interstitialAd);
 
                 break;
             case 3:
-                InterstitialSetup15 setupC = ((InterstitialSetup15) l);
-                setupC.page.interstitialAd = interstitialAd;
+                Page234AdSetup page234AdSetup = ((Page234AdSetup) l);
+                page234AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGC = ContentValues.TAG;
                 Log.i(TAGC,"onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 3, setupC.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 3, page234AdSetup.page.interstitialAd);
 
                 break;
             case 4:
-                Page235AdLoader p235 = ((Page235AdLoader) l);
-                p235.page.interstitialAd = interstitialAd;
+                Page235AdSetup page235AdSetup = ((Page235AdSetup) l);
+                page235AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGD = ContentValues.TAG;
                 Log.i(TAGD, "onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 4, p235.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 4, page235AdSetup.page.interstitialAd);
 
                 break;
             case 5:
-                Page236AdLoader p236 = ((Page236AdLoader) l);
-                p236.page.interstitialAd = interstitialAd;
+                Page236AdSetup page236AdSetup = ((Page236AdSetup) l);
+                page236AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGE = ContentValues.TAG;
                 Log.i(TAGE, "onAdLoaded");
 
-                AdRequestFactory.handleLoadedAd(this, 5, p236.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 5, page236AdSetup.page.interstitialAd);
 
 
                 break;
             case 6:
 
-                Page237AdSetup setupD = ((Page237AdSetup) l);
-                setupD.page.interstitialAd = interstitialAd;
+                Page237AdSetup page237AdSetup = ((Page237AdSetup) l);
+                page237AdSetup.page.interstitialAd = interstitialAd;
                 String TAGF = ContentValues.TAG;
                 Log.i(TAGF, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 6, setupD.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 6, page237AdSetup.page.interstitialAd);
 
 
                 break;
             case 7:
 
-                Page238AdBinder setupE = ((Page238AdBinder) l);
-                setupE.page.interstitialAd = interstitialAd;
+                Page238AdBinder page238AdBinder = ((Page238AdBinder) l);
+                page238AdBinder.page.interstitialAd = interstitialAd;
                 String TAGFx = ContentValues.TAG;
                 Log.i(TAGFx, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 7, setupE.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 7, page238AdBinder.page.interstitialAd);
 
 
                 break;
             case 8:
 
-                Page239AdBinder setupF = ((Page239AdBinder) l);
-                setupF.page.interstitialAd = interstitialAd;
+                Page239AdBinder page239AdBinder = ((Page239AdBinder) l);
+                page239AdBinder.page.interstitialAd = interstitialAd;
                 String TAGG = ContentValues.TAG;
                 Log.i(TAGG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 8, setupF.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 8, page239AdBinder.page.interstitialAd);
 
 
                 break;
 
             case 9:
 
-                Page240AdLoader setupG = ((Page240AdLoader) l);
-                setupG.page.interstitialAd = interstitialAd;
+                Page240AdSetup page240AdSetup = ((Page240AdSetup) l);
+                page240AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGH = ContentValues.TAG;
                 Log.i(TAGH, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 9, setupG.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 9, page240AdSetup.page.interstitialAd);
 
 
                 break;
@@ -156,182 +156,182 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
             case 10:
 
-                Page241AdLoader setupH = ((Page241AdLoader) l);
-                setupH.page.interstitialAd = interstitialAd;
+                Page241AdSetup page241AdSetup = ((Page241AdSetup) l);
+                page241AdSetup.page.interstitialAd = interstitialAd;
 
 
                 String TAGI = ContentValues.TAG;
                 Log.i(TAGI, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 10, setupH.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 10, page241AdSetup.page.interstitialAd);
 
 
                 break;
             case 11:
 
-                Page242AdLoader setupI = ((Page242AdLoader) l);
-                setupI.page.interstitialAd = interstitialAd;
+                Page242AdSetup page242AdSetup = ((Page242AdSetup) l);
+                page242AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGJ = ContentValues.TAG;
                 Log.i(TAGJ, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 11, setupI.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 11, page242AdSetup.page.interstitialAd);
 
 
                 break;
             case 12:
 
-                Page243AdLoader setupJ = ((Page243AdLoader) l);
-                setupJ.page.interstitialAd = interstitialAd;
+                Page243AdSetup page243AdSetup = ((Page243AdSetup) l);
+                page243AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGK = ContentValues.TAG;
                 Log.i(TAGK, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 12, setupJ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 12, page243AdSetup.page.interstitialAd);
 
 
                 break;
             case 13:
 
-                Page244AdLoader setupK = ((Page244AdLoader) l);
-                setupK.page.interstitialAd = interstitialAd;
+                Page244AdSetup page244AdSetup = ((Page244AdSetup) l);
+                page244AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGL = ContentValues.TAG;
                 Log.i(TAGL, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 13, setupK.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 13, page244AdSetup.page.interstitialAd);
 
 
                 break;
             case 14:
 
-                Page245AdLoader setupL = ((Page245AdLoader) l);
-                setupL.page.interstitialAd = interstitialAd;
+                Page245AdSetup page245AdSetup = ((Page245AdSetup) l);
+                page245AdSetup.page.interstitialAd = interstitialAd;
 
                 String TAGM = ContentValues.TAG;
                 Log.i(TAGM, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 14, setupL.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 14, page245AdSetup.page.interstitialAd);
 
 
                 break;
             case 15:
 
-                Page246AdSetup setupM = ((Page246AdSetup) l);
-                setupM.page.interstitialAd = interstitialAd;
+                Page246AdSetup page246AdSetup = ((Page246AdSetup) l);
+                page246AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 15, setupM.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 15, page246AdSetup.page.interstitialAd);
 
 
                 break;
             case 16:
 
-                Page247AdSetup setupN = ((Page247AdSetup) l);
-                setupN.page.interstitialAd = interstitialAd;
+                Page247AdSetup page247AdSetup = ((Page247AdSetup) l);
+                page247AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 16, setupN.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 16, page247AdSetup.page.interstitialAd);
 
 
                 break;
             case 17:
 
-                Page248AdLoader setupO = ((Page248AdLoader) l);
-                setupO.page.interstitialAd = interstitialAd;
+                Page248AdSetup page248AdSetup = ((Page248AdSetup) l);
+                page248AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 17, setupO.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 17, page248AdSetup.page.interstitialAd);
 
 
                 break;
             case 18:
 
-                AdSetupPage249 setupP = ((AdSetupPage249) l);
-                setupP.page.interstitialAd = interstitialAd;
+                AdSetupPage249 adSetupPage249 = ((AdSetupPage249) l);
+                adSetupPage249.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 18, setupP.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 18, adSetupPage249.page.interstitialAd);
 
 
                 break;
             case 19:
 
-                AdSetupPage250 setupQ = ((AdSetupPage250) l);
-                setupQ.page.interstitialAd = interstitialAd;
+                AdSetupPage250 adSetupPage250 = ((AdSetupPage250) l);
+                adSetupPage250.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 19, setupQ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 19, adSetupPage250.page.interstitialAd);
 
 
                 break;
             case 20:
 
-                Page251AdLoader setupR = ((Page251AdLoader) l);
-                setupR.page.interstitialAd = interstitialAd;
+                Page251AdSetup page251AdSetup = ((Page251AdSetup) l);
+                page251AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 20, setupR.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 20, page251AdSetup.page.interstitialAd);
 
 
                 break;
             case 21:
 
-                Page252AdLoader setupS = ((Page252AdLoader) l);
-                setupS.page.interstitialAd = interstitialAd;
+                Page252AdSetup page252AdSetup = ((Page252AdSetup) l);
+                page252AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 21, setupS.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 21, page252AdSetup.page.interstitialAd);
 
 
                 break;
 
             case 22:
 
-                Page253AdLoader setupT = ((Page253AdLoader) l);
-                setupT.page.interstitialAd = interstitialAd;
+                Page253AdSetup page253AdSetup = ((Page253AdSetup) l);
+                page253AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 22, setupT.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 22, page253AdSetup.page.interstitialAd);
 
 
                 break;
             case 23:
 
-                AdSetupListenerB setupU = ((AdSetupListenerB) l);
-                setupU.activity.interstitialAd = interstitialAd;
+                Page254AdSetup page254AdSetup = ((Page254AdSetup) l);
+                page254AdSetup.activity.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 23, setupU.activity.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 23, page254AdSetup.activity.interstitialAd);
 
 
                 break;
             case 24:
 
-                Page255AdLoader setupV = ((Page255AdLoader) l);
-                setupV.page.interstitialAd = interstitialAd;
+                Page255AdSetup page255AdSetup = ((Page255AdSetup) l);
+                page255AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 24, setupV.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 24, page255AdSetup.page.interstitialAd);
 
 
                 break;
             case 25:
 
-                Page256AdSetup setupW = ((Page256AdSetup) l);
-                setupW.page.interstitialAd = interstitialAd;
+                Page256AdSetup page256AdSetup = ((Page256AdSetup) l);
+                page256AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 25, setupW.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 25, page256AdSetup.page.interstitialAd);
 
                 break;
             case 26:
 
-                InterstitialSetup04 setupX = ((InterstitialSetup04) l);
-                setupX.page.interstitialAd = interstitialAd;
+                Page257AdSetup page257AdSetup = ((Page257AdSetup) l);
+                page257AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 26, setupX.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 26, page257AdSetup.page.interstitialAd);
 
 
                 break;
             case 27:
-                InterstitialSetup10 setupY = ((InterstitialSetup10) l);
-                setupY.page.interstitialAd = interstitialAd;
+                Page258AdSetup page258AdSetup = ((Page258AdSetup) l);
+                page258AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 27, setupY.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 27, page258AdSetup.page.interstitialAd);
 
 
                 break;
             case 28:
 
-                InterstitialSetup16 setupZ = ((InterstitialSetup16) l);
-                setupZ.page.interstitialAd = interstitialAd;
+                Page259AdSetup page259AdSetup = ((Page259AdSetup) l);
+                page259AdSetup.page.interstitialAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 28, setupZ.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 28, page259AdSetup.page.interstitialAd);
 
 
                 break;
@@ -340,11 +340,11 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
             // 29, so an out-of-range slot registers as 29 rather than as its own number.
             default:
 
-                Page260AdLoader setup260A = ((Page260AdLoader) l);
-                setup260A.page.interstitialAd = interstitialAd;
+                Page260AdSetup page260AdSetup = ((Page260AdSetup) l);
+                page260AdSetup.page.interstitialAd = interstitialAd;
 
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                AdRequestFactory.handleLoadedAd(this, 29, setup260A.page.interstitialAd);
+                AdRequestFactory.handleLoadedAd(this, 29, page260AdSetup.page.interstitialAd);
 
 
                 break;
@@ -374,32 +374,32 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
                 // Handle the error.
                 Log.i(TAG, message);
-                ((InterstitialSetup03) l).page.interstitialAd = null;
+                ((Page232AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 2:
                 Log.i(TAG, message);
 
-                ((InterstitialSetup09) l).page.interstitialAd = null;
+                ((Page233AdSetup) l).page.interstitialAd = null;
 
                 break;
             case 3:
                 Log.i(TAG, message);
 
-                ((InterstitialSetup15) l).page.interstitialAd = null;
+                ((Page234AdSetup) l).page.interstitialAd = null;
                 break;
             case 4:
                 // Handle the error.
                 Log.i(TAG, message);
-                ((Page235AdLoader) l).page.interstitialAd = null;
+                ((Page235AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 5:
                 // Handle the error.
                 Log.i(TAG, message);
-                ((Page236AdLoader) l).page.interstitialAd = null;
+                ((Page236AdSetup) l).page.interstitialAd = null;
 
 
                 break;
@@ -425,36 +425,36 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
             case 9:
                 Log.i(TAG, message);
 
-                ((Page240AdLoader) l).page.interstitialAd = null;
+                ((Page240AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 10:
                 Log.i(TAG, message);
 
-                ((Page241AdLoader) l).page.interstitialAd = null;
+                ((Page241AdSetup) l).page.interstitialAd = null;
                 break;
             case 11:
                 Log.i(TAG, message);
 
-                ((Page242AdLoader) l).page.interstitialAd = null;
+                ((Page242AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 12:
                 Log.i(TAG, message);
-                ((Page243AdLoader) l).page.interstitialAd = null;
+                ((Page243AdSetup) l).page.interstitialAd = null;
 
                 break;
             case 13:
                 Log.i(TAG, message);
-                ((Page244AdLoader) l).page.interstitialAd = null;
+                ((Page244AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 14:
                 Log.i(TAG, message);
-                ((Page245AdLoader) l).page.interstitialAd = null;
+                ((Page245AdSetup) l).page.interstitialAd = null;
 
 
                 break;
@@ -472,7 +472,7 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 17:
                 Log.i(TAG, message);
-                ((Page248AdLoader) l).page.interstitialAd = null;
+                ((Page248AdSetup) l).page.interstitialAd = null;
 
 
                 break;
@@ -491,32 +491,32 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
 
             case 20:
                 Log.i(TAG, message);
-                ((Page251AdLoader) l).page.interstitialAd = null;
+                ((Page251AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 21:
                 Log.i(TAG, message);
-                ((Page252AdLoader) l).page.interstitialAd = null;
+                ((Page252AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 22:
                 Log.i(TAG, message);
 
-                ((Page253AdLoader) l).page.interstitialAd = null;
+                ((Page253AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 23:
                 Log.i(TAG, message);
-                ((AdSetupListenerB) l).activity.interstitialAd = null;
+                ((Page254AdSetup) l).activity.interstitialAd = null;
 
                 break;
 
             case 24:
                 Log.i(TAG, message);
-                ((Page255AdLoader) l).page.interstitialAd = null;
+                ((Page255AdSetup) l).page.interstitialAd = null;
 
                 break;
             case 25:
@@ -527,27 +527,27 @@ public final class InterstitialLoadCallback3 extends InterstitialAdLoadCallback 
                 break;
             case 26:
                 Log.i(TAG, message);
-                ((InterstitialSetup04) l).page.interstitialAd = null;
+                ((Page257AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 27:
                 Log.i(TAG, message);
-                ((InterstitialSetup10) l).page.interstitialAd = null;
+                ((Page258AdSetup) l).page.interstitialAd = null;
 
 
                 break;
             case 28:
                 Log.i(TAG, message);
 
-                ((InterstitialSetup16) l).page.interstitialAd = null;
+                ((Page259AdSetup) l).page.interstitialAd = null;
                 break;
 
-            // Out-of-range slots land here too and are cast to Page260AdLoader.
+            // Out-of-range slots land here too and are cast to Page260AdSetup.
             default:
                 Log.i(TAG, message);
 
-                ((Page260AdLoader) l).page.interstitialAd = null;
+                ((Page260AdSetup) l).page.interstitialAd = null;
 
                 break;
         }

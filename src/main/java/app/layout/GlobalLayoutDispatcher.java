@@ -39,32 +39,32 @@ import com.sylalor.arbi.small.sura.Page225;
 import com.sylalor.arbi.small.sura.Page226;
 import com.sylalor.arbi.small.sura.R;
 
-import app.ads.AdSetupListenerA;
-import app.ads.AdSetupListenerE;
+import app.ads.Page206AdSetup;
+import app.ads.Page205AdSetup;
 import app.ads.AdSetupPage201;
 import app.ads.AdSetupPage202;
 import app.ads.AdSetupPage212;
-import app.ads.InterstitialSetup02;
-import app.ads.InterstitialSetup08;
-import app.ads.InterstitialSetup14;
-import app.ads.Page203AdLoader;
-import app.ads.Page204AdLoader;
-import app.ads.Page207AdLoader;
+import app.ads.Page209AdSetup;
+import app.ads.Page210AdSetup;
+import app.ads.Page211AdSetup;
+import app.ads.Page203AdSetup;
+import app.ads.Page204AdSetup;
+import app.ads.Page207AdSetup;
 import app.ads.Page208AdSetup;
-import app.ads.Page213AdLoader;
-import app.ads.Page214AdLoader;
+import app.ads.Page213AdSetup;
+import app.ads.Page214AdSetup;
 import app.ads.Page215AdSetup;
 import app.ads.Page216AdSetup;
 import app.ads.Page217AdBinder;
-import app.ads.Page218AdLoader;
-import app.ads.Page219AdLoader;
-import app.ads.Page220AdLoader;
-import app.ads.Page221AdLoader;
-import app.ads.Page222AdLoader;
-import app.ads.Page223AdLoader;
+import app.ads.Page218AdSetup;
+import app.ads.Page219AdSetup;
+import app.ads.Page220AdSetup;
+import app.ads.Page221AdSetup;
+import app.ads.Page222AdSetup;
+import app.ads.Page223AdSetup;
 import app.ads.Page224AdSetup;
 import app.ads.Page225AdSetup;
-import app.ads.Page226AdLoader;
+import app.ads.Page226AdSetup;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -272,7 +272,7 @@ public final class GlobalLayoutDispatcher
 
 			case 6:
 				// These are the same steps as case 4 for Page203.
-				Page203AdLoader setup203 = (Page203AdLoader) target;
+				Page203AdSetup setup203 = (Page203AdSetup) target;
 				Page203 page203 = setup203.page;
 
 				if (!page203.adLoaded) {
@@ -306,7 +306,7 @@ public final class GlobalLayoutDispatcher
 
 			case 7:
 				// These are the same steps as case 4 for Page204.
-				Page204AdLoader setup204 = (Page204AdLoader) target;
+				Page204AdSetup setup204 = (Page204AdSetup) target;
 				Page204 page204 = setup204.page;
 
 				if (!page204.adLoaded) {
@@ -341,7 +341,7 @@ public final class GlobalLayoutDispatcher
 			case 8:
 				// This setup class exposes the page through its activity field rather than page. The
 				// steps match case 4.
-				AdSetupListenerE setup205 = (AdSetupListenerE) target;
+				Page205AdSetup setup205 = (Page205AdSetup) target;
 				Page205 page205 = setup205.activity;
 
 				if (!page205.adLoaded) {
@@ -375,7 +375,7 @@ public final class GlobalLayoutDispatcher
 
 			case 9:
 				// This setup class also exposes the page through activity. The steps match case 4.
-				AdSetupListenerA setup206 = (AdSetupListenerA) target;
+				Page206AdSetup setup206 = (Page206AdSetup) target;
 				Page206 page206 = setup206.activity;
 
 				if (!page206.adLoaded) {
@@ -409,7 +409,7 @@ public final class GlobalLayoutDispatcher
 
 			case 10:
 				// These are the same steps as case 4 for Page207.
-				Page207AdLoader setup207 = (Page207AdLoader) target;
+				Page207AdSetup setup207 = (Page207AdSetup) target;
 				Page207 page207 = setup207.page;
 
 				if (!page207.adLoaded) {
@@ -477,7 +477,7 @@ public final class GlobalLayoutDispatcher
 
 			case 12:
 				// These are the same steps as case 4 for Page209, guarded by its adLoaded flag.
-				InterstitialSetup02 setup209 = (InterstitialSetup02) target;
+				Page209AdSetup setup209 = (Page209AdSetup) target;
 				Page209 page209 = setup209.page;
 
 				if (!page209.adLoaded) {
@@ -511,7 +511,7 @@ public final class GlobalLayoutDispatcher
 
 			case 13:
 				// The steps for Page210 match case 4.
-				InterstitialSetup08 setup210 = (InterstitialSetup08) target;
+				Page210AdSetup setup210 = (Page210AdSetup) target;
 				Page210 page210 = setup210.page;
 
 				if (!page210.adLoaded) {
@@ -545,7 +545,7 @@ public final class GlobalLayoutDispatcher
 
 			case 14:
 				// The steps for Page211 match case 4.
-				InterstitialSetup14 setup211 = (InterstitialSetup14) target;
+				Page211AdSetup setup211 = (Page211AdSetup) target;
 				Page211 page211 = setup211.page;
 
 				if (!page211.adLoaded) {
@@ -612,7 +612,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 16:
-				Page213AdLoader setup213 = (Page213AdLoader) target;
+				Page213AdSetup setup213 = (Page213AdSetup) target;
 				Page213 page213 = setup213.page;
 
 				// Page213 guards with adShown instead of adLoaded, and the ad view field is
@@ -647,7 +647,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 17:
-				Page214AdLoader setup214 = (Page214AdLoader) target;
+				Page214AdSetup setup214 = (Page214AdSetup) target;
 				Page214 page214 = setup214.page;
 
 				// Page214 guards with adShown, but it loads through bannerAd.
@@ -783,7 +783,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 21:
-				Page218AdLoader setup218 = (Page218AdLoader) target;
+				Page218AdSetup setup218 = (Page218AdSetup) target;
 				Page218 page218 = setup218.page;
 
 				// These are the same steps as case 4 for Page218.
@@ -817,7 +817,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 22:
-				Page219AdLoader setup219 = (Page219AdLoader) target;
+				Page219AdSetup setup219 = (Page219AdSetup) target;
 				Page219 page219 = setup219.page;
 
 				// These are the same steps as case 4 for Page219.
@@ -851,7 +851,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 23:
-				Page220AdLoader setup220 = (Page220AdLoader) target;
+				Page220AdSetup setup220 = (Page220AdSetup) target;
 				Page220 page220 = setup220.page;
 
 				// These are the same steps as case 4 for Page220.
@@ -885,7 +885,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 24:
-				Page221AdLoader setup221 = (Page221AdLoader) target;
+				Page221AdSetup setup221 = (Page221AdSetup) target;
 				Page221 page221 = setup221.page;
 
 				// These are the same steps as case 4 for Page221.
@@ -919,7 +919,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 25:
-				Page222AdLoader setup222 = (Page222AdLoader) target;
+				Page222AdSetup setup222 = (Page222AdSetup) target;
 				Page222 page222 = setup222.page;
 
 				// These are the same steps as case 4 for Page222.
@@ -953,7 +953,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			case 26:
-				Page223AdLoader setup223 = (Page223AdLoader) target;
+				Page223AdSetup setup223 = (Page223AdSetup) target;
 				Page223 page223 = setup223.page;
 
 				// These are the same steps as case 4 for Page223.
@@ -1056,7 +1056,7 @@ public final class GlobalLayoutDispatcher
 				break;
 
 			default:
-				// Any kind outside 0 to 28 ends here, so target must then be a Page226AdLoader.
+				// Any kind outside 0 to 28 ends here, so target must then be a Page226AdSetup.
 				loadBannerAd();
 				break;
 		}
@@ -1068,7 +1068,7 @@ public final class GlobalLayoutDispatcher
 	 * at most once.
 	 */
 	private void loadBannerAd() {
-		Page226AdLoader setup = (Page226AdLoader) target;
+		Page226AdSetup setup = (Page226AdSetup) target;
 		Page226 page = setup.page;
 		if (!page.adLoaded) {
 			page.adLoaded = true;

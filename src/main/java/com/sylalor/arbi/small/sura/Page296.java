@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads.Page296AdLoader;
+import app.ads.Page296AdSetup;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -39,7 +39,7 @@ public class Page296 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page296);
 
-        MobileAds.initialize(this, new Page296AdLoader(this));
+        MobileAds.initialize(this, new Page296AdSetup(this));
 
 
         TextView headline = findViewById(R.id.headline);

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import helpers.AdRequestFactory;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.sylalor.arbi.small.sura.Page298;
+import com.sylalor.arbi.small.sura.R;
+
+import java.util.Map;
+
+public final class Page298AdSetup implements OnInitializationCompleteListener {
+
+    public final Page298 activity;
+
+    public Page298AdSetup(Page298 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Logs each adapter status, then builds the ad view and starts the interstitial load. Repeated
+     * calls stack extra views and layout listeners on the same container.
+     */
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+        // Start loading ads here...
+        // If the layout has no R.id.adView this is null, and addView below throws
+        // NullPointerException.
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.bannerAd = new AdView(activity);
+        String unitId = activity.getString(R.string.admob_interstitial_id);
+
+        activity.adContainer.addView(activity.bannerAd);
+        ViewTreeObserver viewTreeObserver = activity.adContainer.getViewTreeObserver();
+        viewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 11));
+        AdRequest.Builder adConfig = AdRequestFactory.createBuilder(7, activity.bannerAd);
+        AdRequest adRequest = adConfig.build();
+        InterstitialAd.load(activity, unitId, adRequest, new InterstitialLoadCallback(this, 7));
+    }
+}
