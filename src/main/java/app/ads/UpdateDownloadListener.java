@@ -17,8 +17,8 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
     public final AppCompatActivity activity;
 
     /**
-     * Only the DOWNLOADED status reacts, showing a snackbar on the activity's content root with an OK action;
-     * every other status is ignored.
+     * Only the DOWNLOADED status reacts, showing a snackbar on the activity's content root with an
+     * OK action; every other status is ignored.
      */
     public final void onStateUpdate(InstallState state) {
         int status = state.installStatus();

@@ -24,6 +24,7 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -183,6 +184,13 @@ public class HomeActivityTest {
     public void swipeDismissHidesAnAttachedViewAndDismissesTheSnackbar() {
         HomeActivity home = startHome();
         Snackbar snack = Snackbar.make(content(home), "", Snackbar.LENGTH_INDEFINITE);
+        List<Integer> events = new ArrayList<>();
+        snack.addCallback(new Snackbar.Callback() {
+            @Override
+            public void onDismissed(Snackbar dismissed, int event) {
+                events.add(event);
+            }
+        });
         snack.show();
         shadowOf(Looper.getMainLooper()).idle();
         View bar = snack.getView();
@@ -196,5 +204,8 @@ public class HomeActivityTest {
         View detached = new FrameLayout(home);
         handler.hideView(detached);
         assertEquals(View.VISIBLE, detached.getVisibility());
+        // The bar is dismissed once; dismissing it again reports nothing more.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(Snackbar.Callback.DISMISS_EVENT_MANUAL), events);
     }
 }
